@@ -1,0 +1,18 @@
+package app.refresh;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import refreshapi.RefreshFooter;
+import refreshapi.RefreshLayout;
+
+/**
+ * Implementations must never return null; they receive the layout that requests the footer.
+ */
+public interface RefreshFooterFactory {
+
+    @NonNull
+    RefreshFooter createRefreshFooter(@NonNull Context context, @NonNull RefreshLayout layout);
+
+}

@@ -1,0 +1,18 @@
+package app.refresh;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import refreshapi.RefreshHeader;
+import refreshapi.RefreshLayout;
+
+/**
+ * Implementations must never return null; they receive the layout that requests the header.
+ */
+public interface RefreshHeaderFactory {
+
+    @NonNull
+    RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout);
+
+}

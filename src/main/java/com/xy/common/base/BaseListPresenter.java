@@ -1,0 +1,59 @@
+package com.xy.common.base;
+
+import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.b_2;
+import io.reactivex.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads one page of T into an IListView and passes the result, or an empty list on failure, to
+ * setData.
+ */
+public class BaseListPresenter<T> extends BasePresenter<IListView<T>> {
+    private a_2 container = new a_2();
+    private e_2<List<T>> listObservable;
+
+    public BaseListPresenter(e_2<List<T>> listObservable) {
+        this.listObservable = listObservable;
+    }
+
+    @Override
+    public void detachView() {
+        super.detachView();
+        // Runs after super.detachView(). The container is never reassigned, so this presenter
+        // cannot be reused after detach.
+        container.dispose();
+    }
+
+    public void getListData(int page) {
+        if (listObservable == null) {
+            getView().setData(new ArrayList<>(), 1);
+            return;
+        }
+        b_2 subscribe = getView().httpRequest()
+                .c(io_main())
+                .c(handleResult())
+                .L(list -> {
+                    // The view can be detached before the response arrives. The result is then
+                    // dropped.
+                    if (getView() == null) {
+                        return;
+                    }
+                    // A null list, like an error below, shows an empty list as page 1 rather than
+                    // the requested page.
+                    if (list != null && getView() != null)
+                        getView().setData(list, page);
+                    else if (getView() != null) {
+                        getView().setData(new ArrayList<>(), 1);
+                    }
+                }, throwable -> {
+                    if (getView() != null) {
+                        getView().setData(new ArrayList<>(), 1);
+                    }
+                });
+        container.b(subscribe);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.xy.common.widget.pop;
+
+import android.view.View;
+
+import com.xy.common.R;
+
+/**
+ * Centre popup showing pop_call_recharge.
+ */
+public class CallRechargePopWindow extends BaseCenterPop implements View.OnClickListener {
+
+    protected CallRechargePopWindow() {
+        super(null);
+    }
+
+    @Override
+    protected View createPopupById() {
+        return createPopupById(R.layout.pop_call_recharge);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // no click actions are handled
+        v.getId();
+    }
+}

@@ -1,0 +1,20 @@
+package com.xy.common.widget.pop;
+
+import android.view.View;
+
+import com.xy.common.R;
+
+/**
+ * Centered popup whose content is the pop_lighten_gift layout.
+ */
+public class LightenGiftPop extends BaseCenterPop{
+
+    protected LightenGiftPop() {
+        super(null);
+    }
+
+    @Override
+    protected View createPopupById() {
+        return createPopupById(R.layout.pop_lighten_gift);
+    }
+}

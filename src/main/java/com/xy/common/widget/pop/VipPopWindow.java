@@ -1,0 +1,23 @@
+package com.xy.common.widget.pop;
+
+import android.view.View;
+
+import com.xy.common.R;
+
+public class VipPopWindow extends BaseBottomPop{
+
+
+
+    @Override
+    protected View createPopupById() {
+        return createPopupById(R.layout.vip_pop_window);
+    }
+
+    /**
+     * Built with a null context and protected, so it is created only from this package or
+     * subclasses.
+     */
+    protected VipPopWindow() {
+        super(null);
+    }
+}

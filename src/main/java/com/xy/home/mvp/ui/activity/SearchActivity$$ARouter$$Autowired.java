@@ -1,0 +1,19 @@
+package com.xy.home.mvp.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.xy.common.iservice.UserProviderService;
+
+import q.a_2;
+
+public class SearchActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public void inject(Object target) {
+    serializationService = a_2.c().g(SerializationService.class);
+    com.xy.home.mvp.ui.activity.SearchActivity substitute = (com.xy.home.mvp.ui.activity.SearchActivity)target;
+    substitute.userProvider = a_2.c().g(UserProviderService.class);
+  }
+}

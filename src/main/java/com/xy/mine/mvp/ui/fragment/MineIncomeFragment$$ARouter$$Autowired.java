@@ -1,0 +1,22 @@
+package com.xy.mine.mvp.ui.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.xy.common.iservice.UserProviderService;
+
+import q.a_2;
+
+/**
+ * Injects the fields of MineIncomeFragment.
+ */
+public class MineIncomeFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a_2.c().g(SerializationService.class);
+    MineIncomeFragment substitute = (MineIncomeFragment)target;
+    // This must run before onCheckExchange reads userProviderService.
+    substitute.userProviderService = a_2.c().g(UserProviderService.class);
+  }
+}
