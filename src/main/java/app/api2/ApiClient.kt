@@ -1,6 +1,7 @@
 package app.api2
 
-import io.reactivex.e_2
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -10,7 +11,6 @@ import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.Streaming
 import retrofit2.http.Url
-import scheduling.BackgroundScheduler
 
 /**
  * Initialised once on first access; every fetch shares one client and service.
@@ -21,8 +21,8 @@ object ApiClient : ApiService {
 
     init {
         val client = HttpClientProvider.getClient()
-        // Requests subscribe on BackgroundScheduler.io(), so callers need not pick a scheduler.
-        val adapterFactory = RxJava2CallAdapterFactory.createWithScheduler(BackgroundScheduler.io())
+        // Requests subscribe on Schedulers.io(), so callers need not pick a scheduler.
+        val adapterFactory = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())
         val converterFactory = GsonConverterFactory.create()
 
         // Retrofit requires a base URL; each request supplies its full URL through @Url.
@@ -41,10 +41,10 @@ object ApiClient : ApiService {
         fun fetch(
             @Url url: String,
             @HeaderMap headers: Map<String, String>
-        ): e_2<Response<ResponseBody>>
+        ): Observable<Response<ResponseBody>>
     }
 
-    override fun fetch(url: String, headers: Map<String, String>): e_2<Response<ResponseBody>> {
+    override fun fetch(url: String, headers: Map<String, String>): Observable<Response<ResponseBody>> {
         return service.fetch(url, headers)
     }
 }

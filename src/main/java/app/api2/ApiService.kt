@@ -1,6 +1,6 @@
 package app.api2
 
-import io.reactivex.e_2
+import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -8,5 +8,5 @@ interface ApiService {
     /**
      * Callers supply the full URL, since the base URL is only a placeholder.
      */
-    fun fetch(url: String, headers: Map<String, String>): e_2<Response<ResponseBody>>
+    fun fetch(url: String, headers: Map<String, String>): Observable<Response<ResponseBody>>
 }

@@ -12,9 +12,9 @@ object HttpClientProvider {
 
     init {
         client = OkHttpClient().newBuilder()
-            .f(15, TimeUnit.SECONDS)
-            .S(120, TimeUnit.SECONDS)
-            .n0(120, TimeUnit.SECONDS)
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(120, TimeUnit.SECONDS)
+            .writeTimeout(120, TimeUnit.SECONDS)
             .build()
     }
 

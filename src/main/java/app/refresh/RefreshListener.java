@@ -1,14 +1,15 @@
 package app.refresh;
 
-import refreshapi.RefreshFooter;
-import refreshapi.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Adds header and footer motion callbacks to the load-more and state callbacks, so one implementer
  * must handle every stage. The header and footer methods mirror each other in pairs, taking the
  * same height arguments.
  */
-public interface RefreshListener extends RefreshLoadMoreListener, RefreshStateListener {
+public interface RefreshListener extends OnRefreshLoadMoreListener, RefreshStateListener {
 
     void onHeaderStartAnimator(RefreshHeader header, boolean success);
 

@@ -15,7 +15,7 @@ class CenterTextView : AppCompatTextView {
         Rect()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         //居中模式
         if (gravity != Gravity.CENTER) return
         // Measures the text bounds into the shared rect.

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xy.common.utils.GlideUtils;
-import com.xy.home.R$id;
-import com.xy.home.R$layout;
+import com.xy.home.R;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public class TopPictureAdapter extends RecyclerView.Adapter<TopPictureAdapter.Pi
     @NonNull
     @Override
     public PictureViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View item = LayoutInflater.from(parent.getContext()).inflate(R$layout.adapter_top_picture_layout, parent, false);
+        View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_top_picture_layout, parent, false);
         return new PictureViewHolder(item);
     }
 
@@ -50,7 +49,7 @@ public class TopPictureAdapter extends RecyclerView.Adapter<TopPictureAdapter.Pi
 
         PictureViewHolder(View view) {
             super(view);
-            image = view.findViewById(R$id.img_carrousel1);
+            image = view.findViewById(R.id.img_carrousel1);
         }
     }
 }

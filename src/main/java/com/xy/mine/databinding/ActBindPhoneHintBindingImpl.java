@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.BindingVariables;
 
-import com.xy.mine.R$color;
-import com.xy.mine.R$id;
+import com.xy.mine.R;
 
 /**
  * Binds two boolean variables, phoneHintVisible and wechatHintVisible, to the visibility, enabled
@@ -28,7 +27,7 @@ public class ActBindPhoneHintBindingImpl extends ActBindPhoneHintBinding  {
         sViewsWithIds = new SparseIntArray();
         // msg is the only view found by id alone, at slot 5. Slot 0 is the root, and slots 1 to 4
         // are views tagged by binding expressions, so mapBindings below needs 6 slots.
-        sViewsWithIds.put(R$id.msg, 5);
+        sViewsWithIds.put(R.id.msg, 5);
     }
     // views
     @NonNull
@@ -164,7 +163,7 @@ public class ActBindPhoneHintBindingImpl extends ActBindPhoneHintBinding  {
 
 
                 // read wechatHintVisible ? @color/white : @color/color_cc
-            wechatHintVisibleTextColorCccColorWhiteColorCc = ((wechatHintVisible) ? (getColorFromResource(bindPhoneTv, R$color.white)) : (getColorFromResource(bindPhoneTv, R$color.color_cc)));
+            wechatHintVisibleTextColorCccColorWhiteColorCc = ((wechatHintVisible) ? (getColorFromResource(bindPhoneTv, R.color.white)) : (getColorFromResource(bindPhoneTv, R.color.color_cc)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewStubProxy;
 import com.github.mmin18.widget.RealtimeBlurView;
 import com.netease.nis.alivedetected.NISCameraPreview;
 import com.sfyc.ctpv.CountTimeProgressView;
-import com.xy.mine.R$layout;
+import com.xy.mine.R;
 
 /**
  * Holds every view of act_face_check that has an id. The three ViewStubProxy fields wrap stubs
@@ -121,7 +121,7 @@ public abstract class ActFaceCheckBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root. root also supplies layout
     // params.
-    return ViewDataBinding.<ActFaceCheckBinding>inflateInternal(inflater, R$layout.act_face_check, root, attachToRoot, component);
+    return ViewDataBinding.<ActFaceCheckBinding>inflateInternal(inflater, R.layout.act_face_check, root, attachToRoot, component);
   }
 
   @NonNull
@@ -134,7 +134,7 @@ public abstract class ActFaceCheckBinding extends ViewDataBinding {
   public static ActFaceCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not resolved against a container.
-    return ViewDataBinding.<ActFaceCheckBinding>inflateInternal(inflater, R$layout.act_face_check, null, false, component);
+    return ViewDataBinding.<ActFaceCheckBinding>inflateInternal(inflater, R.layout.act_face_check, null, false, component);
   }
 
   /**
@@ -147,6 +147,6 @@ public abstract class ActFaceCheckBinding extends ViewDataBinding {
   @Deprecated
   public static ActFaceCheckBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type; the binding for the view comes from its layout id.
-    return (ActFaceCheckBinding)bind(component, view, R$layout.act_face_check);
+    return (ActFaceCheckBinding)bind(component, view, R.layout.act_face_check);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xy.mine.R$id;
+import com.xy.mine.R;
 
 /**
  * Has no variables and no observable fields. Its only pass forwards pending rebinds to the stubs
@@ -25,22 +25,22 @@ public class ActFaceCheckBindingImpl extends ActFaceCheckBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 16 hold the id'd views, and slot 0 holds the root. That makes 17 slots for
         // mapBindings.
-        sViewsWithIds.put(R$id.cameraFrameLayout, 1);
-        sViewsWithIds.put(R$id.surface_view, 2);
-        sViewsWithIds.put(R$id.view_tip_background, 3);
-        sViewsWithIds.put(R$id.blur_view, 4);
-        sViewsWithIds.put(R$id.tv_error_tip, 5);
-        sViewsWithIds.put(R$id.face_outline, 6);
-        sViewsWithIds.put(R$id.rl_title, 7);
-        sViewsWithIds.put(R$id.img_btn_back, 8);
-        sViewsWithIds.put(R$id.iv_voice, 9);
-        sViewsWithIds.put(R$id.pv_count_time, 10);
-        sViewsWithIds.put(R$id.tv_tip, 11);
-        sViewsWithIds.put(R$id.gif_action, 12);
-        sViewsWithIds.put(R$id.tv_step_1, 13);
-        sViewsWithIds.put(R$id.vs_step_2, 14);
-        sViewsWithIds.put(R$id.vs_step_3, 15);
-        sViewsWithIds.put(R$id.vs_step_4, 16);
+        sViewsWithIds.put(R.id.cameraFrameLayout, 1);
+        sViewsWithIds.put(R.id.surface_view, 2);
+        sViewsWithIds.put(R.id.view_tip_background, 3);
+        sViewsWithIds.put(R.id.blur_view, 4);
+        sViewsWithIds.put(R.id.tv_error_tip, 5);
+        sViewsWithIds.put(R.id.face_outline, 6);
+        sViewsWithIds.put(R.id.rl_title, 7);
+        sViewsWithIds.put(R.id.img_btn_back, 8);
+        sViewsWithIds.put(R.id.iv_voice, 9);
+        sViewsWithIds.put(R.id.pv_count_time, 10);
+        sViewsWithIds.put(R.id.tv_tip, 11);
+        sViewsWithIds.put(R.id.gif_action, 12);
+        sViewsWithIds.put(R.id.tv_step_1, 13);
+        sViewsWithIds.put(R.id.vs_step_2, 14);
+        sViewsWithIds.put(R.id.vs_step_3, 15);
+        sViewsWithIds.put(R.id.vs_step_4, 16);
     }
     // views
     @NonNull

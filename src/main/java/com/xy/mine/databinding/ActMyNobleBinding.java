@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.xy.common.widget.AutoFitTextView;
 import com.xy.common.widget.MySlidingScaleTabLayout;
-import com.xy.mine.R$layout;
+import com.xy.mine.R;
 
 /**
  * Holds the id'd views of act_my_noble and the bindable showTips flag.
@@ -127,7 +127,7 @@ public abstract class ActMyNobleBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root. root also supplies layout
     // params.
-    return ViewDataBinding.<ActMyNobleBinding>inflateInternal(inflater, R$layout.act_my_noble, root, attachToRoot, component);
+    return ViewDataBinding.<ActMyNobleBinding>inflateInternal(inflater, R.layout.act_my_noble, root, attachToRoot, component);
   }
 
   @NonNull
@@ -140,7 +140,7 @@ public abstract class ActMyNobleBinding extends ViewDataBinding {
   public static ActMyNobleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not resolved against a container.
-    return ViewDataBinding.<ActMyNobleBinding>inflateInternal(inflater, R$layout.act_my_noble, null, false, component);
+    return ViewDataBinding.<ActMyNobleBinding>inflateInternal(inflater, R.layout.act_my_noble, null, false, component);
   }
 
   /**
@@ -152,6 +152,6 @@ public abstract class ActMyNobleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActMyNobleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActMyNobleBinding)bind(component, view, R$layout.act_my_noble);
+    return (ActMyNobleBinding)bind(component, view, R.layout.act_my_noble);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.BindingVariables;
 
-import com.xy.mine.R$id;
+import com.xy.mine.R;
 
 /**
  * Stores showTips, but no view reads it. executeBindings only clears the flags.
@@ -24,22 +24,22 @@ public class ActMyNobleBindingImpl extends ActMyNobleBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.back, 1);
-        sViewsWithIds.put(R$id.title, 2);
-        sViewsWithIds.put(R$id.tips, 3);
-        sViewsWithIds.put(R$id.lottie_bg, 4);
-        sViewsWithIds.put(R$id.svg_image, 5);
-        sViewsWithIds.put(R$id.icon, 6);
-        sViewsWithIds.put(R$id.left_data, 7);
-        sViewsWithIds.put(R$id.tab_layout, 8);
-        sViewsWithIds.put(R$id.ll_top_title, 9);
-        sViewsWithIds.put(R$id.top_title, 10);
-        sViewsWithIds.put(R$id.tv_t, 11);
-        sViewsWithIds.put(R$id.rl_vp, 12);
-        sViewsWithIds.put(R$id.vp, 13);
-        sViewsWithIds.put(R$id.bot_bg, 14);
-        sViewsWithIds.put(R$id.noble_bot_tips, 15);
-        sViewsWithIds.put(R$id.ngct, 16);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.tips, 3);
+        sViewsWithIds.put(R.id.lottie_bg, 4);
+        sViewsWithIds.put(R.id.svg_image, 5);
+        sViewsWithIds.put(R.id.icon, 6);
+        sViewsWithIds.put(R.id.left_data, 7);
+        sViewsWithIds.put(R.id.tab_layout, 8);
+        sViewsWithIds.put(R.id.ll_top_title, 9);
+        sViewsWithIds.put(R.id.top_title, 10);
+        sViewsWithIds.put(R.id.tv_t, 11);
+        sViewsWithIds.put(R.id.rl_vp, 12);
+        sViewsWithIds.put(R.id.vp, 13);
+        sViewsWithIds.put(R.id.bot_bg, 14);
+        sViewsWithIds.put(R.id.noble_bot_tips, 15);
+        sViewsWithIds.put(R.id.ngct, 16);
     }
 
     public ActMyNobleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

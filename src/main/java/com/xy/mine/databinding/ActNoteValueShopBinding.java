@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xy.mine.R$layout;
+import com.xy.mine.R;
 
 /**
  * Holds the id'd views of act_note_value_shop. It declares no variables.
@@ -74,7 +74,7 @@ public abstract class ActNoteValueShopBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root. root also supplies layout
     // params.
-    return ViewDataBinding.<ActNoteValueShopBinding>inflateInternal(inflater, R$layout.act_note_value_shop, root, attachToRoot, component);
+    return ViewDataBinding.<ActNoteValueShopBinding>inflateInternal(inflater, R.layout.act_note_value_shop, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActNoteValueShopBinding extends ViewDataBinding {
   public static ActNoteValueShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not resolved against a container.
-    return ViewDataBinding.<ActNoteValueShopBinding>inflateInternal(inflater, R$layout.act_note_value_shop, null, false, component);
+    return ViewDataBinding.<ActNoteValueShopBinding>inflateInternal(inflater, R.layout.act_note_value_shop, null, false, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class ActNoteValueShopBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActNoteValueShopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActNoteValueShopBinding)bind(component, view, R$layout.act_note_value_shop);
+    return (ActNoteValueShopBinding)bind(component, view, R.layout.act_note_value_shop);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xy.mine.R$id;
+import com.xy.mine.R;
 
 /**
  * Only exposes views. It has no variables, no observable fields and nothing to write during a
@@ -25,14 +25,14 @@ public class ActNoteValueShopBindingImpl extends ActNoteValueShopBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 8 hold the id'd views, and slot 0 holds the LinearLayout root. That makes 9
         // slots for mapBindings.
-        sViewsWithIds.put(R$id.note_value, 1);
-        sViewsWithIds.put(R$id.icon, 2);
-        sViewsWithIds.put(R$id.title, 3);
-        sViewsWithIds.put(R$id.edt_num, 4);
-        sViewsWithIds.put(R$id.max_coin, 5);
-        sViewsWithIds.put(R$id.btn, 6);
-        sViewsWithIds.put(R$id.space, 7);
-        sViewsWithIds.put(R$id.note_rules, 8);
+        sViewsWithIds.put(R.id.note_value, 1);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.edt_num, 4);
+        sViewsWithIds.put(R.id.max_coin, 5);
+        sViewsWithIds.put(R.id.btn, 6);
+        sViewsWithIds.put(R.id.space, 7);
+        sViewsWithIds.put(R.id.note_rules, 8);
     }
     // views
     @NonNull

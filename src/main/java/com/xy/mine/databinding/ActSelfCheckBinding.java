@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xy.mine.R$layout;
+import com.xy.mine.R;
 
 /**
  * Typed handles to the views of act_self_check. Every field is final and set once in the
@@ -78,7 +78,7 @@ public abstract class ActSelfCheckBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActSelfCheckBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActSelfCheckBinding)bind(component, view, R$layout.act_self_check);
+        return (ActSelfCheckBinding)bind(component, view, R.layout.act_self_check);
     }
 
     /**
@@ -98,12 +98,12 @@ public abstract class ActSelfCheckBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActSelfCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ActSelfCheckBinding)inflateInternal(inflater, R$layout.act_self_check, parent, attachToParent, component);
+        return (ActSelfCheckBinding)inflateInternal(inflater, R.layout.act_self_check, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static ActSelfCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActSelfCheckBinding)inflateInternal(inflater, R$layout.act_self_check, null, false, component);
+        return (ActSelfCheckBinding)inflateInternal(inflater, R.layout.act_self_check, null, false, component);
     }
 }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.xy.mine.R$layout;
+import com.xy.mine.R;
 
 /**
  * Typed handles to act_vip, plus two bindable variables, displayName and vip, that drive
@@ -140,7 +140,7 @@ public abstract class ActVipBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActVipBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActVipBinding)bind(component, view, R$layout.act_vip);
+        return (ActVipBinding)bind(component, view, R.layout.act_vip);
     }
 
     /**
@@ -159,12 +159,12 @@ public abstract class ActVipBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ActVipBinding)inflateInternal(inflater, R$layout.act_vip, parent, attachToParent, component);
+        return (ActVipBinding)inflateInternal(inflater, R.layout.act_vip, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static ActVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActVipBinding)inflateInternal(inflater, R$layout.act_vip, null, false, component);
+        return (ActVipBinding)inflateInternal(inflater, R.layout.act_vip, null, false, component);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.xy.mine.R$layout;
+import com.xy.mine.R;
 
 /**
  * Typed handles to the views of act_vip_dress_up. The layout has no bindable variables, so this
@@ -97,7 +97,7 @@ public abstract class ActVipDressUpBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActVipDressUpBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActVipDressUpBinding)bind(component, view, R$layout.act_vip_dress_up);
+        return (ActVipDressUpBinding)bind(component, view, R.layout.act_vip_dress_up);
     }
 
     /**
@@ -116,12 +116,12 @@ public abstract class ActVipDressUpBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActVipDressUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ActVipDressUpBinding)inflateInternal(inflater, R$layout.act_vip_dress_up, parent, attachToParent, component);
+        return (ActVipDressUpBinding)inflateInternal(inflater, R.layout.act_vip_dress_up, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static ActVipDressUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActVipDressUpBinding)inflateInternal(inflater, R$layout.act_vip_dress_up, null, false, component);
+        return (ActVipDressUpBinding)inflateInternal(inflater, R.layout.act_vip_dress_up, null, false, component);
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.xy.mine.R$layout;
+import com.xy.mine.R;
 
 /**
  * Typed handles to act_visitor, plus the bindable fields isEmpty and listState.
@@ -79,7 +79,7 @@ public abstract class ActVisitorBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActVisitorBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActVisitorBinding)bind(component, view, R$layout.act_visitor);
+        return (ActVisitorBinding)bind(component, view, R.layout.act_visitor);
     }
 
     /**
@@ -98,12 +98,12 @@ public abstract class ActVisitorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActVisitorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ActVisitorBinding)inflateInternal(inflater, R$layout.act_visitor, parent, attachToParent, component);
+        return (ActVisitorBinding)inflateInternal(inflater, R.layout.act_visitor, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static ActVisitorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActVisitorBinding)inflateInternal(inflater, R$layout.act_visitor, null, false, component);
+        return (ActVisitorBinding)inflateInternal(inflater, R.layout.act_visitor, null, false, component);
     }
 }

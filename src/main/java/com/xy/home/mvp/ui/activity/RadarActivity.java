@@ -28,11 +28,7 @@ import com.xy.common.utils.AppUtils;
 import com.xy.common.utils.GlideUtils;
 import com.xy.common.utils.StatusBarUtil;
 import com.xy.common.utils.Utils;
-import com.xy.home.R$drawable;
-import com.xy.home.R$id;
-import com.xy.home.R$layout;
-import com.xy.home.R$mipmap;
-import com.xy.home.R$raw;
+import com.xy.home.R;
 import com.xy.home.widget.RadarView;
 
 import contract.IRadarView;
@@ -109,7 +105,7 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
 
     @Override
     protected int getLayout() {
-        return R$layout.activity_radar;
+        return R.layout.activity_radar;
     }
 
     @Override
@@ -123,21 +119,21 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
         if (type == 2) {
             if (TextUtils.equals("hll", AppUtils.getAPPLabel()) || TextUtils.equals("com.lkxpy.lt", d_2.c()) ||
                     TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
-                container.setBackgroundResource(R$mipmap.home_bg_radar);
+                container.setBackgroundResource(R.mipmap.home_bg_radar);
             } else if (TextUtils.equals("com.hnyy.ninemeet", d_2.c())
                     || TextUtils.equals("com.hnyb.callmeet", d_2.c())
                     || TextUtils.equals("com.qywh.lovesugar", d_2.c())
                     || TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
-                container.setBackgroundResource(R$drawable.bg_video_radar);
+                container.setBackgroundResource(R.drawable.bg_video_radar);
             }
         } else {
             if (TextUtils.equals("hll", AppUtils.getAPPLabel()) || TextUtils.equals("com.lkxpy.lt", d_2.c()) ||
                     TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
-                container.setBackgroundResource(R$mipmap.home_bg_radar);
+                container.setBackgroundResource(R.mipmap.home_bg_radar);
             } else if (TextUtils.equals("com.hnyy.ninemeet", d_2.c()) || TextUtils.equals("com.hnyb.callmeet", d_2.c())
                     || TextUtils.equals("com.qywh.lovesugar", d_2.c())
                     || TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
-                container.setBackgroundResource(R$drawable.bg_voice_radar);
+                container.setBackgroundResource(R.drawable.bg_voice_radar);
             }
         }
         if (TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
@@ -174,22 +170,22 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
     @Override
     protected void initView(Bundle savedInstanceState) {
         StatusBarUtil.fullScreen(this);
-        avatarView = findViewById(R$id.iv_avatar);
-        radarView = findViewById(R$id.radar_view);
-        container = findViewById(R$id.cl_radar);
-        roundImage = findViewById(R$id.iv_round);
-        titleView = findViewById(R$id.tv_title);
-        roundBigImage = findViewById(R$id.iv_round_big);
-        findViewById(R$id.toolbar_back_all).setOnClickListener(this);
-        animationView = findViewById(R$id.animation_view);
+        avatarView = findViewById(R.id.iv_avatar);
+        radarView = findViewById(R.id.radar_view);
+        container = findViewById(R.id.cl_radar);
+        roundImage = findViewById(R.id.iv_round);
+        titleView = findViewById(R.id.tv_title);
+        roundBigImage = findViewById(R.id.iv_round_big);
+        findViewById(R.id.toolbar_back_all).setOnClickListener(this);
+        animationView = findViewById(R.id.animation_view);
         // Lottie resolves the image assets of the JSON set in initData from the "gift/" folder.
         animationView.setImageAssetsFolder("gift/");
-        tipView = findViewById(R$id.tv_tip);
+        tipView = findViewById(R.id.tv_tip);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.toolbar_back_all) {
+        if (v.getId() == R.id.toolbar_back_all) {
             finish();
         }
     }
@@ -264,7 +260,7 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
         // Reuses an existing player. MediaPlayer.create returns null on failure, and then no sound
         // plays.
         if (mediaPlayer == null) {
-            mediaPlayer = MediaPlayer.create(this, R$raw.radar_ring);
+            mediaPlayer = MediaPlayer.create(this, R.raw.radar_ring);
         }
         if (mediaPlayer != null) {
             mediaPlayer.setLooping(true);

@@ -27,9 +27,7 @@ import com.xy.common.iservice.UserProviderService;
 import com.xy.common.utils.ARouterUtils;
 import com.xy.common.utils.AppUtils;
 import com.xy.common.utils.CommonUtil;
-import com.xy.home.R$id;
-import com.xy.home.R$layout;
-import com.xy.home.R$mipmap;
+import com.xy.home.R;
 import com.xy.home.adapter.RecommendAdapter;
 
 import contract.ISearchView;
@@ -74,7 +72,7 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
 
         adapter.setEmptyView(emptyView);
 
-        adapter.addChildClickViewIds(R$id.ll_like);
+        adapter.addChildClickViewIds(R.id.ll_like);
         adapter.setOnItemClickListener((adapter, view, position) -> {
 
             // Uses the adapter field, not the lambda parameter of the same name.
@@ -82,7 +80,7 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
 
         });
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R$id.ll_like) {
+            if (view.getId() == R.id.ll_like) {
                 UserInfo item = this.adapter.getItem(position);
                 if (item == null) {
                     return;
@@ -112,22 +110,22 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        findViewById(R$id.toolbar_back_all).setOnClickListener(this);
-        refreshLayout = findViewById(R$id.smart_refresh);
-        recyclerView = findViewById(R$id.rv_search);
+        findViewById(R.id.toolbar_back_all).setOnClickListener(this);
+        refreshLayout = findViewById(R.id.smart_refresh);
+        recyclerView = findViewById(R.id.rv_search);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        findViewById(R$id.toolbar_tv_menu).setOnClickListener(this);
-        searchInput = findViewById(R$id.et_search);
+        findViewById(R.id.toolbar_tv_menu).setOnClickListener(this);
+        searchInput = findViewById(R.id.et_search);
 
 
         // Inflated against the list's parent for layout params but not attached to it. The adapter
         // shows this view when the list is empty.
-        emptyView = getLayoutInflater().inflate(R$layout.base_empty_view, (ViewGroup) recyclerView.getParent(), false);
-        emptyText = emptyView.findViewById(R$id.tv_empty);
+        emptyView = getLayoutInflater().inflate(R.layout.base_empty_view, (ViewGroup) recyclerView.getParent(), false);
+        emptyText = emptyView.findViewById(R.id.tv_empty);
         emptyText.setText(String.format("快速搭讪 就上%s", AppUtils.getAPPName()));
-        ((ImageView) emptyView.findViewById(R$id.iv_empty)).setImageResource(R$mipmap.ic_search_empty);
+        ((ImageView) emptyView.findViewById(R.id.iv_empty)).setImageResource(R.mipmap.ic_search_empty);
 
-        animationView = this.findViewById(R$id.animation_view);
+        animationView = this.findViewById(R.id.animation_view);
         animationView.setImageAssetsFolder("gift/");
     }
 
@@ -217,7 +215,7 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
 
     @Override
     protected int getLayout() {
-        return R$layout.activity_search;
+        return R.layout.activity_search;
     }
 
 
@@ -237,10 +235,10 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
     @Override
     public void onClick(View v) {
         int i = v.getId();
-        if (i == R$id.toolbar_back_all) {
+        if (i == R.id.toolbar_back_all) {
             finish();
 
-        } else if (i == R$id.toolbar_tv_menu) {
+        } else if (i == R.id.toolbar_tv_menu) {
             // The menu button searches from page 1, the same as Enter.
             page = 1;
             keyword = searchInput.getText().toString();
