@@ -50,11 +50,11 @@ import com.xy.mine.entity.req.CompleteReq;
 import com.xy.mine.entity.req.DelAccostSettingBean;
 import com.xy.mine.entity.req.GetBindData;
 
-import io.reactivex.e_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import okhttp3.a0_2;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -75,50 +75,50 @@ public interface UserApiService {
      * 提交用户信息完成度
      */
     @POST("user/info/complete")
-    e_2<BaseResponse<String>> submitUserInfoComplete(@Body CompleteReq completeReq);
+    Observable<BaseResponse<String>> submitUserInfoComplete(@Body CompleteReq completeReq);
     
     /**
      * 获取用户信息完成状态
      */
     @GET("user/info/complete")
-    e_2<BaseResponse<CompleteReq>> getUserInfoComplete();
+    Observable<BaseResponse<CompleteReq>> getUserInfoComplete();
     
     /**
      * 获取用户详细信息
      */
     @GET("user/info/detail")
-    e_2<BaseResponse<com.netease.nim.uikit.common.UserInfo>> getUserDetail();
+    Observable<BaseResponse<com.netease.nim.uikit.common.UserInfo>> getUserDetail();
     
     /**
      * 获取用户信息
      */
     @GET("user/info/my")
-    e_2<BaseResponse<com.netease.nim.uikit.common.UserInfo>> getUserInfo(@Query("scene") String scene);
+    Observable<BaseResponse<com.netease.nim.uikit.common.UserInfo>> getUserInfo(@Query("scene") String scene);
     
     /**
      * 获取用户指定字段
      */
     @GET("/user/info/fields")
-    e_2<BaseResponse<IntegralDto>> getInfoFields(@Query("type") String type, @Query("fields") String fields);
+    Observable<BaseResponse<IntegralDto>> getInfoFields(@Query("type") String type, @Query("fields") String fields);
     
     /**
      * 提交用户数据
      */
     @POST("/user/info/data")
-    e_2<BaseResponse<String>> uploadUserData(@Body okhttp3.a0_2 body);
+    Observable<BaseResponse<String>> uploadUserData(@Body RequestBody body);
     
     /**
      * 获取对方用户信息
      */
     @GET("user/info/they")
-    e_2<BaseResponse<com.netease.nim.uikit.common.UserInfo>> getTheyUserInfo(@Query("user_id") long userId);
+    Observable<BaseResponse<com.netease.nim.uikit.common.UserInfo>> getTheyUserInfo(@Query("user_id") long userId);
 
     /**
      * 提交真人认证
      */
     @FormUrlEncoded
     @POST("/user/info/real")
-    e_2<BaseResponse<Boolean>> submitRealInfo(
+    Observable<BaseResponse<Boolean>> submitRealInfo(
             @Field("icon")  String icon,
             @Field("image") String image);
     /**
@@ -126,19 +126,19 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("/user/liveperson/recheck")
-    e_2<BaseResponse<com.xy.common.entity.RealCheckDto>> recheckPartyLive(@Field("token") String token);
+    Observable<BaseResponse<com.xy.common.entity.RealCheckDto>> recheckPartyLive(@Field("token") String token);
     /**
      * 派对活体检测复核
      */
     @FormUrlEncoded
     @POST("/user/liveperson/party_recheck")
-    e_2<BaseResponse<RealCheckDto>> partyRecheck(@Field("token") String token);
+    Observable<BaseResponse<RealCheckDto>> partyRecheck(@Field("token") String token);
     /**
      * 提交实名制
      */
     @FormUrlEncoded
     @POST("/user/info/self")
-    e_2<BaseResponse<com.xy.common.entity.RealCheckDto>> submitRealCheck(
+    Observable<BaseResponse<com.xy.common.entity.RealCheckDto>> submitRealCheck(
                             @Field("realname")         String realname ,
                             @Field("identity")     String identity,
                           @Field("image_identity_up") String image_identity_up,
@@ -148,7 +148,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("/user/info/self")
-    e_2<BaseResponse<Boolean>> submitRealName(
+    Observable<BaseResponse<Boolean>> submitRealName(
             @Field("realname")         String realname ,
             @Field("identity")     String identity,
             @Field("image_identity_up") String image_identity_up,
@@ -161,60 +161,60 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("/user/info/icon")
-    e_2<BaseResponse<String>> updateIcon(@Field("icon") String icon);
+    Observable<BaseResponse<String>> updateIcon(@Field("icon") String icon);
     
     /**
      * 获取我的图片
      */
     @GET("/user/info/picture/my")
-    e_2<BaseResponse<List<String>>> getMyPictures(@Query("limit") int limit);
+    Observable<BaseResponse<List<String>>> getMyPictures(@Query("limit") int limit);
     
     /**
      * 获取对方图片
      */
     @GET("/user/info/picture/they")
-    e_2<BaseResponse<List<String>>> getTheyPictures(@Query("limit") int limit, @Query("user_id") long userId);
+    Observable<BaseResponse<List<String>>> getTheyPictures(@Query("limit") int limit, @Query("user_id") long userId);
     
     /**
      * 编辑相册
      */
     @GET("/user/info/picture/edit")
-    e_2<BaseResponse<List<MinePhotoDto>>> getEditPhotos();
+    Observable<BaseResponse<List<MinePhotoDto>>> getEditPhotos();
     
     /**
      * 上传照片
      */
     @FormUrlEncoded
     @POST("/user/info/picture")
-    e_2<BaseResponse<Boolean>> uploadPictures(@Field("images") String images);
+    Observable<BaseResponse<Boolean>> uploadPictures(@Field("images") String images);
     
     /**
      * 上传单张图片
      */
     @FormUrlEncoded
     @POST("/user/info/picture/once")
-    e_2<BaseResponse<Boolean>> uploadOncePicture(@Field("image") String image);
+    Observable<BaseResponse<Boolean>> uploadOncePicture(@Field("image") String image);
     
     /**
      * 照片排序
      */
     @FormUrlEncoded
     @POST("/user/info/picture/sort")
-    e_2<BaseResponse<Boolean>> sortPictures(@Field("images") String images);
+    Observable<BaseResponse<Boolean>> sortPictures(@Field("images") String images);
     
     /**
      * 删除照片
      */
     @FormUrlEncoded
     @POST("/user/info/picture/delete")
-    e_2<BaseResponse<Boolean>> deletePicture(@Field("image") String image);
+    Observable<BaseResponse<Boolean>> deletePicture(@Field("image") String image);
     
     /**
      * 上传语音
      */
     @FormUrlEncoded
     @POST("/user/info/voice")
-    e_2<BaseResponse<Boolean>> uploadVoice(@Field("voice") String voice, @Field("voice_time") int voice_time);
+    Observable<BaseResponse<Boolean>> uploadVoice(@Field("voice") String voice, @Field("voice_time") int voice_time);
     
     // ==================== 用户等级和VIP相关接口 ====================
     
@@ -222,44 +222,44 @@ public interface UserApiService {
      * 获取用户等级信息
      */
     @GET("/user/info/level")
-    e_2<BaseResponse<GradeLevelDto>> getGradeLevel(@Query("type") String type);
+    Observable<BaseResponse<GradeLevelDto>> getGradeLevel(@Query("type") String type);
     
     /**
      * 获取VIP配置
      */
     @GET("/user/vip/config")
-    e_2<BaseResponse<VipConfigBean>> getVipConfig();
+    Observable<BaseResponse<VipConfigBean>> getVipConfig();
     
     /**
      * 获取VIP信息
      */
     @GET("config/vip/info")
-    e_2<BaseResponse<VipConfigBean>> getVipInfo();
+    Observable<BaseResponse<VipConfigBean>> getVipInfo();
     
     /**
      * 获取VIP特权
      */
     @GET("/user/vip/privilege")
-    e_2<BaseResponse<PrivacyDto>> getVipPrivilege();
+    Observable<BaseResponse<PrivacyDto>> getVipPrivilege();
     
     /**
      * 修改VIP特权
      */
     @FormUrlEncoded
     @POST("/user/vip/privilege")
-    e_2<BaseResponse<Boolean>> updateVipPrivilege(@Field("type") int type, @Field("value") int value);
+    Observable<BaseResponse<Boolean>> updateVipPrivilege(@Field("type") int type, @Field("value") int value);
     
     /**
      * 获取音符值
      */
     @GET("user/info/note_value")
-    e_2<BaseResponse<IntegralDto>> getNoteValue();
+    Observable<BaseResponse<IntegralDto>> getNoteValue();
     
     /**
      * 确认兑换
      */
     @GET("convert/confirm")
-    e_2<BaseResponse<NoteValueConfirmDto>> confirmConvert(@Query("type") String type, @Query("value") int value);
+    Observable<BaseResponse<NoteValueConfirmDto>> confirmConvert(@Query("type") String type, @Query("value") int value);
     
     // ==================== VIP装扮相关接口 ====================
     
@@ -267,34 +267,34 @@ public interface UserApiService {
      * 获取VIP装扮列表
      */
     @GET("/config/vip_material_all")
-    e_2<BaseResponse<List<DressUpBean>>> getVipMaterials(@Query("type") int type);
+    Observable<BaseResponse<List<DressUpBean>>> getVipMaterials(@Query("type") int type);
     
     /**
      * 获取VIP装扮分类列表
      */
     @GET("/config/dress/category/list")
-    e_2<BaseResponse<List<DressListDto>>> getDressCategoryList();
+    Observable<BaseResponse<List<DressListDto>>> getDressCategoryList();
     /**
      * 获取商城配置
      */
     @GET("config/shopping")
-    e_2<BaseResponse<List<ShopInfoDto>>> getShopListByType(@Query("type")String type);
+    Observable<BaseResponse<List<ShopInfoDto>>> getShopListByType(@Query("type")String type);
     /**
      * 获取商城配置
      */
     @GET("config/shopping")
-    e_2<BaseResponse<List<ShopInfoDto>>> getShopList();
+    Observable<BaseResponse<List<ShopInfoDto>>> getShopList();
     /**
      * 获取启动配置
      */
     @GET("config/launch")
-    e_2<BaseResponse<String>> getLaunchConfig(@Query("tags") String tags);
+    Observable<BaseResponse<String>> getLaunchConfig(@Query("tags") String tags);
     /**
      * 更新VIP装扮
      */
     @FormUrlEncoded
     @POST("/user/vip/config")
-    e_2<BaseResponse<Boolean>> updateVipMaterial(@Field("type") int type, @Field("material_id") int material_id);
+    Observable<BaseResponse<Boolean>> updateVipMaterial(@Field("type") int type, @Field("material_id") int material_id);
     
     // ==================== 余额和兑换相关接口 ====================
     
@@ -302,101 +302,101 @@ public interface UserApiService {
      * 获取余额
      */
     @GET("user/info/charge")
-    e_2<BaseResponse<ChargeInfoDto>> getChargeInfo();
+    Observable<BaseResponse<ChargeInfoDto>> getChargeInfo();
     /**
      * 获取充值配置
      */
     @GET("config/charge")
-    e_2<BaseResponse<ChargeItemDto>> getChargeItems();
+    Observable<BaseResponse<ChargeItemDto>> getChargeItems();
     /**
      * 获取积分
      */
     @GET("user/info/integral")
-    e_2<BaseResponse<IntegralDto>> getIntegral();
+    Observable<BaseResponse<IntegralDto>> getIntegral();
     
     /**
      * 执行兑换
      */
     @FormUrlEncoded
     @POST("convert")
-    e_2<BaseResponse<Boolean>> convertNoteValue(@Field("type_id") int type_id);
+    Observable<BaseResponse<Boolean>> convertNoteValue(@Field("type_id") int type_id);
     
     /**
      * 获取流水列表
      */
     @GET("user/flow/list")
-    e_2<BaseResponse<List<ExchangeRecord>>> getFlowList(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> getFlowList(@Query("page") int page);
     
     /**
      * 音符兑换金币
      */
     @FormUrlEncoded
     @POST("convert/musical_note_coin")
-    e_2<BaseResponse<Boolean>> convertMusicalNoteCoin(@Field("value") int value);
+    Observable<BaseResponse<Boolean>> convertMusicalNoteCoin(@Field("value") int value);
     
     /**
      * 获取音符流水
      */
     @GET("/user/flow/musical_note/list")
-    e_2<BaseResponse<List<ExchangeRecord>>> getMusicalNoteRecords(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> getMusicalNoteRecords(@Query("page") int page);
     /**
      * 获取音符兑换记录
      */
     @GET("convert/musical_note/record")
-    e_2<BaseResponse<List<ExchangeRecord>>> getMusicalNoteRecord(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> getMusicalNoteRecord(@Query("page") int page);
     /**
      * 提现
      */
     @POST("convert/rmb")
-    e_2<BaseResponse<String>> withdraw(@Body WithdrawReq withdrawReq);
+    Observable<BaseResponse<String>> withdraw(@Body WithdrawReq withdrawReq);
     
     /**
      * 获取提现信息
      */
     @GET("/user/info/withdraw")
-    e_2<BaseResponse<WithdrawReq.Withdraw>> getWithdrawInfo(@Query("withdraw_type") int withdrawType);
+    Observable<BaseResponse<WithdrawReq.Withdraw>> getWithdrawInfo(@Query("withdraw_type") int withdrawType);
     
     /**
      * 校验兑换
      */
     @GET("convert/check")
-    e_2<BaseResponse<CheckExchangeDto>> checkExchange(@Query("type_id") int type_id);
+    Observable<BaseResponse<CheckExchangeDto>> checkExchange(@Query("type_id") int type_id);
     
     /**
      * 获取兑换记录
      */
     @GET("convert/record")
-    e_2<BaseResponse<List<ExchangeRecord>>> getConvertRecords(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> getConvertRecords(@Query("page") int page);
     
     /**
      * 获取聊天卡
      */
     @GET("/user/chat_card/info")
-    e_2<BaseResponse<List<SignNumBean>>> getChatCardInfo();
+    Observable<BaseResponse<List<SignNumBean>>> getChatCardInfo();
     
     /**
      * 获取聊天卡流水
      */
     @GET("/user/chat_card/flow")
-    e_2<BaseResponse<List<ExchangeRecord>>> getChatCardFlow(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> getChatCardFlow(@Query("page") int page);
     
     /**
      * 获取金币流水
      */
     @GET("/user/flow/coin/list")
-    e_2<BaseResponse<List<ExchangeRecord>>> getCoinFlowList(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> getCoinFlowList(@Query("page") int page);
     
     /**
      * 获取实名认证状态
      */
     @GET("/user/check/self")
-    e_2<BaseResponse<RealStatusInfoDto>> getSelfInfo();
+    Observable<BaseResponse<RealStatusInfoDto>> getSelfInfo();
     
     /**
      * 获取真人认证状态
      */
     @GET("/user/check/real")
-    e_2<BaseResponse<RealStatusInfoDto>> getRealInfo();
+    Observable<BaseResponse<RealStatusInfoDto>> getRealInfo();
     
     // ==================== 认证相关接口 ====================
     
@@ -404,33 +404,33 @@ public interface UserApiService {
      * 绑定账号
      */
     @POST("user/info/bind")
-    e_2<BaseResponse<String>> bindAccount(@Body BindData bindData);
+    Observable<BaseResponse<String>> bindAccount(@Body BindData bindData);
     
     /**
      * 获取绑定信息
      */
     @GET("user/info/bind")
-    e_2<BaseResponse<GetBindData>> getBindInfo();
+    Observable<BaseResponse<GetBindData>> getBindInfo();
     
     /**
      * 修复微信绑定
      */
     @FormUrlEncoded
     @POST("user/info/bind/wechat_repair")
-    e_2<BaseResponse<String>> bindWechatRepair(@Field("code") String code);
+    Observable<BaseResponse<String>> bindWechatRepair(@Field("code") String code);
     
     /**
      * 获取认证信息
      */
     @GET("user/info/auth")
-    e_2<BaseResponse<AuthDto>> getAuthInfo();
+    Observable<BaseResponse<AuthDto>> getAuthInfo();
     
     /**
      * 修改收费设置
      */
     @FormUrlEncoded
     @POST("user/info/charge")
-    e_2<BaseResponse<Boolean>> updateChargeInfo(
+    Observable<BaseResponse<Boolean>> updateChargeInfo(
             @Field("field") String field,
             @Field("value") int value);
     
@@ -439,7 +439,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("/user/ocr/check")
-    e_2<BaseResponse<OcrCheckDto>> checkOcr(
+    Observable<BaseResponse<OcrCheckDto>> checkOcr(
             @Field("image_identity_up") String image_identity_up,
             @Field("image_identity_down") String image_identity_down);
     
@@ -450,7 +450,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("shouxinyi/alipay/create")
-    e_2<BaseResponse<String>> createShouxinyiAlipay(
+    Observable<BaseResponse<String>> createShouxinyiAlipay(
             @Field("type_id") int type_id,
             @Field("from_type") String from_type);
     
@@ -459,7 +459,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("alipay/create")
-    e_2<BaseResponse<String>> createAlipayPay(
+    Observable<BaseResponse<String>> createAlipayPay(
             @Field("type_id") int type_id,
             @Field("from_type") String from_type);
     
@@ -468,7 +468,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("wechat/create")
-    e_2<BaseResponse<WxPayResultInfo>> createWechatPay(
+    Observable<BaseResponse<WxPayResultInfo>> createWechatPay(
             @Field("type_id") int type_id,
             @Field("from_type") String from_type);
     
@@ -477,7 +477,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("/shouxinyi/wechat/create")
-    e_2<BaseResponse<SXYWxPayResultInfo>> createShouxinyiWechatPay(
+    Observable<BaseResponse<SXYWxPayResultInfo>> createShouxinyiWechatPay(
             @Field("type_id") int type_id,
             @Field("from_type") String from_type);
     
@@ -485,7 +485,7 @@ public interface UserApiService {
      * 获取支付方式配置
      */
     @GET("config/payment/new")
-    e_2<BaseResponse<PaymentDto>> getPaymentConfig();
+    Observable<BaseResponse<PaymentDto>> getPaymentConfig();
     
     // ==================== 日志和数据上报接口 ====================
     
@@ -494,7 +494,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("config/user/active")
-    e_2<BaseResponse<Boolean>> reportUserActive(
+    Observable<BaseResponse<Boolean>> reportUserActive(
             @Field("umeng_id") String umeng_id,
             @Field("imei") String imei,
             @Field("oaid") String oaid,
@@ -514,7 +514,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("/user/behavior/aliyun/log")
-    e_2<BaseResponse<Boolean>> reportAliyunLog(
+    Observable<BaseResponse<Boolean>> reportAliyunLog(
             @Field("scene") String scene,
             @Field("event") String event,
             @Field("index") String index,
@@ -525,7 +525,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("/config/behavior/aliyun/log")
-    e_2<BaseResponse<Boolean>> reportAliyunLogWithIndex(
+    Observable<BaseResponse<Boolean>> reportAliyunLogWithIndex(
             @Field("scene") String scene,
             @Field("event") String event,
             @Field("index") String index,
@@ -536,13 +536,13 @@ public interface UserApiService {
      * 检查应用更新
      */
     @GET("/config/app_update_check")
-    e_2<BaseResponse<ConfigInfo.MineInfo>> getAppUpdateInfo();
+    Observable<BaseResponse<ConfigInfo.MineInfo>> getAppUpdateInfo();
     
     /**
      * 获取账号注销状态
      */
     @GET("config/account/status")
-    e_2<BaseResponse<LogoutStatusDto>> getLogoutStatus();
+    Observable<BaseResponse<LogoutStatusDto>> getLogoutStatus();
     
     // ==================== 账号注销相关接口 ====================
     
@@ -551,7 +551,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("/user/behavior/destroy")
-    e_2<BaseResponse<LogoutStatusDto>> destroyAccount(
+    Observable<BaseResponse<LogoutStatusDto>> destroyAccount(
             @Field("option") int option,
             @Field("desc") String desc);
     
@@ -559,7 +559,7 @@ public interface UserApiService {
      * 获取VIP价格列表
      */
     @GET("/config/vip")
-    e_2<BaseResponse<List<VipPriceBean>>> getVipPriceList();
+    Observable<BaseResponse<List<VipPriceBean>>> getVipPriceList();
     /**
      * Fetches the same /config/vip response as getVipPriceList, but converts it into a list of
      * VipPriceBeanDto instead of VipPriceBean. Retrofit builds each interface method on its own,
@@ -569,12 +569,12 @@ public interface UserApiService {
      * the same as getVipPriceList.
      */
     @GET("/config/vip")
-    e_2<BaseResponse<List<VipPriceBeanDto>>> getVipPriceDtoList();
+    Observable<BaseResponse<List<VipPriceBeanDto>>> getVipPriceDtoList();
     /**
      * 回滚账号注销
      */
     @GET("/user/behavior/destroy/account/rollback")
-    e_2<BaseResponse<String>> rollbackAccountDestroy();
+    Observable<BaseResponse<String>> rollbackAccountDestroy();
     
     // ==================== 封面和视频相关接口 ====================
     
@@ -583,13 +583,13 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("/user/info/myvideo")
-    e_2<BaseResponse<Boolean>> uploadMyVideo(@Field("video") String video, @Field("video_time") int video_time);
+    Observable<BaseResponse<Boolean>> uploadMyVideo(@Field("video") String video, @Field("video_time") int video_time);
     
     /**
      * 获取封面视频
      */
     @GET("/user/info/myvideo/before")
-    e_2<BaseResponse<CoverVideoInfoBean>> getCoverVideoBefore();
+    Observable<BaseResponse<CoverVideoInfoBean>> getCoverVideoBefore();
     
     // ==================== 社交和好友相关接口 ====================
     
@@ -598,26 +598,26 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("user/behavior/cancel/black")
-    e_2<BaseResponse<Boolean>> cancelBlack(@Field("user_id") long user_id);
+    Observable<BaseResponse<Boolean>> cancelBlack(@Field("user_id") long user_id);
     
     /**
      * 获取关注列表
      */
     @GET("user/watch/list")
-    e_2<BaseResponse<List<FriendDto>>> getWatchList(@Query("page") int page, @Query("type") String type);
+    Observable<BaseResponse<List<FriendDto>>> getWatchList(@Query("page") int page, @Query("type") String type);
     
     /**
      * 获取黑名单列表
      */
     @GET("user/black/list")
-    e_2<BaseResponse<List<FriendDto>>> getBlackList();
+    Observable<BaseResponse<List<FriendDto>>> getBlackList();
     
     /**
      * 通话前验证
      */
     @FormUrlEncoded
     @POST("user/behavior/before_call_check")
-    e_2<BaseResponse<CallCheckDto>> checkBeforeCall(
+    Observable<BaseResponse<CallCheckDto>> checkBeforeCall(
             @Field("user_id") long user_id,
             @Field("from") int from);
     
@@ -626,7 +626,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("user/before_send_msg_check")
-    e_2<BaseResponse<MsgCheckDto>> checkBeforeSendMsg(
+    Observable<BaseResponse<MsgCheckDto>> checkBeforeSendMsg(
             @Field("user_id") long user_id,
             @Field("type") int type);
     
@@ -634,51 +634,51 @@ public interface UserApiService {
      * 我的礼物
      */
     @GET("gift/list/my")
-    e_2<BaseResponse<List<GiftDto>>> getMyGifts(@Query("limit") int limit);
+    Observable<BaseResponse<List<GiftDto>>> getMyGifts(@Query("limit") int limit);
     
     /**
      * 他的礼物
      */
     @GET("gift/list/they")
-    e_2<BaseResponse<List<GiftDto>>> getTheyGifts(@Query("limit") int limit, @Query("user_id") long userId);
+    Observable<BaseResponse<List<GiftDto>>> getTheyGifts(@Query("limit") int limit, @Query("user_id") long userId);
     
     /**
      * 我的内容
      */
     @GET("/blog/get_my_list_simple")
-    e_2<BaseResponse<List<TrendDto>>> getMyTrends(@Query("limit") int limit);
+    Observable<BaseResponse<List<TrendDto>>> getMyTrends(@Query("limit") int limit);
     
     /**
      * 他的内容
      */
     @GET("/blog/get_they_list_simple")
-    e_2<BaseResponse<List<TrendDto>>> getTheyTrends(@Query("limit") int limit, @Query("user_id") long userId);
+    Observable<BaseResponse<List<TrendDto>>> getTheyTrends(@Query("limit") int limit, @Query("user_id") long userId);
     /***
      * 获取我的活动列表
      */
     @GET("/user/share/make_money/qianliaoapp")
-    e_2<BaseResponse<MyActivityBean>> getMakeMoneyActivity(@Query("day") String day);
+    Observable<BaseResponse<MyActivityBean>> getMakeMoneyActivity(@Query("day") String day);
     // ==================== 刷脸认证相关接口 ====================
     
     /**
      * 刷脸之前状态
      */
     @GET("/user/facedetect/check")
-    e_2<BaseResponse<RealCheckDto>> getFaceDetectCheck();
+    Observable<BaseResponse<RealCheckDto>> getFaceDetectCheck();
     
     /**
      * 设置青少年模式密码
      */
     @FormUrlEncoded
     @POST("user/teen/set")
-    e_2<BaseResponse<String>> setTeenPassword(@Field("pass") String pass);
+    Observable<BaseResponse<String>> setTeenPassword(@Field("pass") String pass);
     
     /**
      * 关闭青少年模式
      */
     @FormUrlEncoded
     @POST("user/teen/close")
-    e_2<BaseResponse<String>> closeTeenMode(
+    Observable<BaseResponse<String>> closeTeenMode(
             @Field("type") int type,
             @Field("pass") String pass,
             @Field("phone") String phone);
@@ -687,7 +687,7 @@ public interface UserApiService {
      * 访客列表
      */
     @GET("/user/visitors/list")
-    e_2<BaseResponse<VisitorDto>> getVisitors(@Query("page") int page);
+    Observable<BaseResponse<VisitorDto>> getVisitors(@Query("page") int page);
     
     
     // ==================== 快速搭讪相关接口 ====================
@@ -696,43 +696,43 @@ public interface UserApiService {
      * 快速搭讪获取消息
      */
     @GET("/user/quick/message/list")
-    e_2<BaseResponse<List<AccostSettingListBean>>> getAccostSettings(@Query("type") String type);
+    Observable<BaseResponse<List<AccostSettingListBean>>> getAccostSettings(@Query("type") String type);
     
     /**
      * 快速搭讪添加消息
      */
     @POST("/user/quick/message/add")
-    e_2<BaseResponse<Boolean>> addAccostSetting(@Body UpdateAccostSettingBean updateAccostSettingBean);
+    Observable<BaseResponse<Boolean>> addAccostSetting(@Body UpdateAccostSettingBean updateAccostSettingBean);
     
     /**
      * 快速搭讪修改消息
      */
     @POST("/user/quick/message/update")
-    e_2<BaseResponse<Boolean>> updateAccostSetting(@Body UpdateAccostSettingBean updateAccostSettingBean);
+    Observable<BaseResponse<Boolean>> updateAccostSetting(@Body UpdateAccostSettingBean updateAccostSettingBean);
     
     /**
      * 快速搭讪删除消息
      */
     @POST("/user/quick/message/delete")
-    e_2<BaseResponse<Boolean>> deleteAccostSetting(@Body DelAccostSettingBean delAccostSettingBean);
+    Observable<BaseResponse<Boolean>> deleteAccostSetting(@Body DelAccostSettingBean delAccostSettingBean);
     
     /**
      * 获取快速搭讪配置
      */
     @GET("config/user/quick")
-    e_2<BaseResponse<AccostSettingBean>> getQuickAccostConfig();
+    Observable<BaseResponse<AccostSettingBean>> getQuickAccostConfig();
     
     /**
      * 获取随机昵称
      */
     @GET("user/rand/nickname")
-    e_2<BaseResponse<String>> getRandomNickname();
+    Observable<BaseResponse<String>> getRandomNickname();
     
     /**
      * 通用初始化数据
      */
     @GET("user/common/init")
-    e_2<BaseResponse<NearUserDto>> getCommonInit();
+    Observable<BaseResponse<NearUserDto>> getCommonInit();
     
     
     // ==================== 设置标签相关接口 ====================
@@ -741,37 +741,47 @@ public interface UserApiService {
      * 获取标签
      */
     @GET("/user/tag")
-    e_2<BaseResponse<List<MineLabelDto>>> getTag();
+    Observable<BaseResponse<List<MineLabelDto>>> getTag();
     
     /**
      * 设置标签
      */
     @FormUrlEncoded
     @POST("/user/tag/set")
-    e_2<BaseResponse<Boolean>> setUserTag(@Field("tag_id") String tag_id);
+    Observable<BaseResponse<Boolean>> setUserTag(@Field("tag_id") String tag_id);
     
     /**
      * 用户登出
      */
     @POST("/user/login_out")
-    e_2<BaseResponse<Boolean>> logout();
+    Observable<BaseResponse<Boolean>> logout();
+    
+    /**
+     * 搭讪
+     */
+    @FormUrlEncoded
+    @POST("user/behavior/accost")
+    Observable<BaseResponse<com.netease.nim.uikit.bean.AccostDto>> accostUser(
+            @Field("user_id") long user_id,
+            @Field("scene") int scene,
+            @Field("source") int source);
     
     /**
      * 用户登录
      */
     @POST("user/login")
-    e_2<BaseResponse<LoginDto>> login(@Body LoginReq loginReq);
+    Observable<BaseResponse<LoginDto>> login(@Body LoginReq loginReq);
     
     /**
      * 我的贵族页面所需的各个数据
      */
     @GET("/family/nobility/home")
-    e_2<BaseResponse<NobleBean>> getNobilityHome();
+    Observable<BaseResponse<NobleBean>> getNobilityHome();
     
     /**
      * 创建相亲直播间，返回房间号和token
      */
     @FormUrlEncoded
     @POST("live/blind_date/create")
-    e_2<BaseResponse<LiveTokenDto>> createBlindDateLive(@Field("room_name") String room_name);
+    Observable<BaseResponse<LiveTokenDto>> createBlindDateLive(@Field("room_name") String room_name);
 }

@@ -32,7 +32,7 @@ import com.xy.common.entity.IntimacyDto;
 import com.xy.common.entity.LiveTokenDto;
 import com.xy.common.http.BaseResponse;
 
-import io.reactivex.e_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public interface ChatApi {
      */
     @POST("/room/live/msg")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> sendLiveMessage(@Field("content") String content, @Field("send_id") String senderId, @Field("accept_id") String receiveId);
+    Observable<BaseResponse<Boolean>> sendLiveMessage(@Field("content") String content, @Field("send_id") String senderId, @Field("accept_id") String receiveId);
 
     /**
      * 申请家族邀请
@@ -66,24 +66,24 @@ public interface ChatApi {
      */
     @POST("family/room/apply")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> applyFamilyRoom(@Field("apply_id") int applyId, @Field("user_id") long userId, @Field("type") int type);
+    Observable<BaseResponse<Boolean>> applyFamilyRoom(@Field("apply_id") int applyId, @Field("user_id") long userId, @Field("type") int type);
 
     @GET("user/info/intimacy")
-    e_2<BaseResponse<IntimacyDto>> getIntimacyInfo(@Query("user_id") long userId);
+    Observable<BaseResponse<IntimacyDto>> getIntimacyInfo(@Query("user_id") long userId);
 
     /**
      * ids is sent as one query value, so the caller must join any list beforehand.
      */
     @GET("user/intimacy/list")
-    e_2<BaseResponse<List<MessageIntimacyDto>>> getMessageIntimacyList(@Query("ids") String ids);
+    Observable<BaseResponse<List<MessageIntimacyDto>>> getMessageIntimacyList(@Query("ids") String ids);
 
     @POST("couple/gift/bag/buy")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> buyCoupleGiftBag(@Field("family_id") int familyId, @Field("gift_bag_id") int giftBagId);
+    Observable<BaseResponse<Boolean>> buyCoupleGiftBag(@Field("family_id") int familyId, @Field("gift_bag_id") int giftBagId);
 
     @POST("couple/gift/bag/detail")
     @FormUrlEncoded
-    e_2<BaseResponse<CoupleBagDetailDto>> getCoupleGiftBagDetail(@Field("family_id") int familyId, @Field("gift_bag_id") int giftBagId);
+    Observable<BaseResponse<CoupleBagDetailDto>> getCoupleGiftBagDetail(@Field("family_id") int familyId, @Field("gift_bag_id") int giftBagId);
 
     /**
      * 获取群信息
@@ -91,7 +91,7 @@ public interface ChatApi {
 
     @POST("/user/im/grouplist")
     @FormUrlEncoded
-    e_2<BaseResponse<ChatGroupInfoData>> getChatGroupInfo(@Field("id") String id);
+    Observable<BaseResponse<ChatGroupInfoData>> getChatGroupInfo(@Field("id") String id);
 
 
     /**
@@ -99,100 +99,100 @@ public interface ChatApi {
      */
     @POST("/user/tag/notes/set")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> setChatNotes(@Field("to_user_id") String userId, @Field("user_notes") String notes);
+    Observable<BaseResponse<Boolean>> setChatNotes(@Field("to_user_id") String userId, @Field("user_notes") String notes);
 
     /**
      * Absolute path, read by the same to_user_id as setChatNotes. Retrofit drops a null userId
      * from the query.
      */
     @GET("/user/tag/notes")
-    e_2<BaseResponse<ChatNotesBean>> getChatNotes(@Query("to_user_id") String userId);
+    Observable<BaseResponse<ChatNotesBean>> getChatNotes(@Query("to_user_id") String userId);
 
 
     /**
      * from_type is a String here, unlike the int from_type in getPullWires.
      */
     @GET("user/msg/detail")
-    e_2<BaseResponse<List<FateInfo>>> getFateInfoList(@Query("from_type") String from_type, @Query("to_user_id") long userId);
+    Observable<BaseResponse<List<FateInfo>>> getFateInfoList(@Query("from_type") String from_type, @Query("to_user_id") long userId);
 
 
     @POST("family/couple_letter/send")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> sendCoupleLetter(@Field("user_id") long userId);
+    Observable<BaseResponse<Boolean>> sendCoupleLetter(@Field("user_id") long userId);
 
 
     /**
      * msgType is sent as the from_type query parameter.
      */
     @GET("user/msg/list")
-    e_2<BaseResponse<List<PullWiresDto>>> getPullWires(@Query("from_type") int msgType, @Query("page") int page);
+    Observable<BaseResponse<List<PullWiresDto>>> getPullWires(@Query("from_type") int msgType, @Query("page") int page);
 
 
     /**
      * The argument named from_type is sent as the page query parameter.
      */
     @GET("user/intimacy/list_new")
-    e_2<BaseResponse<List<ContactInfo>>> getContactList(@Query("page") int from_type);
+    Observable<BaseResponse<List<ContactInfo>>> getContactList(@Query("page") int from_type);
 
     /**
      * The argument named uid is sent as channel_name.
      */
     @GET("live/blind_date/get_token")
-    e_2<BaseResponse<LiveTokenDto>> getBlindDateToken(@Query("channel_name") String uid);
+    Observable<BaseResponse<LiveTokenDto>> getBlindDateToken(@Query("channel_name") String uid);
 
 
     @POST("family/room/join_check")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> checkFamilyRoomJoin(@Field("index") int index);
+    Observable<BaseResponse<Boolean>> checkFamilyRoomJoin(@Field("index") int index);
 
     @POST("im/join_leave_room/p2p")
     @FormUrlEncoded
-    e_2<BaseResponse<JoinLeaveRoom>> joinLeaveP2pRoom(@Field("to_user_id") String touserId);
+    Observable<BaseResponse<JoinLeaveRoom>> joinLeaveP2pRoom(@Field("to_user_id") String touserId);
 
 
     //申请列表
     @GET("family/room/apply_list")
-    e_2<BaseResponse<List<RoomApplyDto>>> getRoomApplyList();
+    Observable<BaseResponse<List<RoomApplyDto>>> getRoomApplyList();
 
     //聊天背景相关接口
 //    用户获取聊天背景设置列表
     @POST("user/chat/bg/config")
     @FormUrlEncoded
-    e_2<BaseResponse<List<BgSetBean>>> getChatBackgroundConfig(@Field("to_user_id") String touserId);
+    Observable<BaseResponse<List<BgSetBean>>> getChatBackgroundConfig(@Field("to_user_id") String touserId);
 
     //聊天背景设置
 //    用户对两人聊天背景进行设置接口
     @POST("user/chat/bg/set")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> setChatBackground(@Field("to_user_id") String touserId,
+    Observable<BaseResponse<Boolean>> setChatBackground(@Field("to_user_id") String touserId,
                                                  @Field("id") int id,
                                                  @Field("used") int used);
 
 //    空投红包
 
     @GET("family/gift/bag")
-    e_2<BaseResponse<List<AirdropDto>>> getAirdropBags();
+    Observable<BaseResponse<List<AirdropDto>>> getAirdropBags();
 
     @POST("family/gift/bag/send")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> sendAirdropBag(@Field("gift_bag_id") int giftBagId, @Field("rule") int rule, @Field("time_type") int timeType);
+    Observable<BaseResponse<Boolean>> sendAirdropBag(@Field("gift_bag_id") int giftBagId, @Field("rule") int rule, @Field("time_type") int timeType);
 
     @GET("family/gift/bag/lately")
-    e_2<BaseResponse<List<AirdropBagDto>>> getLatelyAirdropBags(@Query("gift_bag_id") int giftBagId);
+    Observable<BaseResponse<List<AirdropBagDto>>> getLatelyAirdropBags(@Query("gift_bag_id") int giftBagId);
 
     @GET("family/gift/bag/receive")
-    e_2<BaseResponse<AirdropDetailDto>> receiveAirdropBag(@Query("gift_bag_id") int giftBagId);
+    Observable<BaseResponse<AirdropDetailDto>> receiveAirdropBag(@Query("gift_bag_id") int giftBagId);
 
     @GET("family/room/audit")
-    e_2<BaseResponse<VoiceRoleCheckNewDto>> getVoiceRoleAudit(@Query("type") int type);
+    Observable<BaseResponse<VoiceRoleCheckNewDto>> getVoiceRoleAudit(@Query("type") int type);
 
     @POST("family/gift/bag/open")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> openAirdropBag(@Field("gift_bag_id") int giftBagId);
+    Observable<BaseResponse<Boolean>> openAirdropBag(@Field("gift_bag_id") int giftBagId);
 
 
     @GET("family/room/role_check")
-    e_2<BaseResponse<VoiceRoleCheckDto>> getVoiceRoleCheck(@Query("user_id") long user_id);
+    Observable<BaseResponse<VoiceRoleCheckDto>> getVoiceRoleCheck(@Query("user_id") long user_id);
 
     /**
      * 语聊匹配
@@ -202,40 +202,40 @@ public interface ChatApi {
      */
     @POST("user/matching/voice/action")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> sendVoiceMatchingAction(@Field("from_user_id") String from_user_id,
+    Observable<BaseResponse<Boolean>> sendVoiceMatchingAction(@Field("from_user_id") String from_user_id,
                                                        @Field("to_user_id") String to_user_id,
                                                        @Field("action") String action);
 
     /*===========================通用===========================*/
     @GET("tips")
-    e_2<BaseResponse> getTips();
+    Observable<BaseResponse> getTips();
 
     /**
      * 派对房间在线用户列表
      */
     @GET("party/userlist")
-    e_2<BaseResponse<OnLineListBean>> getPartyUserList(@Query("party_room_id") String partyRoomId, @Query("page") int page);
+    Observable<BaseResponse<OnLineListBean>> getPartyUserList(@Query("party_room_id") String partyRoomId, @Query("page") int page);
 
     @GET("user/app_init")
-    e_2<BaseResponse<AppInitDto>> getAppInit();
+    Observable<BaseResponse<AppInitDto>> getAppInit();
 
 
     @GET("user/watch/list")
-    e_2<BaseResponse<List<FriendDto>>> getWatchList(@Query("page") int page, @Query("type") String type);
+    Observable<BaseResponse<List<FriendDto>>> getWatchList(@Query("page") int page, @Query("type") String type);
 
     /**
      * 家族房间编辑信息
      */
     @POST("family/room/edit")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> editFamilyRoom(@Field("field") String field, @Field("value") String value);
+    Observable<BaseResponse<Boolean>> editFamilyRoom(@Field("field") String field, @Field("value") String value);
 
     /**
      * 取消拉黑
      */
     @POST("user/behavior/cancel/black")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> cancelBlock(@Field("user_id") long user_id);
+    Observable<BaseResponse<Boolean>> cancelBlock(@Field("user_id") long user_id);
 
     /**
      * 家族麦位设置
@@ -244,50 +244,50 @@ public interface ChatApi {
      */
     @POST("family/room/microphone")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> setFamilyRoomMicrophone(@Field("type") int type, @Field("user_id") long userId, @Field("status") int state);
+    Observable<BaseResponse<Boolean>> setFamilyRoomMicrophone(@Field("type") int type, @Field("user_id") long userId, @Field("status") int state);
 
     /**
      * 获取聊天首页信息
      */
     @GET("user/chat_history")
-    e_2<BaseResponse<ChatHistoryDto>> getChatHistory();
+    Observable<BaseResponse<ChatHistoryDto>> getChatHistory();
 
     /**
      * 获取通话记录
      */
     @GET("user/call/list")
-    e_2<BaseResponse<List<CallLogDto>>> getCallList(@Query("page") int page);
+    Observable<BaseResponse<List<CallLogDto>>> getCallList(@Query("page") int page);
 
     @POST("user/behavior/follow")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> followUser(@Field("user_id") long userId);
+    Observable<BaseResponse<Boolean>> followUser(@Field("user_id") long userId);
 
     @POST("user/behavior/black")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> blockUser(@Field("user_id") long userId);
+    Observable<BaseResponse<Boolean>> blockUser(@Field("user_id") long userId);
 
     /**
      * 根据tid获取family_id
      */
 
     @GET("family/get_id_by_tid")
-    e_2<BaseResponse<FamilyIdDto>> getFamilyId(@Query("tid") String id);
+    Observable<BaseResponse<FamilyIdDto>> getFamilyId(@Query("tid") String id);
 
     /**
      * user_list is a single String form field, so the caller passes the whole list already joined.
      */
     @POST("user/relation/list")
     @FormUrlEncoded
-    e_2<BaseResponse<ChatSortInf>> getRelationList(@Field("user_list") String list);
+    Observable<BaseResponse<ChatSortInf>> getRelationList(@Field("user_list") String list);
 
     /**
      * Shares its path with followUser; only GET versus POST separates the two requests.
      */
     @GET("user/behavior/follow")
-    e_2<BaseResponse<Boolean>> getFollowStatus(@Query("user_id") long userId);
+    Observable<BaseResponse<Boolean>> getFollowStatus(@Query("user_id") long userId);
 
     @POST("family/room/leave")
-    e_2<BaseResponse<Boolean>> leaveFamilyRoom();
+    Observable<BaseResponse<Boolean>> leaveFamilyRoom();
 
 
     /**
@@ -295,7 +295,7 @@ public interface ChatApi {
      */
     @POST("user/matching/video/action")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> sendVideoMatchingAction(@Field("from_user_id") String from_user_id,
+    Observable<BaseResponse<Boolean>> sendVideoMatchingAction(@Field("from_user_id") String from_user_id,
                                                        @Field("to_user_id") String to_user_id,
                                                        @Field("action") String action);
 
@@ -304,13 +304,13 @@ public interface ChatApi {
      */
     @POST("couple/task/receive")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> receiveCoupleTask(@Field("family_id") String family_id, @Field("task_id") String task_id);
+    Observable<BaseResponse<Boolean>> receiveCoupleTask(@Field("family_id") String family_id, @Field("task_id") String task_id);
 
     /**
      * The token argument is sent as call_id.
      */
     @GET("im/call_check_coin")
-    e_2<BaseResponse<CallStatusInfo>> checkCallCoin(@Query("call_id") String token);
+    Observable<BaseResponse<CallStatusInfo>> checkCallCoin(@Query("call_id") String token);
 
     /**
      * 通话是否可接听检测
@@ -318,7 +318,7 @@ public interface ChatApi {
 
     @POST("user/behavior/before_call_accept_check")
     @FormUrlEncoded
-    e_2<BaseResponse<CallStatusInfo>> checkCallAcceptBefore(@Field("call_id") String token);
+    Observable<BaseResponse<CallStatusInfo>> checkCallAcceptBefore(@Field("call_id") String token);
 
     /**
      * 获取对方更新亲密度消息
@@ -326,49 +326,49 @@ public interface ChatApi {
 
     @POST("user/info/intimacy_update")
     @FormUrlEncoded
-    e_2<BaseResponse<String>> updateIntimacy(@Field("user_id") String userId);
+    Observable<BaseResponse<String>> updateIntimacy(@Field("user_id") String userId);
 
 
     @POST("family/dice_game")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> playDiceGame(@Field("type") int type);
+    Observable<BaseResponse<Boolean>> playDiceGame(@Field("type") int type);
 
 
     @POST("couple_relieve/apply")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> applyCoupleRelieve(@Field("user_id") long id, @Field("type") int type);
+    Observable<BaseResponse<Boolean>> applyCoupleRelieve(@Field("user_id") long id, @Field("type") int type);
 
     @GET("couple_relieve/info")
-    e_2<BaseResponse<CoupleRelieveInfo>> getCoupleRelieveInfo();
+    Observable<BaseResponse<CoupleRelieveInfo>> getCoupleRelieveInfo();
 
     /**
      * Keyed by apply_id (int), whereas applyCoupleRelieve is keyed by user_id (long).
      */
     @POST("couple_relieve/handle")
     @FormUrlEncoded
-    e_2<BaseResponse<Boolean>> relieveCoupleHandler(@Field("apply_id") int id, @Field("type") int type);
+    Observable<BaseResponse<Boolean>> relieveCoupleHandler(@Field("apply_id") int id, @Field("type") int type);
 
 
     @POST("family/room/create")
-    e_2<BaseResponse<Boolean>> createFamilyRoom();
+    Observable<BaseResponse<Boolean>> createFamilyRoom();
 
     @GET("couple/info")
-    e_2<BaseResponse<GroupCoupleDto>> getCoupleInfo(@Query("user_id") long id);
+    Observable<BaseResponse<GroupCoupleDto>> getCoupleInfo(@Query("user_id") long id);
 
     @POST("family/room/delete")
-    public e_2<BaseResponse<Boolean>> deleteFamilyRoom();
+    public Observable<BaseResponse<Boolean>> deleteFamilyRoom();
 
 
     /**
      * Absolute path, resolved from the host root.
      */
     @GET("/button/config/button/config")
-    public e_2<BaseResponse<ButtonConfigDto>> getButtonConfig();
+    public Observable<BaseResponse<ButtonConfigDto>> getButtonConfig();
 
 
     @GET("live/blind_date/list")
-    public e_2<BaseResponse<LiveHomeDto>> getBlindDateList();
+    public Observable<BaseResponse<LiveHomeDto>> getBlindDateList();
 
     @POST("couple/gift/bag")
-    public e_2<BaseResponse<List<CoupleBagDto>>> getCoupleGiftBags();
+    public Observable<BaseResponse<List<CoupleBagDto>>> getCoupleGiftBags();
 }

@@ -18,7 +18,7 @@ public class AuthPresenter extends BasePresenter<AuthView> {
     public UserApiService userApi = RetrofitManager.getInstance().createUserApi(UserApiService.class);
 
     public void loadAuthInfo() {
-        addNet(userApi.getAuthInfo().c(applySchedulers()).S(new ResponseObserver<BaseResponse<AuthDto>>() {
+        addNet(userApi.getAuthInfo().compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<AuthDto>>() {
             @Override
             public void onSuccess(BaseResponse<AuthDto> baseResponse) {
                 getView().showAuthInfo(baseResponse.getData());
@@ -27,7 +27,7 @@ public class AuthPresenter extends BasePresenter<AuthView> {
     }
 
     public void loadRealInfo() {
-        addNet(userApi.getRealInfo().c(applySchedulers()).S(new ResponseObserver<BaseResponse<RealStatusInfoDto>>() {
+        addNet(userApi.getRealInfo().compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<RealStatusInfoDto>>() {
             @Override
             public void onSuccess(BaseResponse<RealStatusInfoDto> baseResponse) {
                 // The response can arrive after the view has detached. In that case the result is
@@ -41,7 +41,7 @@ public class AuthPresenter extends BasePresenter<AuthView> {
     }
 
     public void loadSelfInfo() {
-        addNet(userApi.getSelfInfo().c(applySchedulers()).S(new ResponseObserver<BaseResponse<RealStatusInfoDto>>() {
+        addNet(userApi.getSelfInfo().compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<RealStatusInfoDto>>() {
             @Override
             public void onSuccess(BaseResponse<RealStatusInfoDto> baseResponse) {
                 if (getView() == null) {

@@ -32,8 +32,8 @@ public class IdCardPresenter extends BasePresenter<OcrCheckView> {
      */
     public void beginOcrCheck(String backUrl,String frontUrl){
         addNet(userApi.checkOcr(backUrl,frontUrl)
-                .c(BasePresenter.<BaseResponse<OcrCheckDto>>applySchedulers())
-                .S(new ResponseObserver<BaseResponse<OcrCheckDto>>(getView()) {
+                .compose(BasePresenter.<BaseResponse<OcrCheckDto>>applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<OcrCheckDto>>(getView()) {
             @Override
             public void onFail(int code, String error) {
                 super.onFail(code, error);
@@ -98,8 +98,8 @@ public class IdCardPresenter extends BasePresenter<OcrCheckView> {
      */
     public void submitIdVerification(String name,String cardNum,String backUrl,String frontUrl){
         addNet(userApi.submitRealName(name,cardNum,backUrl,frontUrl)
-                .c(BasePresenter.<BaseResponse<Boolean>>applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>(getView()) {
+                .compose(BasePresenter.<BaseResponse<Boolean>>applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>(getView()) {
             @Override
             public void onFail(int code, String error) {
                 super.onFail(code, error);
@@ -119,8 +119,8 @@ public class IdCardPresenter extends BasePresenter<OcrCheckView> {
 
     public void verifyRealName(String name,String cardNum,String backUrl,String frontUrl){
         addNet(userApi.submitRealCheck(name,cardNum,backUrl,frontUrl)
-                .c(BasePresenter.<BaseResponse<RealCheckDto>>applySchedulers())
-                .S(new ResponseObserver<BaseResponse<RealCheckDto>>(getView()) {
+                .compose(BasePresenter.<BaseResponse<RealCheckDto>>applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<RealCheckDto>>(getView()) {
             @Override
             public void onFail(int code, String error) {
                 super.onFail(code, error);

@@ -17,7 +17,7 @@ public class IntegralPresenter extends BasePresenter<IntegralView> {
     public UserApiService userApi = RetrofitManager.getInstance().createUserApi(UserApiService.class);
 
     public void loadIntegral() {
-        addNet(userApi.getIntegral().c(applySchedulers()).S(new ResponseObserver<BaseResponse<IntegralDto>>() {
+        addNet(userApi.getIntegral().compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<IntegralDto>>() {
             @Override
             public void onSuccess(BaseResponse<IntegralDto> baseResponse) {
                 // There is no view check here, so the call happens even after detach.
@@ -27,7 +27,7 @@ public class IntegralPresenter extends BasePresenter<IntegralView> {
     }
 
     public void loadIntegralRecords() {
-        addNet(userApi.getNoteValue().c(applySchedulers()).S(new ResponseObserver<BaseResponse<IntegralDto>>() {
+        addNet(userApi.getNoteValue().compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<IntegralDto>>() {
             @Override
             public void onSuccess(BaseResponse<IntegralDto> baseResponse) {
                 getView().showIntegral(baseResponse.getData());

@@ -18,7 +18,7 @@ public class LabelPresenter extends BasePresenter<MineLabelView> {
     public UserApiService userApi = RetrofitManager.getInstance().createUserApi(UserApiService.class);
 
     public void loadLabels() {
-        addNet(userApi.getTag().c(applySchedulers()).S(new ResponseObserver<BaseResponse<List<MineLabelDto>>>() {
+        addNet(userApi.getTag().compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<List<MineLabelDto>>>() {
             @Override
             public void onSuccess(BaseResponse<List<MineLabelDto>> baseResponse) {
                 if (getView() == null) {
@@ -30,15 +30,15 @@ public class LabelPresenter extends BasePresenter<MineLabelView> {
     }
 
     public void checkLabelExists(String name) {
-        // Sends name through setUserTag and passes the server's Boolean reply to onLabelSetResult.
+        // Sends name through setUserTag and passes the server's Boolean reply to showLabelFlag.
         // The view is skipped if it has already detached.
-        addNet(userApi.setUserTag(name).c(applySchedulers()).S(new ResponseObserver<BaseResponse<Boolean>>() {
+        addNet(userApi.setUserTag(name).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
             @Override
             public void onSuccess(BaseResponse<Boolean> baseResponse) {
                 if (getView() == null) {
                     return;
                 }
-                getView().onLabelSetResult(baseResponse.getData());
+                getView().showLabelFlag(baseResponse.getData());
             }
         }));
     }

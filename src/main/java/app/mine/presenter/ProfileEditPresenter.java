@@ -34,7 +34,7 @@ public class ProfileEditPresenter extends BasePresenter<ProgressView> {
         } else if (field == 3) {
             params.put("desc", value);
         }
-        addNet(userApi.uploadUserData(createRequestBody(params)).c(applySchedulers()).S(new ResponseObserver<BaseResponse<String>>() {
+        addNet(userApi.uploadUserData(createRequestBody(params)).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<String>>() {
             @Override
             public void onSuccess(BaseResponse<String> result) {
                 if (getView() == null) {

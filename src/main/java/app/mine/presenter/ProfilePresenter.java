@@ -37,7 +37,7 @@ import com.xy.mine.widget.pop.VipOpenPopWindow;
 
 import app.api.UserApiService;
 import app.mine.view.SignInView;
-import bus.EventDispatcher;
+import bus.RxBus;
 import call.TeamCallManager;
 import router.ServiceRouter;
 import user.UserManager;
@@ -233,7 +233,7 @@ public class ProfilePresenter extends BasePresenter<SignInView> {
                         if (baseResponse.cmd_data == null) {
                             Utils.toast("上传成功");
                         }
-                        EventDispatcher.getInstance().post(new CommonEvent(1004));
+                        RxBus.getInstance().post(new CommonEvent(1004));
                         getView().hideLoadingDialog();
                     }
 

@@ -10,7 +10,7 @@ import com.xy.common.http.RetrofitManager;
 import com.xy.common.utils.UploadHelper;
 
 import app.api.UserApiService;
-import app.bus.RxBus;
+import bus.RxBus;
 import app.mine.view.RealCheckView;
 
 import java.io.File;
@@ -34,8 +34,8 @@ public class RealNamePresenter extends BasePresenter<RealCheckView> {
      */
     private void submitAuthPhoto(String facePth, String authUrl) {
         addNet(userApi.submitRealInfo(facePth,authUrl)
-                .c(BasePresenter.<BaseResponse<Boolean>>applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(BasePresenter.<BaseResponse<Boolean>>applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
             @Override
             public void onFail(int code, String error) {
                 super.onFail(code, error);
@@ -55,8 +55,8 @@ public class RealNamePresenter extends BasePresenter<RealCheckView> {
     private void fetchAuthInfo(String authUrl) {
         // Sends the uploaded URL to updateIcon and hands the returned string to showAuthInfo.
         addNet(userApi.updateIcon(authUrl)
-                .c(BasePresenter.<BaseResponse<String>>applySchedulers())
-                .S(new ResponseObserver<BaseResponse<String>>() {
+                .compose(BasePresenter.<BaseResponse<String>>applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<String>>() {
             @Override
             public void onFail(int code, String error) {
                 super.onFail(code, error);
@@ -84,8 +84,8 @@ public class RealNamePresenter extends BasePresenter<RealCheckView> {
         // getView() is not null-checked here, so the view must be attached when this is called.
         getView().showLoadingDialog();
         addNet(userApi.getFaceDetectCheck()
-                .c(BasePresenter.<BaseResponse<RealCheckDto>>applySchedulers())
-                .S(new ResponseObserver<BaseResponse<RealCheckDto>>() {
+                .compose(BasePresenter.<BaseResponse<RealCheckDto>>applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<RealCheckDto>>() {
             @Override
             public void onFail(int code, String error) {
                 super.onFail(code, error);
@@ -115,8 +115,8 @@ public class RealNamePresenter extends BasePresenter<RealCheckView> {
         // Failures go out as an RxBus event, not to the view, so subscribers hear of them even
         // when no view is attached.
         addNet(userApi.recheckPartyLive(id)
-                .c(BasePresenter.<BaseResponse<RealCheckDto>>applySchedulers())
-                .S(new ResponseObserver<BaseResponse<RealCheckDto>>() {
+                .compose(BasePresenter.<BaseResponse<RealCheckDto>>applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<RealCheckDto>>() {
             @Override
             public void onFail(int code, String error) {
                 super.onFail(code, error);
@@ -146,8 +146,8 @@ public class RealNamePresenter extends BasePresenter<RealCheckView> {
      */
     public void fetchRealCheckStatus(String id){
         addNet(userApi.getRealCheckStatus(id)
-                .c(BasePresenter.<BaseResponse<RealCheckDto>>applySchedulers())
-                .S(new ResponseObserver<BaseResponse<RealCheckDto>>() {
+                .compose(BasePresenter.<BaseResponse<RealCheckDto>>applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<RealCheckDto>>() {
             @Override
             public void onFail(int code, String error) {
                 super.onFail(code, error);

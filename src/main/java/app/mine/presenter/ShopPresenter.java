@@ -30,7 +30,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
     public void checkExchange(int target, int position) {
         // This call is registered directly on mCompositeDisposable and uses
         // RxUtil.applySchedulers, instead of going through addNet like the other methods.
-        mCompositeDisposable.b(exchApi.checkExchange(target).c(RxUtil.applySchedulers()).S(new ResponseObserver<BaseResponse<CheckExchangeDto>>() {
+        mCompositeDisposable.add(exchApi.checkExchange(target).compose(RxUtil.applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<CheckExchangeDto>>() {
             @Override
             public void onSuccess(BaseResponse<CheckExchangeDto> baseResponse) {
                 if (getView() == null) {
@@ -43,7 +43,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
 
     public void checkExchangeable(int id) {
         // Calls convertNoteValue with the given id and reports only its Boolean result.
-        addNet(exchApi.convertNoteValue(id).c(applySchedulers()).S(new ResponseObserver<BaseResponse<Boolean>>() {
+        addNet(exchApi.convertNoteValue(id).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
             @Override
             public void onSuccess(BaseResponse<Boolean> baseResponse) {
                 if (getView() != null) {
@@ -54,7 +54,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
     }
 
     public void loadRealInfo() {
-        addNet(userApi.getRealInfo().c(applySchedulers()).S(new ResponseObserver<BaseResponse<RealStatusInfoDto>>() {
+        addNet(userApi.getRealInfo().compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<RealStatusInfoDto>>() {
             @Override
             public void onSuccess(BaseResponse<RealStatusInfoDto> baseResponse) {
                 if (getView() != null) {
@@ -65,7 +65,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
     }
 
     public void loadSelfInfo() {
-        addNet(userApi.getSelfInfo().c(applySchedulers()).S(new ResponseObserver<BaseResponse<RealStatusInfoDto>>() {
+        addNet(userApi.getSelfInfo().compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<RealStatusInfoDto>>() {
             @Override
             public void onSuccess(BaseResponse<RealStatusInfoDto> baseResponse) {
                 if (getView() != null) {
@@ -76,7 +76,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
     }
 
     public void loadShops(String type) {
-        addNet(configApi.getShopListByType(type).c(applySchedulers()).S(new ResponseObserver<BaseResponse<List<ShopInfoDto>>>() {
+        addNet(configApi.getShopListByType(type).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<List<ShopInfoDto>>>() {
             @Override
             public void onSuccess(BaseResponse<List<ShopInfoDto>> baseResponse) {
                 if (getView() == null) {

@@ -146,7 +146,7 @@ public class UserDetailPresenter extends BasePresenter<AccostView> {
     }
 
     public void loadGifts(int pageNo) {
-        addNet(exchApi.getMyGifts(pageNo).c(applySchedulers()).S(new ResponseObserver<BaseResponse<List<GiftDto>>>() {
+        addNet(exchApi.getMyGifts(pageNo).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<List<GiftDto>>>() {
             @Override
             public void onSuccess(BaseResponse<List<GiftDto>> baseResponse) {
                 if (getView() == null) {
@@ -158,7 +158,7 @@ public class UserDetailPresenter extends BasePresenter<AccostView> {
     }
 
     public void loadPhotos(int pageNo) {
-        addNet(userApi.getMyPictures(pageNo).c(applySchedulers()).S(new ResponseObserver<BaseResponse<List<String>>>() {
+        addNet(userApi.getMyPictures(pageNo).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<List<String>>>() {
             @Override
             public void onSuccess(BaseResponse<List<String>> baseResponse) {
                 if (getView() == null) {
@@ -170,7 +170,7 @@ public class UserDetailPresenter extends BasePresenter<AccostView> {
     }
 
     public void loadTrends(int pageNo) {
-        addNet(blogApi.getMyTrends(pageNo).c(applySchedulers()).S(new ResponseObserver<BaseResponse<List<TrendDto>>>() {
+        addNet(blogApi.getMyTrends(pageNo).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<List<TrendDto>>>() {
             @Override
             public void onSuccess(BaseResponse<List<TrendDto>> baseResponse) {
                 if (getView() == null) {
@@ -186,7 +186,7 @@ public class UserDetailPresenter extends BasePresenter<AccostView> {
      * current user or to userId.
      */
     public void loadGiftsByUser(int pageNo, long userId) {
-        addNet(exchApi.getTheyGifts(pageNo, userId).c(applySchedulers()).S(new ResponseObserver<BaseResponse<List<GiftDto>>>() {
+        addNet(exchApi.getTheyGifts(pageNo, userId).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<List<GiftDto>>>() {
             @Override
             public void onSuccess(BaseResponse<List<GiftDto>> baseResponse) {
                 if (getView() == null) {
@@ -198,7 +198,7 @@ public class UserDetailPresenter extends BasePresenter<AccostView> {
     }
 
     public void loadUserInfo(long userId) {
-        addNet(userApi.getTheyUserInfo(userId).c(applySchedulers()).S(new ResponseObserver<BaseResponse<UserInfo>>() {
+        addNet(userApi.getTheyUserInfo(userId).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<UserInfo>>() {
             @Override
             public void onSuccess(BaseResponse<UserInfo> baseResponse) {
                 if (getView() == null) {
@@ -213,7 +213,7 @@ public class UserDetailPresenter extends BasePresenter<AccostView> {
      * Feeds the same showUserInfo as loadUserInfo, so whichever response arrives last wins.
      */
     public void loadMyInfo() {
-        addNet(userApi.getUserDetail().c(applySchedulers()).S(new ResponseObserver<BaseResponse<UserInfo>>() {
+        addNet(userApi.getUserDetail().compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<UserInfo>>() {
             @Override
             public void onSuccess(BaseResponse<UserInfo> baseResponse) {
                 if (getView() == null) {
@@ -225,7 +225,7 @@ public class UserDetailPresenter extends BasePresenter<AccostView> {
     }
 
     public void loadPhotosByUser(int pageNo, long userId) {
-        addNet(userApi.getTheyPictures(pageNo, userId).c(applySchedulers()).S(new ResponseObserver<BaseResponse<List<String>>>() {
+        addNet(userApi.getTheyPictures(pageNo, userId).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<List<String>>>() {
             @Override
             public void onSuccess(BaseResponse<List<String>> baseResponse) {
                 if (getView() == null) {
@@ -237,7 +237,7 @@ public class UserDetailPresenter extends BasePresenter<AccostView> {
     }
 
     public void loadTrendsByUser(int pageNo, long userId) {
-        addNet(blogApi.getTheyTrends(pageNo, userId).c(applySchedulers()).S(new ResponseObserver<BaseResponse<List<TrendDto>>>() {
+        addNet(blogApi.getTheyTrends(pageNo, userId).compose(applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<List<TrendDto>>>() {
             @Override
             public void onSuccess(BaseResponse<List<TrendDto>> baseResponse) {
                 if (getView() == null) {

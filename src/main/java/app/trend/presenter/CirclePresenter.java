@@ -8,8 +8,10 @@
  */
 package app.trend.presenter;
 
-import ae.c_2;
-import ae.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -46,12 +48,12 @@ public class CirclePresenter extends BasePresenter<CircleView> {
     MineService mineService;
 
     public CirclePresenter() {
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
         blogApi = RetrofitManager.getInstance().createBlogApi(BlogApi.class);
         // The three services are fetched once by interface class and reused for every call.
-        accostService =  q.a_2.c().g(AccostService.class);
-        attentionService = q.a_2.c().g(AttentionService.class);
-        mineService = q.a_2.c().g(MineService.class);
+        accostService =  ARouter.getInstance().navigation(AccostService.class);
+        attentionService = ARouter.getInstance().navigation(AttentionService.class);
+        mineService = ARouter.getInstance().navigation(MineService.class);
 
     }
 
@@ -100,8 +102,8 @@ public class CirclePresenter extends BasePresenter<CircleView> {
      */
     public void praiseCircle(int position, int blogId) {
         addNet(blogApi.praiseCircle(blogId)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> baseBean) {
                         if (getView() == null)
@@ -117,8 +119,8 @@ public class CirclePresenter extends BasePresenter<CircleView> {
      */
     public void unpraiseCircle(int position, int blogId) {
         addNet(blogApi.unpraiseCircle(blogId)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> baseBean) {
                         if (getView() == null)
@@ -134,8 +136,8 @@ public class CirclePresenter extends BasePresenter<CircleView> {
      */
     public void loadCircleList(String type, int limit) {
         addNet(blogApi.getCircleList(type, limit)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<List<CircleBean>>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<List<CircleBean>>>() {
                     @Override
                     public void onError(Throwable e) {
                         // super runs before the view check, so the base handling still happens
@@ -169,8 +171,8 @@ public class CirclePresenter extends BasePresenter<CircleView> {
      */
     public void loadMineCircles(int limit){
         addNet(blogApi.getMineCircles(limit)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<List<CircleBean>>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<List<CircleBean>>>() {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -202,8 +204,8 @@ public class CirclePresenter extends BasePresenter<CircleView> {
      */
     public void loadCirclePage(int limit, long lastBlogId) {
         addNet(blogApi.getCirclePage(limit, lastBlogId)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<List<CircleBean>>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<List<CircleBean>>>() {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -234,8 +236,8 @@ public class CirclePresenter extends BasePresenter<CircleView> {
      */
     public void loadCircleDetail(int blogId) {
         addNet(blogApi.getCircleDetail(blogId)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<CircleBean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<CircleBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<CircleBean> baseBean) {
                         if (getView() == null)
@@ -292,7 +294,7 @@ public class CirclePresenter extends BasePresenter<CircleView> {
     }
 
 
-    @l_2
+    @Subscribe
     public void event(IncompatibleClassChangeError changeError) {
 
     }
@@ -306,8 +308,8 @@ public class CirclePresenter extends BasePresenter<CircleView> {
      */
     public void updateCircleState(int circleId, int state, String msg) {
         addNet((state == 0 ? blogApi.updateCircleState(circleId, msg) : blogApi.updateStatus(state, msg))
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> baseBean) {
                         if (getView() == null)
@@ -322,8 +324,8 @@ public class CirclePresenter extends BasePresenter<CircleView> {
      */
     public void reportCircle(String msg) {
         addNet(blogApi.reportCircle(msg)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> baseBean) {
 

@@ -29,8 +29,8 @@ public class CommentPresenter extends BasePresenter<CommentView> {
      */
     public void praiseComment(int commentId) {
         addNet(blogApi.praiseComment(commentId)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         super.onFail(errCode, errMsg);
@@ -50,8 +50,8 @@ public class CommentPresenter extends BasePresenter<CommentView> {
         // circleId and lastSeq are sent unchanged. Each page arrives through onComments, and
         // failures reach only the base observer, so the view is not told when a page fails.
         addNet(blogApi.getComments(circleId, lastSeq)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<List<CommentListItem>>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<List<CommentListItem>>>() {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         super.onFail(errCode, errMsg);

@@ -35,8 +35,8 @@ public class NoticePresenter extends BasePresenter<NoticeView> {
      */
     public void loadNotices(int noticeStatus) {
         addNet(blogApi.getNotices(noticeStatus)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<List<NoticeBean>>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<List<NoticeBean>>>() {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -65,8 +65,8 @@ public class NoticePresenter extends BasePresenter<NoticeView> {
      */
     public void loadNoticeCircle(int blogId) {
         addNet(blogApi.getCircleDetail(blogId)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<CircleBean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<CircleBean>>() {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         getView().showMessage("该内容已不可见");
@@ -87,8 +87,8 @@ public class NoticePresenter extends BasePresenter<NoticeView> {
      */
     public void updateNoticeStatus(int status, String id) {
         addNet(blogApi.updateStatus(status, id)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> baseBean) {
                         if (getView() == null)

@@ -44,8 +44,8 @@ public class PublishPresenter extends BasePresenter<PublishView> {
      */
     public void deleteDynamic() {
         addNet(blogApi.deleteDynamic()
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         super.onFail(errCode, errMsg);
@@ -70,8 +70,8 @@ public class PublishPresenter extends BasePresenter<PublishView> {
      */
     public void publishDynamic(PublishReq publishReq, EditText editText, List<String> expData) {
         addNet(blogApi.publishDynamic(publishReq)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         super.onFail(errCode, errMsg);

@@ -1,5 +1,7 @@
 package app.user.presenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextUtils;
 
 import com.netease.nim.uikit.bean.AccostDto;
@@ -35,9 +37,9 @@ public class RecommendPresenter extends BasePresenter<RecommendView> {
 
     public RecommendPresenter() {
         userApi = RetrofitManager.getInstance().createUserApi(UserApi.class);
-        mineService = q.a_2.c().g(MineService.class);
-        accostService = q.a_2.c().g(AccostService.class);
-        userProviderService = q.a_2.c().g(UserProviderService.class);
+        mineService = ARouter.getInstance().navigation(MineService.class);
+        accostService = ARouter.getInstance().navigation(AccostService.class);
+        userProviderService = ARouter.getInstance().navigation(UserProviderService.class);
     }
 
     public void accost(int position, String toAccid) {
@@ -104,8 +106,8 @@ public class RecommendPresenter extends BasePresenter<RecommendView> {
             return;
         }
         addNet(userApi.getRecommendList(isLoadMoreV2)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<RecommendReq>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<RecommendReq>>() {
                     @Override
                     public void onSuccess(BaseResponse<RecommendReq> recommendReqBaseResponse) {
                         if (getView() == null) {
@@ -160,8 +162,8 @@ public class RecommendPresenter extends BasePresenter<RecommendView> {
             return;
         }
         addNet(userApi.getRecommendListByLocation(isLoadMoreV2, 20, lon, lat)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<RecommendReq>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<RecommendReq>>() {
                     @Override
                     public void onSuccess(BaseResponse<RecommendReq> recommendReqBaseResponse) {
                         if (getView() == null) {
@@ -215,8 +217,8 @@ public class RecommendPresenter extends BasePresenter<RecommendView> {
         }
 
         addNet(userApi.getConfig(AppUtils.getConfigTag())
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<String>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<String>>() {
                     @Override
                     public void onSuccess(BaseResponse<String> stringBaseResponse) {
                         if (!TextUtils.isEmpty(stringBaseResponse.getData())) {

@@ -20,8 +20,8 @@ public class SettingPresenter extends BasePresenter<SettingView> {
      */
     public void disableNotify() {
         addNet(userApi.disableNotify()
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> createPersonResponseBaseResponse) {
 
@@ -40,8 +40,8 @@ public class SettingPresenter extends BasePresenter<SettingView> {
      */
     public void queryNotify() {
         addNet(userApi.queryNotify()
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> createPersonResponseBaseResponse) {
                         getView().onSwitchState(createPersonResponseBaseResponse.getData());
@@ -65,8 +65,8 @@ public class SettingPresenter extends BasePresenter<SettingView> {
      */
     public void enableSound() {
         addNet(userApi.enableSound()
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> createPersonResponseBaseResponse) {
 
@@ -84,8 +84,8 @@ public class SettingPresenter extends BasePresenter<SettingView> {
      */
     public void querySound() {
         addNet(userApi.querySound()
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> createPersonResponseBaseResponse) {
                         getView().onSwitchState(createPersonResponseBaseResponse.getData());
@@ -109,8 +109,8 @@ public class SettingPresenter extends BasePresenter<SettingView> {
      */
     public void enableNotify() {
         addNet(userApi.enableNotify()
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> createPersonResponseBaseResponse) {
 
@@ -129,8 +129,8 @@ public class SettingPresenter extends BasePresenter<SettingView> {
      */
     public void disableSound() {
         addNet(userApi.disableSound()
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> createPersonResponseBaseResponse) {
 

@@ -1,5 +1,7 @@
 package app.user.presenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextUtils;
 
 import com.netease.nim.uikit.bean.AccostDto;
@@ -22,8 +24,8 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView> {
 
     public UserDetailPresenter() {
         userApi = RetrofitManager.getInstance().createUserApi(UserApi.class);
-        accostService = q.a_2.c().g(AccostService.class);
-        mineService = q.a_2.c().g(MineService.class);
+        accostService = ARouter.getInstance().navigation(AccostService.class);
+        mineService = ARouter.getInstance().navigation(MineService.class);
 
     }
 
@@ -51,8 +53,8 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView> {
 
     public void loadInfoPicture(long userId) {
         addNet(userApi.getInfoPicture(userId)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<InfoPictureBean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<InfoPictureBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<InfoPictureBean> infoPictureBeanBaseResponse) {
                         if (getView() == null) {
@@ -94,8 +96,8 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView> {
      */
     public void queryFlag(long account) {
         addNet(userApi.queryFlag(account)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> booleanBaseResponse) {
                         if (getView() == null) {

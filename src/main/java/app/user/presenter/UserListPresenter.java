@@ -1,5 +1,7 @@
 package app.user.presenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextUtils;
 
 import com.netease.nim.uikit.bean.AccostDto;
@@ -26,10 +28,10 @@ public class UserListPresenter extends BasePresenter<UserListView> {
     private final UserProviderService userProviderService;
     public UserListPresenter() {
         userApi = RetrofitManager.getInstance().createUserApi(UserApi.class);
-        accostService = q.a_2.c().g(AccostService.class);
-        mineService = q.a_2.c().g(MineService.class);
+        accostService = ARouter.getInstance().navigation(AccostService.class);
+        mineService = ARouter.getInstance().navigation(MineService.class);
 
-        userProviderService = q.a_2.c().g(UserProviderService.class);
+        userProviderService = ARouter.getInstance().navigation(UserProviderService.class);
     }
     /**
      * 校验请求
@@ -58,8 +60,8 @@ public class UserListPresenter extends BasePresenter<UserListView> {
 
     public void loadUserList(int page,String keyword) {
         addNet(userApi.getUserList(page, keyword)
-                .c(applySchedulers())
-                .S(new ResponseObserver<BaseResponse<List<UserInfo>>>(getView()) {
+                .compose(applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<List<UserInfo>>>(getView()) {
                     @Override
                     public void onFail(int code, String error) {
                         super.onFail(code, error);

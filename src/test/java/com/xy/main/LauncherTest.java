@@ -13,7 +13,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.xy.common.base.BaseApplication;
+import com.xy.common.iservice.UserProviderService;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +29,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import backend.Backend;
+import router.ServiceRouter;
+
 /**
- * S1, the start: the manifest's Application and launcher, as the README's start command runs them.
- * Prints the launcher's visible text and saves its picture as target/launcher.png.
+ * S1, the start: the backend stand-in up, the manifest's Application (which signs in) and its
+ * launcher, as the README's start command runs them. Prints the signed-in user and the
+ * launcher's visible text, and saves its picture as target/launcher.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherTest {
+
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+    }
 
     @Test
     public void launcherFromTheManifestShowsTheTabs() throws Exception {
@@ -43,6 +56,12 @@ public class LauncherTest {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
+
+        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
+        Host.waitFor(() -> session.getUserInfo() != null);
+        System.out.println("Signed in as " + session.getUserInfo().getNickname() + " (" + session.getUserId() + ")");
+        assertEquals(backend.store.users.get(session.getUserId()).get("nickname").getAsString(),
+                session.getUserInfo().getNickname());
 
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();

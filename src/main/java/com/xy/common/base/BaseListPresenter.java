@@ -1,8 +1,8 @@
 package com.xy.common.base;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.disposables.b_2;
-import io.reactivex.e_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +12,10 @@ import java.util.List;
  * setData.
  */
 public class BaseListPresenter<T> extends BasePresenter<IListView<T>> {
-    private a_2 container = new a_2();
-    private e_2<List<T>> listObservable;
+    private CompositeDisposable container = new CompositeDisposable();
+    private Observable<List<T>> listObservable;
 
-    public BaseListPresenter(e_2<List<T>> listObservable) {
+    public BaseListPresenter(Observable<List<T>> listObservable) {
         this.listObservable = listObservable;
     }
 
@@ -32,10 +32,10 @@ public class BaseListPresenter<T> extends BasePresenter<IListView<T>> {
             getView().setData(new ArrayList<>(), 1);
             return;
         }
-        b_2 subscribe = getView().httpRequest()
-                .c(io_main())
-                .c(handleResult())
-                .L(list -> {
+        Disposable subscribe = getView().httpRequest()
+                .compose(io_main())
+                .compose(handleResult())
+                .subscribe(list -> {
                     // The view can be detached before the response arrives. The result is then
                     // dropped.
                     if (getView() == null) {
@@ -53,7 +53,7 @@ public class BaseListPresenter<T> extends BasePresenter<IListView<T>> {
                         getView().setData(new ArrayList<>(), 1);
                     }
                 });
-        container.b(subscribe);
+        container.add(subscribe);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.xy.common.base;
 
-import io.reactivex.e_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ public interface IListView<T> extends MvpView {
      * page is 1 whenever the list presenter falls back to an empty list.
      */
     void setData(List<T> sources, int page);
-    e_2<List<T>> httpRequest();
+    Observable<List<T>> httpRequest();
 }

@@ -23,8 +23,8 @@ public class RxUtil {
 
     public static <T> FlowableTransformer<T, T> applySchedulers() {
         return observable -> observable
-                .Q(Schedulers.c())
-                .B(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -91,7 +91,7 @@ public class RxUtil {
         return new ObservableTransformer() {
             @Override
             public ObservableSource apply(Observable upstream) {
-                return upstream.subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread());
+                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -21,7 +21,7 @@ import com.xy.common.entity.IntimacyDto;
 import com.xy.common.utils.Utils;
 import com.xy.common.widget.pop.CustomPopWindow;
 
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -36,7 +36,7 @@ public class ChatMessagePopWindow extends BasePopupWindow implements View.OnClic
     private TextView tvIntimacyOpen;
     private ImageView ivBg;
 
-    protected a_2 disposable;
+    protected CompositeDisposable disposable;
 
     private LinearLayoutManager layoutManager;
 
@@ -46,7 +46,7 @@ public class ChatMessagePopWindow extends BasePopupWindow implements View.OnClic
     public ChatMessagePopWindow(Context context) {
         super(context);
         this.context = context;
-        this.disposable = new a_2();
+        this.disposable = new CompositeDisposable();
         initUI();
     }
 
@@ -290,7 +290,7 @@ public class ChatMessagePopWindow extends BasePopupWindow implements View.OnClic
         // nothing.
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
-            disposable.d();
+            disposable.clear();
         }
     }
 }

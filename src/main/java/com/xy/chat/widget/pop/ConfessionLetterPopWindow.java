@@ -5,7 +5,7 @@ import android.view.View;
 import com.xy.chat.R;
 import com.xy.common.widget.pop.BaseCenterPop;
 
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Centered popup using pop_confession_letter. On destroy, its disposable is released only if set
@@ -13,7 +13,7 @@ import io.reactivex.disposables.a_2;
  */
 public class ConfessionLetterPopWindow extends BaseCenterPop {
 
-    private a_2 disposable;
+    private CompositeDisposable disposable;
 
     protected ConfessionLetterPopWindow() {
         super(null);
@@ -29,7 +29,7 @@ public class ConfessionLetterPopWindow extends BaseCenterPop {
         super.onDestroy();
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
-            disposable.d();
+            disposable.clear();
         }
     }
 

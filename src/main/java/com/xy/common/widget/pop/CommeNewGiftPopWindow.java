@@ -52,11 +52,11 @@ import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import razerdp.basepopup.BasePopupWindow;
 import router.ServiceRouter;
-import rxbus.RxBus;
-import schedulers.BackgroundScheduler;
+import bus.RxBus;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom popup for the new-user gift. It loads gift info, shows payment methods and a countdown,
@@ -391,8 +391,8 @@ public class CommeNewGiftPopWindow extends BaseBottomPop {
                 String result = pay.pay(orderInfo, true);
                 emitter.onNext(result);
             }
-        }).subscribeOn(BackgroundScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {

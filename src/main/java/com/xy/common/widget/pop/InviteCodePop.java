@@ -79,7 +79,7 @@ public class InviteCodePop extends BaseCenterPop implements View.OnClickListener
     public void bindInviteCode(BindReq request) {
         // Only success closes the popup and notifies BindLayoutHelper. Otherwise the popup stays
         // open for another try.
-        disposables.b(RetrofitManager.getInstance().createUserApi(PublicService.class).inviteCode(request).c(BasePresenter.applySchedulers()).S(new ResponseObserver<BaseResponse<Boolean>>() {
+        disposables.add(RetrofitManager.getInstance().createUserApi(PublicService.class).inviteCode(request).compose(BasePresenter.applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
             @Override
             public void onSuccess(BaseResponse<Boolean> response) {
                 InviteCodePop.this.dismiss();

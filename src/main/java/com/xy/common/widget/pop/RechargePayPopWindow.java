@@ -50,14 +50,14 @@ import com.xy.common.utils.ToastUtil;
 import com.xy.common.utils.Utils;
 import com.xy.common.widget.ConfigLinkSpan;
 
-import background.BackgroundScheduler;
+import io.reactivex.schedulers.Schedulers;
 import bus.RxBus;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import router.ServiceRouter;
 
 import java.util.List;
@@ -393,8 +393,8 @@ public class RechargePayPopWindow extends BaseBottomPop implements View.OnClickL
         Disposable subscribe = Observable.create((ObservableOnSubscribe<String>) emitter -> {
                     payWithAlipaySdk(data, emitter);
                 })
-                .subscribeOn(BackgroundScheduler.worker())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((payResult) -> {
                     handleAlipayResult(payResult);
                 });

@@ -49,8 +49,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import app.api.UserApiService;
-import ui.MainThreadScheduler;
-import scheduler.BackgroundScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import router.ServiceRouter;
 import bus.RxBus;
 
@@ -289,8 +289,8 @@ public class VipPayPopWindow extends BaseBottomPop {
         // Pays on the background scheduler and handles the result on the main thread for the
         // toasts. The disposable is tracked, so onDestroy disposes it.
         Disposable disposable = Observable.<String>create(emitter -> payAlipayAsync(orderInfo, emitter))
-                .subscribeOn(BackgroundScheduler.background())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> handleAlipayResult(result));
         disposables.add(disposable);
     }

@@ -18,9 +18,9 @@ import com.xy.common.utils.StringUtils;
 
 import chatview.ResultView;
 
-import presenter.NotesPresenter;
+import p.NotesPresenter;
 
-import rxbus.RxBus;
+import bus.RxBus;
 
 /*
  * 备注名

@@ -1,6 +1,6 @@
 package com.xy.chat.mvp.ui.activity;
 
-import androidscheduler.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -63,11 +63,11 @@ import java.util.Map;
 
 import chatpresenter.CollapsePresenter;
 
-import rxscheduler.BackgroundScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import config.AppConfig;
 
-import rxbus.RxBus;
+import bus.RxBus;
 
 /**
  * Lists the conversations from one collapsed group passed in the intent. The list is kept sorted
@@ -426,7 +426,7 @@ public class CollapseMessageActivity extends BaseMvpActivity<ContactListView, Co
             return;
         }
         RecentContact recent = NIMClient.getService(MsgService.class).queryRecentContact(id, type);
-        ContactInfo contactInfo = presenter.buildContactInfo(recent, true);
+        ContactInfo contactInfo = p.buildContactInfo(recent, true);
         contactList.set(index, contactInfo);
         refreshItem(index);
         sortAndRefresh();
@@ -443,14 +443,14 @@ public class CollapseMessageActivity extends BaseMvpActivity<ContactListView, Co
         for (RecentContact recent : recentContacts) {
             RecentContact recentContact = NIMClient.getService(MsgService.class).queryRecentContact(recent.getContactId(), recent.getSessionType());
             if (null != recentContact) {
-                ContactInfo contactInfo = presenter.buildContactInfo(recent, true);
+                ContactInfo contactInfo = p.buildContactInfo(recent, true);
                 contactInfo.is_online = true;
                 if (TextUtils.equals(AppConfig.NOTICE_ACCOUNT, contactInfo.getContactId())){
                     continue;
                 }
                 // Example: contact "a" at t=1000, again at t=1300 → the method returns, leaving
                 // later entries in this batch unhandled; at t=1600 the contact is fetched again.
-                if(presenter!=null&&size>0){
+                if(p!=null&&size>0){
                     // Starts a remote fetch when the local cache has no profile for this contact.
                     if (NimUserInfoCache.getInstance().getUserInfo(contactInfo.contactId) == null) {
                         NimUserInfoCache.getInstance().getUserInfoFromRemote(contactInfo.contactId, null);
@@ -463,8 +463,8 @@ public class CollapseMessageActivity extends BaseMvpActivity<ContactListView, Co
                     lastUserId = contactInfo.contactId;
                     final List<String> userid_list = new ArrayList<>();
                     userid_list.add(contactInfo.contactId);
-                    presenter.loadUserInfo(userid_list,contactInfo);
-                    presenter.loadUserState(userid_list,contactInfo);
+                    p.loadUserInfo(userid_list,contactInfo);
+                    p.loadUserState(userid_list,contactInfo);
                 }
             }
         }
@@ -524,7 +524,7 @@ public class CollapseMessageActivity extends BaseMvpActivity<ContactListView, Co
     private void initRxBus() {
         // bindToLifecycle ends the subscription with the activity. Only code 1105 is handled, and
         // only by a redraw.
-        mCompositeDisposable.b(RxBus.getInstance().toObservable(EventTo.class).compose(this.bindToLifecycle()).subscribe((eventTo) -> onEventReceived(eventTo)));
+        mCompositeDisposable.add(RxBus.getInstance().toObservable(EventTo.class).compose(this.bindToLifecycle()).subscribe((eventTo) -> onEventReceived(eventTo)));
     }
     private void onEventReceived(EventTo eventTo) throws Exception {
         if(eventTo.getCode()== 1105){
@@ -557,11 +557,11 @@ public class CollapseMessageActivity extends BaseMvpActivity<ContactListView, Co
         if (userIds.isEmpty()) {
             return;
         }
-        mCompositeDisposable.b(RetrofitManager.getInstance().createUserApi(PublicService.class)
+        mCompositeDisposable.add(RetrofitManager.getInstance().createUserApi(PublicService.class)
                 .is_online(new UserIDs(userIds))
-                .Q(BackgroundScheduler.instance())
-                .B(MainThreadScheduler.instance())
-                .S(new ResponseObserver<BaseResponse<List<UserOnline>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<BaseResponse<List<UserOnline>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<UserOnline>> response) {
                     }

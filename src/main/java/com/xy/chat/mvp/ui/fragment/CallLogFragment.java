@@ -4,7 +4,7 @@
  * showCallLogs or showEmpty. pageIndex is shared by the refresh listener, onResume, the visibility
  * hint and applyCallLogs, so every request sets it first and each reply is applied to the page
  * last asked for. A call-back must pass click and tip checks, then a runtime permission request,
- * before presenter.callUser runs.
+ * before p.callUser runs.
  */
 package com.xy.chat.mvp.ui.fragment;
 
@@ -38,7 +38,7 @@ import java.util.List;
 
 import chatpresenter.CallLogPresenter;
 
-import q.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresenter> implements CallLogView {
 
@@ -70,13 +70,13 @@ public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresent
         }
         // The request emits a single Boolean that is true only when all five permissions are
         // granted.
-        this.mCompositeDisposable.b(new RxPermissions(getActivity()).request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.ACCESS_NETWORK_STATE").subscribe(granted -> onPermissionResult(targetUid, callType, granted))
+        this.mCompositeDisposable.add(new RxPermissions(getActivity()).request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.ACCESS_NETWORK_STATE").subscribe(granted -> onPermissionResult(targetUid, callType, granted))
         );
     }
 
     private void onPermissionResult(String targetUid, int callType, Boolean granted) {
         if (granted) {
-            this.presenter.callUser(targetUid, callType);
+            this.p.callUser(targetUid, callType);
         } else {
             // On any denial no call is placed and the permission pop is shown instead.
             PermissionUtil.showPermissionPop(this.mActivity);
@@ -169,12 +169,12 @@ public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresent
 
     @Override
     protected void initData() {
-        this.presenter.loadCallLogs(this.pageIndex);
+        this.p.loadCallLogs(this.pageIndex);
     }
 
     @Override
     public void initUI(Bundle savedInstanceState) {
-        this.partyService = a_2.c().g(PartyService.class);
+        this.partyService = ARouter.getInstance().navigation(PartyService.class);
         this.binding = (FragmentCallLogBinding) getBind();
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
         this.adapter = new CallLogAdapter();
@@ -189,14 +189,14 @@ public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresent
             @Override
             public void b(@NonNull f_2 refreshLayout) {
                 pageIndex++;
-                presenter.loadCallLogs(pageIndex);
+                p.loadCallLogs(pageIndex);
             }
 
             // reload from the first page
             @Override
             public void a(@NonNull f_2 refreshLayout) {
                 pageIndex = 1;
-                presenter.loadCallLogs(pageIndex);
+                p.loadCallLogs(pageIndex);
             }
         });
 
@@ -212,7 +212,7 @@ public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresent
         // one.
         if (this.visibleToUser) {
             this.pageIndex = 1;
-            this.presenter.loadCallLogs(this.pageIndex);
+            this.p.loadCallLogs(this.pageIndex);
         }
     }
 
@@ -222,9 +222,9 @@ public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresent
         this.visibleToUser = isVisibleToUser;
         // The hint can arrive before the fragment is added or its presenter exists, so the reload
         // waits for both.
-        if (this.visibleToUser && isAdded() && this.presenter != null) {
+        if (this.visibleToUser && isAdded() && this.p != null) {
             this.pageIndex = 1;
-            this.presenter.loadCallLogs(this.pageIndex);
+            this.p.loadCallLogs(this.pageIndex);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.xy.common.iservice.UserProviderService;
 
-import q.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class RadarActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -12,8 +12,8 @@ public class RadarActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   @SuppressWarnings("unchecked")
   public void inject(Object target) {
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     com.xy.home.mvp.ui.activity.RadarActivity substitute = (com.xy.home.mvp.ui.activity.RadarActivity)target;
-    substitute.userProvider = a_2.c().g(UserProviderService.class);
+    substitute.userProvider = ARouter.getInstance().navigation(UserProviderService.class);
   }
 }

@@ -64,9 +64,9 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
         @Override
         public void run() {
             if (type == 1) {
-                presenter.refreshVoiceMatch();
+                p.refreshVoiceMatch();
             } else {
-                presenter.refreshVideoMatch();
+                p.refreshVideoMatch();
             }
             handler.postDelayed(this, scanInterval);
         }
@@ -159,9 +159,9 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
         }, 1000);
 
         if (type == 2) {
-            presenter.startVideoMatch();
+            p.startVideoMatch();
         } else {
-            presenter.startVoiceMatch();
+            p.startVoiceMatch();
         }
 
         subscribeCommonEvents();
@@ -193,7 +193,7 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
     private void subscribeCommonEvents() {
         // bindToLifecycle ties the subscription to this activity. Event type 1007 closes the
         // screen.
-        mCompositeDisposable.b(RxBus.getInstance().toObservable(CommonEvent.class).compose(bindToLifecycle())
+        mCompositeDisposable.add(RxBus.getInstance().toObservable(CommonEvent.class).compose(bindToLifecycle())
                 .subscribe(new g_2<CommonEvent>() {
                     @Override
                     public void accept(CommonEvent event) throws Exception {
@@ -215,9 +215,9 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
         // Stops the same match mode that initData started. The timer and ringtone are also
         // stopped, so nothing keeps running while the screen is paused.
         if (type == 2) {
-            presenter.stopVideoMatch();
+            p.stopVideoMatch();
         } else {
-            presenter.stopVoiceMatch();
+            p.stopVoiceMatch();
         }
         // Clears every pending post on this handler, scanRunnable included.
         handler.removeCallbacksAndMessages(null);
@@ -240,9 +240,9 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
         // repeat 10 s later.
         startRingtone();
         if (type == 1) {
-            presenter.refreshVoiceMatch();
+            p.refreshVoiceMatch();
         } else {
-            presenter.refreshVideoMatch();
+            p.refreshVideoMatch();
         }
         handler.postDelayed(scanRunnable, scanInterval);
     }

@@ -91,13 +91,13 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
                 if (item.isAccost()) {
                     // Assumes the current user info is present.
                     if (userProvider.getUserInfo().isGirl()) {
-                        presenter.checkMsg(item.getUser_id() + "");
+                        p.checkMsg(item.getUser_id() + "");
                     } else {
                         ARouterUtils.toChatP2PActivity(item.getUser_id() + "", NimUIKit.getCommonP2PSessionCustomization(), null);
                         MobclickAgent.onEvent(mContext, "home_accost_message_boy");
                     }
                 } else {
-                    presenter.accostUser(position, item.getUser_id() + "");
+                    p.accostUser(position, item.getUser_id() + "");
                 }
             }
         });
@@ -131,13 +131,13 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
 
     private void onRefresh(f_2 refreshLayout) {
         page = 1;
-        presenter.searchUsers(page, keyword);
+        p.searchUsers(page, keyword);
     }
 
     private void onLoadMore(f_2 refreshLayout) {
         // Pre-increments page, so the new number is already stored when the request goes out.
         // showUsers reads it back to choose between append and replace.
-        presenter.searchUsers(++page, keyword);
+        p.searchUsers(++page, keyword);
     }
 
     private boolean onSearchKey(View v, int keyCode, KeyEvent event) {
@@ -148,7 +148,7 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
             // 从第一页重新搜索
             page = 1;
             keyword = searchInput.getText().toString();
-            presenter.searchUsers(page, keyword);
+            p.searchUsers(page, keyword);
             return true;
         }
         return false;
@@ -242,7 +242,7 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
             // The menu button searches from page 1, the same as Enter.
             page = 1;
             keyword = searchInput.getText().toString();
-            presenter.searchUsers(page, keyword);
+            p.searchUsers(page, keyword);
         }
     }
 

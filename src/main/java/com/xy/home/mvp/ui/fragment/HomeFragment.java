@@ -108,7 +108,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
      * granted, so one denial leads to the settings prompt. The tip is dismissed on both branches.
      */
     private void requestPermissions(int from) {
-        mCompositeDisposable.b(new RxPermissions(this).
+        mCompositeDisposable.add(new RxPermissions(this).
                 request(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.RECORD_AUDIO,
@@ -168,9 +168,9 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
      * Each bus subscription is bound to this fragment's lifecycle.
      */
     private void subscribeEvents() {
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(CommonEvent.class).compose(this.bindToLifecycle()).subscribe(this::onCommonEvent));
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(MessageEvent.class).compose(this.bindToLifecycle()).subscribe(this::dispatchMessageEvent));
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(HelperEvent.class).compose(bindToLifecycle()).subscribe(this::onHelperEvent));
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(CommonEvent.class).compose(this.bindToLifecycle()).subscribe(this::onCommonEvent));
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(MessageEvent.class).compose(this.bindToLifecycle()).subscribe(this::dispatchMessageEvent));
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(HelperEvent.class).compose(bindToLifecycle()).subscribe(this::onHelperEvent));
     }
 
     /**
@@ -704,7 +704,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
      */
     public void requestRadar(int from) {
         UserApiService apiService = RetrofitManager.getInstance().createUserApi(UserApiService.class);
-        mCompositeDisposable.b(apiService.getUserInfo()
+        mCompositeDisposable.add(apiService.getUserInfo()
                 .compose(RxUtil.applySchedulers())
                 .subscribeWith(new ResponseObserver<BaseResponse<UserInfo>>() {
                     @Override

@@ -284,8 +284,8 @@ public class HomeHwReViewFragment extends BaseMvpFragment implements View.OnClic
      */
     public void checkUserBanAndOpenRadar(int type) {
         UserApi userApi = RetrofitManager.getInstance().createUserApi(UserApi.class);
-        mCompositeDisposable.b(userApi.getUserInfo().c(RxUtil.applySchedulers())
-                .S(new ResponseObserver<BaseResponse<UserInfo>>() {
+        mCompositeDisposable.add(userApi.getUserInfo().compose(RxUtil.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<UserInfo>>() {
                     @Override
                     public void onSuccess(BaseResponse<UserInfo> response) {
                         if (response.getData() != null) {
@@ -311,13 +311,13 @@ public class HomeHwReViewFragment extends BaseMvpFragment implements View.OnClic
      */
     private void subscribeEvents() {
         // Each subscription is tied to the lifecycle and also held in mCompositeDisposable.
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(CommonEvent.class).compose(this.bindToLifecycle()).subscribe(commonEvent -> {
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(CommonEvent.class).compose(this.bindToLifecycle()).subscribe(commonEvent -> {
             onCommonEvent(commonEvent);
         }));
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(MessageEvent.class).compose(this.bindToLifecycle()).subscribe(messageEvent -> {
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(MessageEvent.class).compose(this.bindToLifecycle()).subscribe(messageEvent -> {
             onMessageEvent(messageEvent);
         }));
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(HelperEvent.class).compose(bindToLifecycle()).subscribe(helperEvent -> {
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(HelperEvent.class).compose(bindToLifecycle()).subscribe(helperEvent -> {
             onHelperEvent(helperEvent);
         }));
     }
@@ -330,7 +330,7 @@ public class HomeHwReViewFragment extends BaseMvpFragment implements View.OnClic
         // RxPermissions emits one Boolean for the whole set, true only if every permission is
         // granted. This set also includes ACCESS_NETWORK_STATE, which the dialog text does not
         // list.
-        mCompositeDisposable.b(new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_NETWORK_STATE).subscribe(permission -> {
+        mCompositeDisposable.add(new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_NETWORK_STATE).subscribe(permission -> {
             onPermissionResult(type, permission);
         }));
     }

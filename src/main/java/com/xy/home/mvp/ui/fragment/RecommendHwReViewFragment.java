@@ -1,5 +1,7 @@
 package com.xy.home.mvp.ui.fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.Manifest;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -66,7 +68,7 @@ import bus.RxBus;
 
 import contract.RecommendView;
 
-import presenter.RecommendPresenter;
+import p.RecommendPresenter;
 
 /**
  * Home user list. fragmentType 1 is the recommend feed and 2 is the nearby feed. It receives the
@@ -90,10 +92,10 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
     private UserProviderService userProviderService;
 
     private void subscribeEvents() {
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(CommonEvent.class).compose(bindToLifecycle()).subscribe(commonEvent -> {
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(CommonEvent.class).compose(bindToLifecycle()).subscribe(commonEvent -> {
             onCommonEvent(commonEvent);
         }));
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(HelperEvent.class).compose(bindToLifecycle())
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(HelperEvent.class).compose(bindToLifecycle())
                 .subscribe(helpEvent -> {
                     onHelperEvent(helpEvent);
                 }));
@@ -134,7 +136,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
         } else if (commonEvent.type == 10027) {
             Utils.runOnUiThread(new AccostUpdateTask(this, commonEvent));
         } else if (commonEvent.type == 1077 || commonEvent.type == 1096) {
-            presenter.refreshByFilter(0, "");
+            p.refreshByFilter(0, "");
         } else if (commonEvent.type == 1083) {
             // This undoes the hiding that initData applies to nearby lists with location below 3.
             if (fragmentType == 2) {
@@ -142,7 +144,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
                 mSmartRefreshLayout.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
                 hasMore = true;
-                presenter.loadNearbyList(1, false);
+                p.loadNearbyList(1, false);
             }
         }
     }
@@ -174,7 +176,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
             if (location < 3) {
                 return;
             }
-            presenter.loadNearbyList(page, fromUser);
+            p.loadNearbyList(page, fromUser);
         }
     }
 
@@ -423,7 +425,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
             location = getArguments().getInt("Location", 0);
         }
 
-        userProviderService = q.a_2.c().g(UserProviderService.class);
+        userProviderService = ARouter.getInstance().navigation(UserProviderService.class);
 
         recyclerView = (RecyclerView) getView(R.id.rv_user);
         slideToTopImage = (ImageView) getView(R.id.slide_to_top_img);
@@ -519,15 +521,15 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
                 if (userInfo.isAccost()) {
                     //已经搭讪过
                     if (userProviderService.getUserInfo().isGirl()) {
-                        presenter.checkMsg("" + userInfo.getUser_id());
+                        p.checkMsg("" + userInfo.getUser_id());
                     } else {
                         ARouterUtils.toChatP2PActivity("" + userInfo.getUser_id(), NimUIKit.getCommonP2PSessionCustomization(), null);
                         MobclickAgent.onEvent(mContext, "home_accost_message_boy");
                     }
                 } else {
                     //没有搭讪
-                    presenter.accost(position, String.valueOf(userInfo.getUser_id()));
-                    MineService mineService = q.a_2.c().g(MineService.class);
+                    p.accost(position, String.valueOf(userInfo.getUser_id()));
+                    MineService mineService = ARouter.getInstance().navigation(MineService.class);
                     NavigationLogEntity entity;
                     entity = new NavigationLogEntity(CommonUtil.getStr(), AppConfig.source, userProviderService.getUserId(), "" + userInfo.getUser_id(), CommonUtil.isBtnTextHome(userProviderService) ? 2 : 1, 1, System.currentTimeMillis());
                     mineService.buriedPoint("搭讪按钮点击事件", "accost_click", "", JSON.toJSONString(entity), null);
@@ -537,7 +539,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
         } else if (childId == R.id.home_video_mark_img) {
             // A call check is only started for users whose is_online is 1.
             if (userInfo.getIs_online() == 1) {
-                presenter.checkCall(String.valueOf(userInfo.getUser_id()));
+                p.checkCall(String.valueOf(userInfo.getUser_id()));
             } else {
                 toastTip("对方不在线");
             }
@@ -550,7 +552,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
 
     private void requestPermissionsThenCall(int newSessionType, String sessionId) {
         // RxPermissions emits true only when all four permissions are granted.
-        mCompositeDisposable.b(new RxPermissions((FragmentActivity) mContext)
+        mCompositeDisposable.add(new RxPermissions((FragmentActivity) mContext)
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .subscribe(granted -> {
                     onPermissionResult(newSessionType, sessionId, granted);

@@ -81,7 +81,7 @@ public class AboutUsActivity extends BaseMvpActivity<MineInfoView, AboutUsPresen
                         // check instead of being opened. The result arrives in
                         // showUpdateFromMineInfo.
                         if (configInfo.api.about_bot.get(position).link.contains("laiyu://update_app")) {
-                            presenter.checkUpdate();
+                            p.checkUpdate();
                         } else {
                             CommonUtil.performLink(mActivity,configInfo.api.about_bot.get(position),position,0);
                         }

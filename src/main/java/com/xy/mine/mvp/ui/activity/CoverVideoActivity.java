@@ -118,7 +118,7 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
                 ShowPermissionsUtils.getPermissionRes(2), new PermissionDialog.OnPermissionOpenListener() {
                     @Override
                     public void open() {
-                        mCompositeDisposable.b(new RxPermissions((FragmentActivity) mActivity)
+                        mCompositeDisposable.add(new RxPermissions((FragmentActivity) mActivity)
                                 .request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
                                 .subscribe(aBoolean -> onPermissionResult(aBoolean)));
                     }
@@ -214,7 +214,7 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
             @Override
             public void onSuccess(String path) {
                 // Integer division truncates the duration, e.g. 15500 / 1000 gives 15.
-                presenter.submitCover(path, (int) (videoDuration/1000));
+                p.submitCover(path, (int) (videoDuration/1000));
             }
 
             @Override
@@ -295,7 +295,7 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
     protected void initData() {
         super.initData();
         // Cover info is fetched once at start and again after every successful submission.
-        presenter.loadCoverInfo();
+        p.loadCoverInfo();
     }
 
     @Override
@@ -383,7 +383,7 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
         coverSubmitted = true;
         // Reload so the audit flag and the visibility of the cover views match the newly submitted
         // video.
-        presenter.loadCoverInfo();
+        p.loadCoverInfo();
     }
 
     @Override

@@ -98,7 +98,7 @@ import router.ServiceRouter;
 
 import config.AppConfig;
 
-import rxbus.RxBus;
+import bus.RxBus;
 
 /**
  * Profile screen. An empty userId means the signed-in user's own profile; any other value is
@@ -646,7 +646,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
      * The subscription is bound to the activity lifecycle through bindToLifecycle.
      */
     private void initRxBus() {
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(CommonEvent.class).compose(bindToLifecycle())
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(CommonEvent.class).compose(bindToLifecycle())
                 .subscribe(this::onCommonEvent));
     }
 

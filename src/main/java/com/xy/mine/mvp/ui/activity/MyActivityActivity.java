@@ -90,7 +90,7 @@ public class MyActivityActivity extends BaseMvpActivity<SignNumView, MyActivityP
                 showLoadingDialog();
                 // Positions match dataList because the adapter is given this same list in
                 // showMyActivity. dropDownPopup is assigned below, before any click can arrive.
-                presenter.getMyActivity(dataList.get(position), true);
+                p.getMyActivity(dataList.get(position), true);
                 dropDownPopup.getPopupWindow().dismiss();
             }
         });
@@ -140,7 +140,7 @@ public class MyActivityActivity extends BaseMvpActivity<SignNumView, MyActivityP
         showLoadingDialog();
         // The first load passes an empty string; later loads pass an entry picked from the
         // dropdown list.
-        presenter.getMyActivity("", true);
+        p.getMyActivity("", true);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.xy.mine.mvp.ui.activity;
 
-import uithread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.Manifest;
 import android.os.Bundle;
@@ -28,11 +28,11 @@ import app.mine.presenter.MyActivityPresenter;
 
 import dialog.LoadingDialog;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import background.BackgroundScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Route target for "/mine/SettingActivity". userProviderService is used unguarded in initItemViews
@@ -119,7 +119,7 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
             return;
         }
         if (v.getId() == R.id.tv_exit) {
-            presenter.logout(this);
+            p.logout(this);
         } else if (v.getId() == R.id.item_charge_setting) {
             startActivity(ChargeSettingActivity.class);
         } else if (v.getId() == R.id.item_account_binding) {
@@ -155,7 +155,7 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
             // granted. Denying any one of them shows the permission pop instead of the face
             // setting screen.
             RxPermissions rxPermissions = new RxPermissions(this);
-            mCompositeDisposable.b(rxPermissions
+            mCompositeDisposable.add(rxPermissions
                     .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                     .subscribe(granted -> {
                         if (granted) {
@@ -178,9 +178,9 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
         // Glide's clearDiskCache must not run on the main thread, so the work is subscribed on the
         // background scheduler. The callbacks touch views and are observed back on the main
         // thread.
-        mCompositeDisposable.b(createClearCacheObservable().
-                subscribeOn(BackgroundScheduler.background()).
-                observeOn(MainThreadScheduler.mainThread()).
+        mCompositeDisposable.add(createClearCacheObservable().
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::onClearCacheSuccess, this::onClearCacheError));
 
     }
@@ -207,10 +207,10 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
     /**
      * 创建清除缓存的Observable
      */
-    private n_2<String> createClearCacheObservable() {
+    private Observable<String> createClearCacheObservable() {
         // fromCallable defers the clearing until subscription, so it runs on the scheduler chosen
         // in clearCache, not on the caller's thread.
-        return n_2.fromCallable(this::clearDiskCache2);
+        return Observable.fromCallable(this::clearDiskCache2);
     }
 
     private String clearDiskCache2() throws Exception {

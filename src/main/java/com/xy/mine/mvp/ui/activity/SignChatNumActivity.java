@@ -54,7 +54,7 @@ public class SignChatNumActivity extends BaseMvpActivity<SignNumView,MyActivityP
 
         // Results arrive in showSignNums, which uses signNumAdapter and descView, so both must be
         // assigned before loading starts.
-        presenter.loadSignNums();
+        p.loadSignNums();
     }
     @Override
     public MyActivityPresenter initPresenter() {

@@ -207,7 +207,7 @@ public class VipActivity extends BaseMvpActivity<DressUpView, VipPresenter> impl
 
         // Bound to the activity lifecycle and held in the composite disposable, so pay events stop
         // arriving after the activity ends.
-        mCompositeDisposable.b(RxBus.getInstance().toObservable(CommonEvent.class)
+        mCompositeDisposable.add(RxBus.getInstance().toObservable(CommonEvent.class)
                 .compose(bindToLifecycle())
                 .subscribe(t -> onPayEvent(t)));
     }

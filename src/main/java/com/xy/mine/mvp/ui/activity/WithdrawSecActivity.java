@@ -100,7 +100,7 @@ public class WithdrawSecActivity extends BaseMvpActivity<WithdrawView, WithdrawP
     private void initRxBus() {
         // Closes the page on event 1004, which onWithdrawSuccess posts. bindToLifecycle ends the
         // subscription together with the activity.
-        mCompositeDisposable.b(RxBus.getInstance().toObservable(CommonEvent.class)
+        mCompositeDisposable.add(RxBus.getInstance().toObservable(CommonEvent.class)
                 .compose(this.bindToLifecycle())
                 .subscribe(commonEvent -> {
                     if (commonEvent.type == 1004) {
@@ -235,7 +235,7 @@ public class WithdrawSecActivity extends BaseMvpActivity<WithdrawView, WithdrawP
         bindListeners();
         initRxBus();
         // Loads saved details for the default type, 2 (Alipay).
-        presenter.loadWithdrawInfo(accountType);
+        p.loadWithdrawInfo(accountType);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class WithdrawSecActivity extends BaseMvpActivity<WithdrawView, WithdrawP
                 Utils.setFocus(phoneEdit);
                 toastTip("手机号格式错误");
             } else {
-                presenter.submitWithdraw(shopInfo.id,name,account,card,phone,accountType);
+                p.submitWithdraw(shopInfo.id,name,account,card,phone,accountType);
             }
 
         }else if(v.getId()==R.id.tv_zfb_item_ly){
@@ -290,12 +290,12 @@ public class WithdrawSecActivity extends BaseMvpActivity<WithdrawView, WithdrawP
             // switchAccountType(accountType), so the chosen tab survives the reload.
             accountType = 2;
             switchAccountType(2);
-            presenter.loadWithdrawInfo(2);
+            p.loadWithdrawInfo(2);
 
         }else if(v.getId()==R.id.tv_ban_item_ly){
             accountType = 1;
             switchAccountType(1);
-            presenter.loadWithdrawInfo(1);
+            p.loadWithdrawInfo(1);
         }
     }
 

@@ -66,7 +66,7 @@ public class DressUpFragment extends BaseMvpFragment<DressUpView, VipPresenter> 
             // Tapping the already selected item sends no request.
             if (selectedPos == position) return;
 
-            presenter.applyDressUp(type, this.adapter.getItem(position).getId());
+            p.applyDressUp(type, this.adapter.getItem(position).getId());
             // selectedPos is updated before the server confirms. onSetSuccess relies on it to
             // decide which item becomes active.
             selectedPos = position;
@@ -167,6 +167,6 @@ public class DressUpFragment extends BaseMvpFragment<DressUpView, VipPresenter> 
         // The list starts empty until loadDressUpList delivers data through showDressUpList.
         adapter.setList(null);
 
-        presenter.loadDressUpList(type);
+        p.loadDressUpList(type);
     }
 }

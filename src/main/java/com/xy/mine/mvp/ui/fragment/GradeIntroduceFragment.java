@@ -164,7 +164,7 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
         List<GradeIntroduceInfo> list = new ArrayList<>();
         if (type == 0) {
             // Wealth data is requested with the key "rich"; the charm branch uses "charm".
-            mPresenter.getGradeLevel("rich");
+            p.getGradeLevel("rich");
             typeTitle.setText("什么是财富等级");
             if (TextUtils.equals("com.example.appdelta", d_2.c()) || TextUtils.equals("com.example.appepsilon", d_2.c())) {
                 typeTip.setText("财富等级是您在平台中财富实力的象征，等级越高越容易获得异性的关注");
@@ -239,7 +239,7 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
         } else {
             // Same structure as the wealth branch, with charm texts and the gradient_tyran
             // backgrounds.
-            mPresenter.getGradeLevel("charm");
+            p.getGradeLevel("charm");
             typeTitle.setText("什么是魅力等级");
             if (TextUtils.equals("com.example.appdelta", d_2.c()) || TextUtils.equals("com.example.appepsilon", d_2.c())) {
                 typeTip.setText("1.魅力等级是您在平台魅力的象征\n2.等级越高表示您越受欢迎");

@@ -27,7 +27,7 @@ public class GuardFragment extends BaseMvpFragment {
 
     @Override
     protected BasePresenter initPresenter() {
-        // This page has no presenter.
+        // This page has no p.
         return null;
     }
 

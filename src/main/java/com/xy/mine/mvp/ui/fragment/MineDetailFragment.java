@@ -209,10 +209,10 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
       // Your own profile loads your gifts and another user's profile loads that user's gifts, 20
       // per request. In the else branch userId is non-empty, so it is always parsed and must be
       // numeric.
-      presenter.loadGifts(20);
+      p.loadGifts(20);
     } else {
 
-      presenter.loadGiftsByUser(20, TextUtils.isEmpty(userId) ? 0 : Long.parseLong(userId));
+      p.loadGiftsByUser(20, TextUtils.isEmpty(userId) ? 0 : Long.parseLong(userId));
 
       // A flag value of 0 means the item is not hidden: no VIP background and no setting label.
       // Any other value shows both. This branch requires userInfo to be non-null.
@@ -239,7 +239,7 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
   private void subscribeCommonEvents() {
 
     // The subscription is tied to the fragment lifecycle and also kept in mCompositeDisposable.
-    mCompositeDisposable.b(
+    mCompositeDisposable.add(
         RxBus.getInstance().toObservable(CommonEvent.class).compose(this.<CommonEvent>
             bindToLifecycle()).subscribe(github -> MineDetailFragment.this.handleCommonEvent
             (github)));
@@ -251,7 +251,7 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
     // && binds tighter than ||. Type 1004 therefore always reloads, while 1043 reloads only on
     // your own profile.
     if (type == 1004 || type == 1043 && TextUtils.isEmpty(userId)) {
-      presenter.loadMyInfo();
+      p.loadMyInfo();
     }
   }
 

@@ -76,7 +76,7 @@ import java.util.List;
 
 import config.AppConfig;
 
-import rxbus.RxBus;
+import bus.RxBus;
 
 import router.ServiceRouter;
 
@@ -187,8 +187,8 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
     private void subscribeEvents() {
         // Both subscriptions are bound to the fragment lifecycle, so events stop arriving once the
         // fragment is torn down.
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(CommonEvent.class).compose(bindToLifecycle()).subscribe(this::onCommonEvent));
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(HelperEvent.class).compose(bindToLifecycle()).subscribe(this::onHelperEvent));
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(CommonEvent.class).compose(bindToLifecycle()).subscribe(this::onCommonEvent));
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(HelperEvent.class).compose(bindToLifecycle()).subscribe(this::onHelperEvent));
     }
 
     private long lastVisitorRefresh = 0;
@@ -295,7 +295,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
     private void onMineItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (mineInfoList != null && mineInfoList.size() > 0) {
             if (mineInfoList.get(position).link.startsWith("laiyu://blind_date_create")) {
-                presenter.createTeamCall("测试");
+                p.createTeamCall("测试");
             } else if (mineInfoList.get(position).link.startsWith("laiyu://facial")) {
                 String[] perms = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 ShowPermissionsUtils.showPicPermissions(requireActivity(), 1, perms, "美颜设置", "请允许使用拍照、读写权限，是否开启权限?", ShowPermissionsUtils.getPermissionRes(2), new PermissionOpenListener(this));
@@ -320,13 +320,13 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
                 requestMineInfo("");
                 break;
             case 1086://刷新个人中心
-                presenter.loadUserInfo(getActivity(), "");
+                p.loadUserInfo(getActivity(), "");
                 break;
             case 1091:
-                presenter.updateShareConfig();
+                p.updateShareConfig();
                 break;
             case 1092://刷新签到
-                presenter.loadSignInList(ENTER_TENT);
+                p.loadSignInList(ENTER_TENT);
                 break;
             case 10028:
                 // Resetting the timestamp and emptying the adapter data makes updateMineMenu take
@@ -429,7 +429,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
      */
     final void requestStoragePermission() {
         // RxPermissions emits a single true only when all three permissions are granted.
-        mCompositeDisposable.b(new com.tbruyelle.rxpermissions2.RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(this::onPermissionResult));
+        mCompositeDisposable.add(new com.tbruyelle.rxpermissions2.RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(this::onPermissionResult));
     }
 
     private void showNewGiftPop() {
@@ -449,7 +449,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
             signInPopWindow.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    presenter.loadSignInList(ENTER_TENT);
+                    p.loadSignInList(ENTER_TENT);
                 }
             });
         }
@@ -469,7 +469,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
         // Throttle of 10000 ms. For example, onResume and setUserVisibleHint firing together send
         // only one request. onUserInfoLoaded also moves the timestamp.
         if (System.currentTimeMillis() - lastRequestTime > 10000) {
-            presenter.loadUserInfo(getActivity(), entrance);
+            p.loadUserInfo(getActivity(), entrance);
             lastRequestTime = System.currentTimeMillis();
         }
     }
@@ -496,7 +496,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
 
     @Override
     public void onSignClick() {
-        presenter.signIn();
+        p.signIn();
     }
 
     @Override
@@ -584,7 +584,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
         bindClickListeners();
         // Called after the switches are looked up, since onChargeInfoLoaded sets their checked
         // state.
-        presenter.loadChargeInfo();
+        p.loadChargeInfo();
     }
 
     @Override
@@ -674,7 +674,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
                     confirmCloseStatus("is_video",oldStatus,"关闭后,会错过视频通话消息");
                 }else{
                     int newStatus = oldStatus == 1 ? 0 : 1;
-                    presenter.updateUserOption("is_video",newStatus,"");
+                    p.updateUserOption("is_video",newStatus,"");
                 }
             }else{
                 toastTip("获取数据失败");
@@ -687,7 +687,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
                     confirmCloseStatus("is_voice",oldStatus,"关闭后,会错过音频通话消息");
                 }else{
                     int newStatus = oldStatus == 1 ? 0 : 1;
-                    presenter.updateUserOption("is_voice",newStatus,"");
+                    p.updateUserOption("is_voice",newStatus,"");
                 }
             }else{
                 toastTip("获取数据失败");
@@ -709,7 +709,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
             @Override
             public void onSure() {
                 int newStatus = oldStatus == 1 ? 0 : 1;
-                presenter.updateUserOption(type,newStatus,"");
+                p.updateUserOption(type,newStatus,"");
             }
 
             @Override
@@ -828,7 +828,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
             signAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                    presenter.loadSignInList("");
+                    p.loadSignInList("");
                 }
             });
         } else {

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.xy.common.iservice.UserProviderService;
 
-import q.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Injects the fields of MineIncomeFragment.
@@ -14,9 +14,9 @@ public class MineIncomeFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MineIncomeFragment substitute = (MineIncomeFragment)target;
     // This must run before onCheckExchange reads userProviderService.
-    substitute.userProviderService = a_2.c().g(UserProviderService.class);
+    substitute.userProviderService = ARouter.getInstance().navigation(UserProviderService.class);
   }
 }

@@ -32,7 +32,7 @@ import g7.f_2;
 
 import java.util.List;
 
-import rxbus.RxBus;
+import bus.RxBus;
 
 /**
  * List of exchangeable items for one income type; tapping an item runs a server check, then the
@@ -57,26 +57,26 @@ public class MineIncomeFragment extends BaseMvpFragment<ShopView, ShopPresenter>
     private void subscribeEvents() {
         // The subscription is tied to the fragment lifecycle and also held in the composite
         // disposable.
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(CommonEvent.class)
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(CommonEvent.class)
                 .compose(this.bindToLifecycle())
                 .subscribe(this::onCommonEvent));
     }
 
     private void onSelfAuthConfirm() {
-        presenter.loadSelfInfo();
+        p.loadSelfInfo();
     }
 
     private void onRealAuthConfirm() {
-        presenter.loadRealInfo();
+        p.loadRealInfo();
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         //兑换流程检查
-        presenter.checkExchange(this.adapter.getData().get(position).id, position);
+        p.checkExchange(this.adapter.getData().get(position).id, position);
     }
 
     private void onRefresh(f_2 layout) {
-        presenter.loadShops(incomeType);
+        p.loadShops(incomeType);
     }
 
     private void onCommonEvent(final CommonEvent event) throws Exception {
@@ -143,7 +143,7 @@ public class MineIncomeFragment extends BaseMvpFragment<ShopView, ShopPresenter>
         adapter = new IncomeAdapter(incomeType);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        presenter.loadShops(incomeType);
+        p.loadShops(incomeType);
 
         //订阅RxBus事件
         subscribeEvents();
@@ -195,7 +195,7 @@ public class MineIncomeFragment extends BaseMvpFragment<ShopView, ShopPresenter>
                             @Override
                             public void onSure() {
                                 // Confirming asks the presenter to check the item again by id.
-                                presenter.checkExchangeable(shopInfoDto.id);
+                                p.checkExchangeable(shopInfoDto.id);
                             }
 
                             @Override

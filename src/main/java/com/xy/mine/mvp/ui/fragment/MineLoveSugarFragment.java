@@ -252,7 +252,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     private void onItemClick2(BaseQuickAdapter adapter, View view, int position) {
         if (mineInfoList != null && mineInfoList.size() > 0) {
             if (mineInfoList.get(position).link.startsWith("laiyu://blind_date_create")) {
-                presenter.createTeamCall("测试");
+                p.createTeamCall("测试");
             } else if (mineInfoList.get(position).link.startsWith("laiyu://facial")) {
                 // The face settings screen opens only if all three permissions are granted.
                 // Otherwise a permission prompt is shown.
@@ -288,13 +288,13 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
                 runUpdateConfig();
                 break;
             case 1086:
-                presenter.loadUserInfo(getActivity(), "");
+                p.loadUserInfo(getActivity(), "");
                 break;
             case 1091:
-                presenter.updateShareConfig();
+                p.updateShareConfig();
                 break;
             case 1092:
-                presenter.loadSignInList(defaultSource);
+                p.loadSignInList(defaultSource);
                 break;
         }
     }
@@ -331,7 +331,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
         // 10 * 1000 is 10000 ms. onResume and setUserVisibleHint both call this, so two calls
         // close together send only one request.
         if (System.currentTimeMillis() - lastRefreshTime > 10 * 1000) {
-            presenter.loadUserInfo(getActivity(), source);
+            p.loadUserInfo(getActivity(), source);
             lastRefreshTime = System.currentTimeMillis();
         }
     }
@@ -365,7 +365,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
 
     @Override
     public void onSignClick() {
-        presenter.signIn();
+        p.signIn();
     }
 
     @Override
@@ -395,7 +395,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
             signAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                    presenter.loadSignInList("");
+                    p.loadSignInList("");
                 }
             });
         }
@@ -500,7 +500,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
         tvLookNum = getView(R.id.tv_look_num);
         bindClickListeners();
         // The default source makes showSignIn build the sign-in grid on first display.
-        presenter.loadSignInList(defaultSource);
+        p.loadSignInList(defaultSource);
         // The label is chosen from the cached user only once, at view creation.
         tvGetCoin.setText(userProvider.getUserInfo() != null && userProvider.getUserInfo().isGirl() ? "领积分" : "领金币");
     }
@@ -556,7 +556,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
                 // info at once.
                 lastRefreshTime = 0;
                 ARouterUtils.toPathWithId("/mine/VisitorActivity");
-            } else presenter.showVipOpenPopup(getActivity());
+            } else p.showVipOpenPopup(getActivity());
         }
     }
 

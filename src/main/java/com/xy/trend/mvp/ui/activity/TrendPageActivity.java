@@ -1,7 +1,8 @@
 package com.xy.trend.mvp.ui.activity;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 
 import android.os.Bundle;
 import android.os.Message;
@@ -31,8 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import contract.TrendPageView;
-import presenter.TrendPagePresenter;
-import rxbus.RxBus;
+import p.TrendPagePresenter;
+import bus.RxBus;
 
 import org.greenrobot.eventbus.ThreadMode;
 

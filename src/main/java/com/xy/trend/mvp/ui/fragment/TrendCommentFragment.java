@@ -28,7 +28,7 @@ import java.util.List;
 
 import contract.TrendCommentView;
 
-import rxbus.RxBus;
+import bus.RxBus;
 
 import presenters.TrendCommentPresenter;
 
@@ -64,7 +64,7 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
         TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无任何评论,快来评论吧~");
         // The first load uses mPage as it stands. blogId is set in initUI and stays 0 until then.
-        presenter.getCommentList(mPage, blogId);
+        p.getCommentList(mPage, blogId);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
     }
 
     private void observeCommonEvents() {
-        mCompositeDisposable.b(RxBus.getInstance().toObservable(CommonEvent.class).compose(bindToLifecycle())
+        mCompositeDisposable.add(RxBus.getInstance().toObservable(CommonEvent.class).compose(bindToLifecycle())
                 .subscribe(this::onCommonEvent));
     }
 
@@ -110,7 +110,7 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
         // Event type 1005 reloads the list from page 1.
         if (type.type == 1005) {
             mPage = 1;
-            presenter.getCommentList(mPage, blogId);
+            p.getCommentList(mPage, blogId);
         }
     }
 
@@ -156,7 +156,7 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
             clipboard.setPrimaryClip(mClipData);
             ToastUtil.showToast(mContext, "复制成功");
         } else if (type == 2) {
-            presenter.deleteComment(item.getComment_id());
+            p.deleteComment(item.getComment_id());
         }
     }
 
@@ -171,12 +171,12 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
         // mPage is advanced before the request, so when the result comes back setComments treats
         // it as a later page and appends it.
         mPage++;
-        presenter.getCommentList(mPage, blogId);
+        p.getCommentList(mPage, blogId);
     }
 
     private void onRefresh(RefreshHandle refreshLayout) {
         mPage = 1;
-        presenter.getCommentList(mPage, blogId);
+        p.getCommentList(mPage, blogId);
     }
 
     /**

@@ -36,7 +36,7 @@ import com.xy.trend.mvp.ui.activity.TrendNoticeActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import rxbus.RxBus;
+import bus.RxBus;
 
 /**
  * ARouter resolves this fragment by this path string, so the path must match what callers navigate
@@ -91,9 +91,9 @@ public class TrendFragment extends BaseMvpFragment implements View.OnClickListen
     }
 
     private void observeEvents() {
-        mCompositeDisposable.b(RxBus.getInstance().toObservable(CommonEvent.class)
+        mCompositeDisposable.add(RxBus.getInstance().toObservable(CommonEvent.class)
                 .subscribe(this::onCommonEvent));
-        mCompositeDisposable.b(RxBus.getInstance().toObservable(HelperEvent.class).compose(bindToLifecycle())
+        mCompositeDisposable.add(RxBus.getInstance().toObservable(HelperEvent.class).compose(bindToLifecycle())
                 .subscribe(this::onHelperEvent));
     }
 

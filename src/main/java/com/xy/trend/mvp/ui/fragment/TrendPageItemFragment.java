@@ -1,7 +1,7 @@
 package com.xy.trend.mvp.ui.fragment;
 
-import eventbus.EventCenter;
-import eventbus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -51,7 +51,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rxbus.RxBus;
+import bus.RxBus;
 
 /**
  * One page of a full-screen trend viewer that shows a single CircleBean as a looping video or as a
@@ -206,7 +206,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
             refreshLayout.finishRefresh(false);
             return;
         }
-        EventCenter.getDefault().post(new EventTo<>(7, ""));
+        EventBus.getDefault().post(new EventTo<>(7, ""));
     }
 
     /**
@@ -281,7 +281,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
         }
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventTo event) {
         if (circleBean == null || event == null) {
             return;
@@ -314,7 +314,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
      */
     @Override
     protected void initData() {
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
         attentionLy.setOnClickListener(this);
         backImg.setOnClickListener(this);
         likeLy.setOnClickListener(this);
@@ -489,18 +489,18 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
         if (id == R.id.video_page_back_img) {
             requireActivity().finish();
         } else if (id == R.id.page_video_attention_ly) {
-            EventCenter.getDefault().post(new EventTo<>(10, circleBean.getUser_id()));
+            EventBus.getDefault().post(new EventTo<>(10, circleBean.getUser_id()));
         } else if (id == R.id.ly_like || id == R.id.btn_like) {
             //点赞
-            EventCenter.getDefault().post(new EventTo<>(11, circleBean));
+            EventBus.getDefault().post(new EventTo<>(11, circleBean));
         } else if (id == R.id.ly_comment) {
-            EventCenter.getDefault().post(new EventTo<>(12, circleBean));
+            EventBus.getDefault().post(new EventTo<>(12, circleBean));
         } else if (id == R.id.iv_accost) {
-            EventCenter.getDefault().post(new EventTo<>(13, circleBean));
+            EventBus.getDefault().post(new EventTo<>(13, circleBean));
         } else if (id == R.id.iv_chat_accost) {
-            EventCenter.getDefault().post(new EventTo<>(14, circleBean));
+            EventBus.getDefault().post(new EventTo<>(14, circleBean));
         } else if (id == R.id.iv_avatar) {
-            EventCenter.getDefault().post(new EventTo<>(15, circleBean));
+            EventBus.getDefault().post(new EventTo<>(15, circleBean));
         }
     }
 
@@ -510,7 +510,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventCenter.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         releaseVideo();
     }
 

@@ -1,7 +1,7 @@
 package com.xy.video.mvp.ui.activity;
 
-import eventbus.EventHub;
-import eventbus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.Manifest;
 import android.content.Intent;
@@ -45,8 +45,8 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import contract.HomeVideosView;
-import presenter.HomeVideosPresenter;
-import rxbus.RxBus;
+import p.HomeVideosPresenter;
+import bus.RxBus;
 
 /**
  * Tracks the second-to-last page so the next page is fetched once the user reaches it.
@@ -101,7 +101,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
     @Override
     protected void initData() {
         super.initData();
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         Intent intent = getIntent();
         recommendList = intent.getParcelableArrayListExtra("userData");
@@ -212,7 +212,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     //加载视频
@@ -224,7 +224,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
             else
                 mPage++;
         }
-        presenter.getVideoList(mPage);
+        p.getVideoList(mPage);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         // the reload.
         int size = datas == null ? 0 : datas.size();
         if (mPage == 1) {
-            EventHub.getDefault().post(new EventTo(5, recommendList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(5, recommendList.get(currentPosition).getUser_id()));
         }
 
         // An empty page leaves canLoadMore false, so later loads repeat the current page number
@@ -269,13 +269,13 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
     public void onLoadFailed(String msg) {
         // Re-enables paging so the next loadVideos advances the page again.
         canLoadMore = true;
-        EventHub.getDefault().post(new EventTo(5, recommendList.get(currentPosition).getUser_id()));
+        EventBus.getDefault().post(new EventTo(5, recommendList.get(currentPosition).getUser_id()));
     }
 
     @Override
     public void onLoadFinished() {
         canLoadMore = true;
-        EventHub.getDefault().post(new EventTo(5, recommendList.get(currentPosition).getUser_id()));
+        EventBus.getDefault().post(new EventTo(5, recommendList.get(currentPosition).getUser_id()));
     }
 
     @Override
@@ -284,10 +284,10 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
             return;
         if (follow) {
             toastTip("关注成功");
-            EventHub.getDefault().post(new EventTo(2, recommendList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(2, recommendList.get(currentPosition).getUser_id()));
         } else {
             toastTip("取消关注成功");
-            EventHub.getDefault().post(new EventTo(3, recommendList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(3, recommendList.get(currentPosition).getUser_id()));
         }
     }
 
@@ -390,7 +390,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventTo to) {
         if (to == null)
             return;
@@ -400,7 +400,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
             //关注
             case 1:
                 if (recommendList != null)
-                    presenter.follow(recommendList.get(currentPosition).getUser_id());
+                    p.follow(recommendList.get(currentPosition).getUser_id());
                 break;
             //已关注
             case 2:
@@ -416,7 +416,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
                 break;
             case 6:  //拨打视频电话
                 // The account is the user id as a decimal string.
-                presenter.checkCall((long) to.getData() + "");
+                p.checkCall((long) to.getData() + "");
                 break;
             //跳转到详情页面
             case 16:

@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import presenter.CustomVideoPresenter;
+import p.CustomVideoPresenter;
 
 /**
  * Shows a two-column grid of videos and plays at most one muted, looping video inline by moving a
@@ -493,7 +493,7 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
      * permissions together.
      */
     private void requestPermissionsThenCall(final int id, final String send_username) {
-        mCompositeDisposable.b(new RxPermissions((FragmentActivity) mContext)
+        mCompositeDisposable.add(new RxPermissions((FragmentActivity) mContext)
                 .request(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.RECORD_AUDIO,

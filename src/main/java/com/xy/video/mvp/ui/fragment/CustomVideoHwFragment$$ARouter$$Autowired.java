@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.xy.common.iservice.UserProviderService;
 
-import q.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Injects only userProvider, using the same lookup that initUI repeats.
@@ -14,8 +14,8 @@ public class CustomVideoHwFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CustomVideoHwFragment substitute = (CustomVideoHwFragment)target;
-    substitute.userProvider = a_2.c().g(UserProviderService.class);
+    substitute.userProvider = ARouter.getInstance().navigation(UserProviderService.class);
   }
 }

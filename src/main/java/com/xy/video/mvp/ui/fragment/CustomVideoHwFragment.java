@@ -1,7 +1,7 @@
 package com.xy.video.mvp.ui.fragment;
 
-import ae.c_2;
-import ae.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -59,9 +59,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import presenter.RecommendVideoPresenter;
+import p.RecommendVideoPresenter;
 
-import q.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Feed of recommended videos with one shared VideoView that is moved into whichever row plays, so
@@ -189,7 +189,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
      * sends the user to the permission popup instead.
      */
     private void requestPermissionsThenCall(int chatTypeValue, String receiverId) {
-        mCompositeDisposable.b(new RxPermissions((FragmentActivity) mContext)
+        mCompositeDisposable.add(new RxPermissions((FragmentActivity) mContext)
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .subscribe(granted -> onPermissionResult(chatTypeValue, receiverId, granted)));
     }
@@ -289,7 +289,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
             onCallClick(position);
         } else if (viewId == R.id.custom_video_img) {
             if (userProvider.getUserInfo().isBoy()) {
-                presenter.checkCall(String.valueOf(mRecommendData.getUser_id()));
+                p.checkCall(String.valueOf(mRecommendData.getUser_id()));
             } else {
                 onCallClick(position);
             }
@@ -367,7 +367,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
                 mPage += 1;
             }
         }
-        presenter.loadVideoList(mPage);
+        p.loadVideoList(mPage);
     }
 
     /**
@@ -501,7 +501,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     public void initUI(Bundle savedInstanceState) {
         getArguments();
         // Paired with c_2.c().q(this) in onDestroyView.
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
 
         refreshLayout = (SmartRefreshLayout) getView(R.id.refreshLayout);
         recyclerView = (RecyclerView) getView(R.id.recyclerView);
@@ -511,7 +511,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
 
         initVideoPlayer();
         // Same lookup as the generated injector performs.
-        userProvider = a_2.c().g(UserProviderService.class);
+        userProvider = ARouter.getInstance().navigation(UserProviderService.class);
 
         pageState = PageStateManager.wrap(refreshLayout, new PageStateListener() {
             @Override
@@ -685,7 +685,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
      * Code 2 marks the user as followed and code 3 as not followed. event.getData() must be the
      * Long user id, and other codes are ignored.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventTo event) {
         if (event == null) return;
         switch (event.getCode()) {

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.xy.common.iservice.UserProviderService;
 
-import q.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Injects only userProvider into HomeVideoFragment, using the same a_2 lookup as the other
@@ -15,8 +15,8 @@ public class HomeVideoFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HomeVideoFragment substitute = (HomeVideoFragment)target;
-    substitute.userProvider = a_2.c().g(UserProviderService.class);
+    substitute.userProvider = ARouter.getInstance().navigation(UserProviderService.class);
   }
 }

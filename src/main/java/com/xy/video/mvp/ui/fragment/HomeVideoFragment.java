@@ -29,7 +29,7 @@ import dialog.AuthTipDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import rxbus.RxBus;
+import bus.RxBus;
 
 /**
  * Home tab hosting a single "热门" page backed by CustomVideoFragment. It has no presenter, because
@@ -50,7 +50,7 @@ public class HomeVideoFragment extends BaseMvpFragment implements View.OnClickLi
     private NewUserGiftLayout newUserGiftLayout;
 
     private void subscribeHelperEvents() {
-        mCompositeDisposable.b(RxBus.getDefault().toObservable(HelperEvent.class)
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(HelperEvent.class)
             .compose(bindToLifecycle())
             .subscribe(this::onHelperEvent));
     }

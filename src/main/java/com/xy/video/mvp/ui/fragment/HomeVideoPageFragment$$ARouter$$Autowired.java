@@ -4,15 +4,15 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.xy.common.iservice.UserProviderService;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HomeVideoPageFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HomeVideoPageFragment substitute = (HomeVideoPageFragment)target;
-    substitute.userProviderService = ARouter.c().navigation(UserProviderService.class);
+    substitute.userProviderService = ARouter.getInstance().navigation(UserProviderService.class);
   }
 }

@@ -1,5 +1,7 @@
 package com.xy.video.mvp.ui.fragment;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -33,8 +35,7 @@ import com.xy.common.widget.RCFrameLayout;
 import com.xy.video.R;
 import com.xy.video.entity.RecommendBean;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+
 
 import g7.f_2;
 

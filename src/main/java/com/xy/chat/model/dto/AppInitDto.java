@@ -1,0 +1,7 @@
+package com.xy.chat.model.dto;
+
+/**
+ * App start-up data (user/app_init); no caller reads a field of it yet.
+ */
+public class AppInitDto {
+}

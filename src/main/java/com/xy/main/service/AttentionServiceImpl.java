@@ -1,0 +1,42 @@
+package com.xy.main.service;
+
+import android.content.Context;
+
+import com.xy.common.base.BasePresenter;
+import com.xy.common.http.BaseResponse;
+import com.xy.common.http.ResponseObserver;
+import com.xy.common.http.RetrofitManager;
+import com.xy.common.iservice.AttentionService;
+
+import app.api.UserApiService;
+import app.chat.net.ChatApi;
+
+/**
+ * AttentionService over ChatApi's follow and block and UserApiService's unblock.
+ */
+public class AttentionServiceImpl implements AttentionService {
+
+    private ChatApi chatApi;
+    private UserApiService userApi;
+
+    @Override
+    public void init(Context context) {
+        chatApi = RetrofitManager.getInstance().createIMApi(ChatApi.class);
+        userApi = RetrofitManager.getInstance().createUserApi(UserApiService.class);
+    }
+
+    @Override
+    public void attentionUser(long userId, ResponseObserver<BaseResponse<Boolean>> observer) {
+        chatApi.followUser(userId).compose(BasePresenter.applySchedulers()).subscribe(observer);
+    }
+
+    @Override
+    public void blackUser(long userId, ResponseObserver<BaseResponse<Boolean>> observer) {
+        chatApi.blockUser(userId).compose(BasePresenter.applySchedulers()).subscribe(observer);
+    }
+
+    @Override
+    public void cancelBlack(long userId, ResponseObserver<BaseResponse<Boolean>> observer) {
+        userApi.cancelBlack(userId).compose(BasePresenter.applySchedulers()).subscribe(observer);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the app's server (see Backend): the app config that config/launch hands out, in
+ * the shape of com.netease.nim.uikit.common.ConfigInfo.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+final class Config {
+
+    private Config() {
+    }
+
+    private static JsonObject item(String... keysAndValues) {
+        JsonObject item = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            item.addProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return item;
+    }
+
+    private static JsonArray list(JsonObject... items) {
+        JsonArray list = new JsonArray();
+        for (JsonObject item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The config as the JSON text that UserProviderService.setConfigInfo reads. */
+    static String launch() {
+        JsonObject share = new JsonObject();
+        share.add("home_tab_config", list(item("type", "recommend", "title", "推荐"), item("type", "near", "title", "附近")));
+        share.add("my", list(item("title", "我的钱包", "link", "/mine/MineIncomeActivity"),
+                item("title", "我的认证", "link", "/mine/MineAuthenticationActivity"),
+                item("title", "设置", "link", "/mine/SettingActivity")));
+        JsonObject alipay = item("type", "alipay", "title", "支付宝");
+        alipay.addProperty("is_active", 1);
+        JsonObject wechat = item("type", "wechat", "title", "微信");
+        wechat.addProperty("is_active", 0);
+        share.add("payment_type", list(alipay, wechat));
+        share.addProperty("is_limit_from_channel", 0);
+        share.addProperty("is_show_vip", 1);
+        JsonObject sys = new JsonObject();
+        sys.addProperty("is_verified", false);
+        sys.add("home_banner", new JsonArray());
+        sys.add("blog_title", list(item("type", "recommend", "title", "推荐"), item("type", "follow", "title", "关注")));
+        JsonObject config = new JsonObject();
+        config.add("share_config", share);
+        config.add("sys", sys);
+        config.add("api", new JsonObject());
+        return config.toString();
+    }
+}
