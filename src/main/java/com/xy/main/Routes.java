@@ -34,13 +34,16 @@ import java.util.Map;
 public class Routes implements IRouteRoot {
 
     /**
-     * Hands the table to ARouter as its build-time register plugin does (a register(className)
+     * Hands the tables to ARouter as its build-time register plugin does (a register(className)
      * call for each table class): with no dex file to scan, ARouter finds no table by itself.
+     * ARouter's own tables (its @Autowired injector) come first.
      */
     public static void register() {
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
             register.invoke(null, Routes.class.getName());
             register.invoke(null, Providers.class.getName());
         } catch (ReflectiveOperationException e) {

@@ -1,8 +1,10 @@
 package com.xy.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.xy.common.http.BaseResponse;
 import com.xy.common.http.ResponseObserver;
 import com.xy.common.iservice.AttentionService;
@@ -39,6 +41,7 @@ public class ServicesTest {
     public void routerGivesTheSignedInSessionAndServicesChangeTheServersState() throws Exception {
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
         assertTrue(session instanceof UserProviderServiceImpl);
+        assertNotNull("@Autowired injector", ARouter.getInstance().build("/arouter/service/autowired").navigation());
         Host.waitFor(() -> session.getUserInfo() != null && session.getConfigInfo() != null);
         long me = session.getUserId();
         assertEquals(backend.store.users.get(me).get("nickname").getAsString(), session.getUserInfo().getNickname());
