@@ -15,7 +15,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -55,6 +54,8 @@ public final class Backend {
         public final long userId;
         public final Map<String, String> params;
         public final JsonObject body;
+        /** Uploaded files of a multipart request, by part name. */
+        public final Map<String, byte[]> files = new HashMap<>();
 
         Call(long userId, Map<String, String> params, JsonObject body) {
             this.userId = userId;
@@ -94,19 +95,28 @@ public final class Backend {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
-        String raw = readAll(exchange.getRequestBody());
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String raw = new String(bytes, StandardCharsets.ISO_8859_1);
         JsonObject body = null;
+        Map<String, byte[]> files = new HashMap<>();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (path.startsWith("files/")) {
+            serveFile(exchange, path);
+            return;
+        }
         if (type != null && type.startsWith("application/json") && !raw.isEmpty()) {
-            JsonElement json = JsonParser.parseString(raw);
+            JsonElement json = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
             body = json.isJsonObject() ? json.getAsJsonObject() : null;
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(raw, type.substring(type.indexOf("boundary=") + 9), params, files);
         } else {
-            parseForm(raw, params);
+            parseForm(new String(bytes, StandardCharsets.UTF_8), params);
         }
         JsonObject envelope = new JsonObject();
         int status = 200;
         try {
             Call call = new Call(store.userOf(exchange.getRequestHeaders().getFirst("token")), params, body);
+            call.files.putAll(files);
             Object data = store.handle(path, call);
             envelope.addProperty("code", 0);
             envelope.addProperty("message", "");
@@ -119,11 +129,46 @@ public final class Backend {
             envelope.addProperty("code", 500);
             envelope.addProperty("message", String.valueOf(e));
         }
-        byte[] bytes = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** Files the server keeps (uploads), at files/<name>. */
+    private void serveFile(HttpExchange exchange, String path) throws IOException {
+        byte[] file = store.files.get(path.substring("files/".length()));
+        if (file == null) {
+            send(exchange, 404, "text/plain", new byte[0]);
+        } else {
+            send(exchange, 200, "application/octet-stream", file);
+        }
+    }
+
+    /** Splits a multipart body (read as ISO-8859-1, byte for char): text parts go to params. */
+    private static void parseMultipart(String raw, String boundary, Map<String, String> params, Map<String, byte[]> files) {
+        for (String part : raw.split("--" + boundary)) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            byte[] data = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (headers.contains("filename=")) {
+                files.put(name.group(1), data);
+            } else {
+                params.put(name.group(1), new String(data, StandardCharsets.UTF_8));
+            }
         }
     }
 
@@ -137,9 +182,5 @@ public final class Backend {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
-    }
-
-    private static String readAll(InputStream in) throws IOException {
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -45,6 +45,13 @@ final class Config {
         JsonObject sys = new JsonObject();
         sys.addProperty("is_verified", false);
         sys.add("home_banner", new JsonArray());
+        JsonObject content = new JsonObject();
+        content.add("real_icon", list(item("icon", "", "title", "认证标识"), item("icon", "", "title", "优先推荐")));
+        content.addProperty("real_warn", "完成真人认证，让更多人看到你");
+        content.add("party_self_icon", list(item("icon", "", "title", "实名标识")));
+        content.addProperty("party_self_warn", "完成实名认证，交友更安心");
+        content.addProperty("before_girl_to_boy_not_self", "完成实名认证后才能和她聊天");
+        sys.add("content", content);
         sys.add("blog_title", list(item("type", "recommend", "title", "推荐"), item("type", "follow", "title", "关注")));
         JsonObject config = new JsonObject();
         config.add("share_config", share);

@@ -34,6 +34,8 @@ public final class Store {
     public final List<JsonObject> events = new ArrayList<>();
     public final List<JsonObject> orders = new ArrayList<>();
     public final Map<Long, Set<Integer>> userTags = new HashMap<>();
+    /** Uploaded files by name, served at files/<name>. */
+    public final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Function<Backend.Call, Object>> handlers = new HashMap<>();
     private long nextUserId;
 
@@ -52,12 +54,15 @@ public final class Store {
         on("user/behavior/accost", this::accost);
         on("user/behavior/aliyun/log", this::log);
         on("config/behavior/aliyun/log", this::log);
+        on("upload/file", this::upload);
         on("user/tag", this::tags);
         on("user/tag/set", this::setTags);
         on("alipay/create", call -> order(call, "alipay"));
         on("shouxinyi/alipay/create", call -> order(call, "shouxinyi-alipay"));
         on("wechat/create", this::wechatOrder);
         on("shouxinyi/wechat/create", this::miniProgramOrder);
+        PayApi.install(this);
+        CommonApi.install(this);
     }
 
     public void on(String path, Function<Backend.Call, Object> handler) {
@@ -83,6 +88,8 @@ public final class Store {
         events.clear();
         orders.clear();
         userTags.clear();
+        files.clear();
+        CommonApi.reset();
         nextUserId = 10001;
         addUser("小雨", 2, 1, 0);
         addUser("晴天", 2, 0, 0);
@@ -235,6 +242,17 @@ public final class Store {
         accost.addProperty("is_real_alert", 0);
         accost.addProperty("is_self_alert", 0);
         return accost;
+    }
+
+    /** Keeps the uploaded file and answers the URL it is served at. */
+    private synchronized Object upload(Backend.Call call) {
+        signedIn(call);
+        if (call.files.isEmpty()) {
+            throw new Backend.Failure(400, "没有文件");
+        }
+        String name = call.param("dir") + (files.size() + 1) + "_" + call.param("type");
+        files.put(name.replace('/', '_'), call.files.values().iterator().next());
+        return "http://127.0.0.1:" + Backend.PORT + "/files/" + name.replace('/', '_');
     }
 
     /** The tag groups, each tag marked when the user chose it; at most TAG_LIMIT a group. */

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xy.common.R;
 import com.xy.common.databinding.ItemGifTitleBinding;
@@ -26,11 +26,11 @@ public class GifTitleAdapter extends BaseQuickAdapter<GifTitleDto, DataBindBaseV
         // is laid out.
         binding.setVariable(BindingIds.item, bean);
         binding.executePendingBindings();
-        // The top line color is changed only for two fixed return values of d_2.c(). Any other
-        // value keeps the color from the layout.
-        if (TextUtils.equals("com.lkxpy.lt", d_2.c())) {
+        // The top line color is changed only for two fixed package names. Any other package keeps
+        // the color from the layout.
+        if (TextUtils.equals("com.lkxpy.lt", AppUtils.getAppPackageName())) {
             binding.topLine.setBackgroundColor(Color.parseColor("#B880FF"));
-        } else if (TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
+        } else if (TextUtils.equals("com.lkxpy.zyjs", AppUtils.getAppPackageName())) {
             binding.topLine.setBackgroundColor(Color.parseColor("#FF60EF"));
         }
         // The end line is hidden only on the last row. For example, with 5 items the row at

@@ -27,8 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xy.common.R;
@@ -133,7 +132,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftDto, GiftAdapter.ViewHolde
 
         if (selectedPosition == position) {
 
-            // The colours are picked once, from the app label or from d_2.c(), and the first match
+            // The colours are picked once, from the app label or from the package name, and the first match
             // wins; the drawable is built once and reused.
             if (selectedBackground == null) {
                 if (gradientColors == null) {
@@ -144,25 +143,25 @@ public class GiftAdapter extends BaseQuickAdapter<GiftDto, GiftAdapter.ViewHolde
                                 Color.parseColor("#C28AA1"),
                                 Color.parseColor("#FF706A"),
                         };
-                    } else if (TextUtils.equals("com.lkxpy.lt", d_2.c())) {
+                    } else if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                         gradientColors = new int[]{
                                 Color.parseColor("#BB86FF"),
                                 Color.parseColor("#E59CFF"),
                         };
-                    } else if (TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
+                    } else if (TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                         gradientColors = new int[]{
                                 Color.parseColor("#FF60EF"),
                                 Color.parseColor("#FF60EF"),
                         };
-                    } else if (TextUtils.equals("com.hnyy.ninemeet", d_2.c())
-                            || TextUtils.equals("com.hnyb.callmeet", d_2.c())) {
+                    } else if (TextUtils.equals("com.hnyy.ninemeet", com.blankj.utilcode.util.AppUtils.getAppPackageName())
+                            || TextUtils.equals("com.hnyb.callmeet", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                         gradientColors = new int[]{
                                 Color.parseColor("#FF7000"),
                                 Color.parseColor("#FF7000"),
                                 Color.parseColor("#FF7000"),
                                 Color.parseColor("#FF7000"),
                         };
-                    } else if (TextUtils.equals("com.qywh.lovesugar", d_2.c())) {
+                    } else if (TextUtils.equals("com.qywh.lovesugar", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                         gradientColors = new int[]{
                                 Color.parseColor("#FF78A0"),
                                 Color.parseColor("#FF78A0"),
@@ -179,7 +178,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftDto, GiftAdapter.ViewHolde
                     }
                 }
                 selectedBackground = new GradientDrawable(GradientDrawable.Orientation.TL_BR, gradientColors);
-                selectedBackground.setCornerRadius(h_2.g(8f));
+                selectedBackground.setCornerRadius(SizeUtils.dp2px(8f));
             }
             // Each branch sets both the bg view and the root background, because a recycled holder
             // may still carry the other state.

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xy.common.R;
@@ -72,8 +72,8 @@ public class GiftChildVpAdapter extends BaseQuickAdapter<List<GiftDto>, BaseView
         for (int i = 0; i < num; i++) {
             ImageView imageView = new ImageView(BaseApplication.getInstance());
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-            layoutParams.rightMargin = h_2.g(5);
-            layoutParams.leftMargin = h_2.g(5);
+            layoutParams.rightMargin = SizeUtils.dp2px(5);
+            layoutParams.leftMargin = SizeUtils.dp2px(5);
             imageView.setLayoutParams(layoutParams);
             imageView.setBackgroundResource(R.drawable.selector_gift_point_bg);
             layout.addView(imageView);

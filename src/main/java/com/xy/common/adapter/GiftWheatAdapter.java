@@ -1,8 +1,8 @@
 /*
  * Shows one cell per voice-room seat: binds the seat to the item layout through data binding and
  * loads its icon as a circle. When the icon isn't already an http URL, CommonUtil.getHttpUrlHead()
- * is prefixed to it. Horizontal padding is h_2.g(10f) on the outer side of the first and last
- * cells and h_2.g(3f) elsewhere, so a lone cell gets 10 on both sides.
+ * is prefixed to it. Horizontal padding is 10dp on the outer side of the first and last cells
+ * and 3dp elsewhere, so a lone cell gets 10 on both sides.
  */
 package com.xy.common.adapter;
 
@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xy.common.R;
 import com.xy.common.databinding.ItemGiftWheatBinding;
@@ -40,9 +40,9 @@ public class GiftWheatAdapter extends BaseQuickAdapter<VoiceRoomSeat, DataBindBa
         }
 
         binding.container.setPadding(
-                h_2.g(getItemPosition(item) == 0 ? 10f : 3f), //第一个
+                SizeUtils.dp2px(getItemPosition(item) == 0 ? 10f : 3f), //第一个
                 0,
-                h_2.g(getItemPosition(item) != getItemCount() - 1 ? 3f : 10f), //最后一个
+                SizeUtils.dp2px(getItemPosition(item) != getItemCount() - 1 ? 3f : 10f), //最后一个
                 0);
     }
 }

@@ -2,8 +2,8 @@ package com.xy.common.adapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xy.common.databinding.ItemTopSignBinding;
 import com.xy.common.entity.SignInBean;
@@ -24,7 +24,7 @@ public class TopSinAdapter extends BaseQuickAdapter<SignInBean.SignTopBean, Data
 
         // The background's parent must be a ConstraintLayout for this cast to hold.
         ConstraintLayout.LayoutParams linearParams = (ConstraintLayout.LayoutParams) binding.background.getLayoutParams();
-        linearParams.width = b0_2.c() / 2 - h_2.g(60);
+        linearParams.width = ScreenUtils.getScreenWidth() / 2 - SizeUtils.dp2px(60);
         binding.background.setLayoutParams(linearParams);
     }
 

@@ -18,14 +18,14 @@ public class VipPriceDtoAdapter extends BaseQuickAdapter<VipPriceBeanDto, DataBi
     @Override
     protected void convert(DataBindBaseViewHolder holder, VipPriceBeanDto item) {
         ItemVipPriceDtoBinding binding = (ItemVipPriceDtoBinding) holder.getBinding();
-        binding.setVariable(BindingIds.item, item);
+        binding.setVariable(BindingIds.vipPriceBean, item);
         // Applies the binding now, so the row shows this item before the paint is changed.
         binding.executePendingBindings();
 
         if (item.is_mid_line) {
             // setFlags replaces every paint flag, so anti-aliasing is passed along with the
             // strike-through.
-            binding.discountText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            binding.tvDisPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         }
     }
 }

@@ -22,34 +22,34 @@ import com.xy.common.entity.VipPriceBeanDto;
  */
 public abstract class ItemVipPriceDtoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTag;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvDesc;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvPrice;
 
   @NonNull
-  public final View dividerView;
+  public final View vDivider;
 
   @NonNull
-  public final TextView discountText;
+  public final TextView tvDisPrice;
 
   @NonNull
-  public final TextView unitText;
+  public final TextView tvPriceUnit;
 
   @NonNull
   public final ImageView badgeIcon;
 
   @NonNull
-  public final ConstraintLayout itemLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvReducePrice;
 
   @Bindable
-  protected VipPriceBeanDto vipPrice;
+  protected VipPriceBeanDto mVipPriceBean;
 
   /**
    * Six parameters are TextViews, so swapping two would compile yet bind the wrong view; parameter
@@ -60,15 +60,15 @@ public abstract class ItemVipPriceDtoBinding extends ViewDataBinding {
       TextView discountText, TextView unitText, ImageView badgeIcon, ConstraintLayout itemLayout,
       TextView noteText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
-    this.dividerView = dividerView;
-    this.discountText = discountText;
-    this.unitText = unitText;
+    this.tvTag = titleText;
+    this.tvDesc = subtitleText;
+    this.tvPrice = priceText;
+    this.vDivider = dividerView;
+    this.tvDisPrice = discountText;
+    this.tvPriceUnit = unitText;
     this.badgeIcon = badgeIcon;
-    this.itemLayout = itemLayout;
-    this.noteText = noteText;
+    this.rootLayout = itemLayout;
+    this.tvReducePrice = noteText;
   }
 
   /**

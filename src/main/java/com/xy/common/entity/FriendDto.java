@@ -1,7 +1,10 @@
 package com.xy.common.entity;
 
 /**
- * One row of the watch list or the black list; no caller reads a field of it yet.
+ * One row of the watch list or the black list: the user it is about (UserInfoHelper reads the
+ * block list's user ids).
  */
 public class FriendDto {
+
+    public long user_id;
 }

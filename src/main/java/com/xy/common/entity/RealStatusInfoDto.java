@@ -1,8 +1,10 @@
 package com.xy.common.entity;
 
 /**
- * Verification status (real-person or real-name) handed whole to CommonUtil.performReal and
- * performSelf; no caller reads a field of it yet.
+ * Verification status (real-person or real-name): status 1 when the check is passed; CommonUtil's
+ * performReal and performSelf read it.
  */
 public class RealStatusInfoDto {
+
+    public int status;
 }

@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b7.a_2;
-import b7.b_2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -22,12 +20,14 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import com.previewlibrary.loader.IZoomMediaLoader;
+import com.previewlibrary.loader.MySimpleTarget;
 import com.xy.common.R;
 
 /**
- * Implements a_2 with Glide.
+ * Implements IZoomMediaLoader with Glide.
  */
-public class ImageLoaderUtil implements a_2 {
+public class ImageLoaderUtil implements IZoomMediaLoader {
 
     @Override
     public void clearMemory(@NonNull Context application) {
@@ -36,7 +36,7 @@ public class ImageLoaderUtil implements a_2 {
     }
 
     @Override
-    public void displayImage(@NonNull Fragment context, @NonNull String url, ImageView imageView, @NonNull final b_2 simpleTarget) {
+    public void displayImage(@NonNull Fragment context, @NonNull String url, ImageView imageView, @NonNull final MySimpleTarget simpleTarget) {
         RequestOptions	loadImg		= new RequestOptions()
                 .fitCenter()
                 .error(R.drawable.bg_gray)
@@ -58,15 +58,15 @@ public class ImageLoaderUtil implements a_2 {
 
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        // simpleTarget.a() runs before the bitmap is set on imageView.
-                        simpleTarget.a();
+                        // simpleTarget.onResourceReady() runs before the bitmap is set on imageView.
+                        simpleTarget.onResourceReady();
                         imageView.setImageBitmap(resource);
                     }
                 });
     }
 
     @Override
-    public void displayGifImage(@NonNull Fragment context, @NonNull String url, ImageView imageView, @NonNull final b_2 simpleTarget) {
+    public void displayGifImage(@NonNull Fragment context, @NonNull String url, ImageView imageView, @NonNull final MySimpleTarget simpleTarget) {
         RequestOptions	loadImg		= new RequestOptions()
                 .fitCenter()
                 .error(R.drawable.bg_gray)
@@ -87,7 +87,7 @@ public class ImageLoaderUtil implements a_2 {
                              @Override
                              public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                                  // This runs before Glide sets the GIF on imageView.
-                                 simpleTarget.a();
+                                 simpleTarget.onResourceReady();
                                  return false;
                              }
                          }

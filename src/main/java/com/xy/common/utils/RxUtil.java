@@ -11,7 +11,6 @@ import com.xy.common.http.ResponseThrowable;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
-import io.reactivex.FlowableTransformer;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
@@ -21,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RxUtil {
 
-    public static <T> FlowableTransformer<T, T> applySchedulers() {
+    public static <T> ObservableTransformer<T, T> applySchedulers() {
         return observable -> observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

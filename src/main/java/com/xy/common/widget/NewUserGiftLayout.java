@@ -99,7 +99,7 @@ public class NewUserGiftLayout extends LinearLayout {
                 // only when a listener is set.
                 giftLayout.setVisibility(GONE);
                 if (listener != null) {
-                    listener.onCloseClick();
+                    listener.onGiftClose();
                     stopCountDown();
                 }
             }
@@ -232,7 +232,7 @@ public class NewUserGiftLayout extends LinearLayout {
             // reused on later clicks.
             popWindow = new CommeNewGiftPopWindow((Activity) context);
         }
-        popWindow.u();
+        popWindow.refreshGift();
         popWindow.showPopupWindow();
     }
 
@@ -296,7 +296,7 @@ public class NewUserGiftLayout extends LinearLayout {
     }
 
     public interface OnGiftActionListener {
-        void onCloseClick();
+        void onGiftClose();
 
         void onGiftClick();
     }

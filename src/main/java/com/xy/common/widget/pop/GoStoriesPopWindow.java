@@ -29,7 +29,7 @@ public class GoStoriesPopWindow extends BaseCenterPop implements View.OnClickLis
      */
     public void sendStories(){
         String storiesText = storyInput.getText().toString();
-        disposable.b(publicService.sendStories(storiesText).compose(RxUtil.applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
+        disposable.add(publicService.sendStories(storiesText).compose(RxUtil.applySchedulers()).subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
             @Override
             public void onSuccess(BaseResponse<Boolean> response) {
                 ToastUtil.showToast(GoStoriesPopWindow.this.context,response.getMessage());

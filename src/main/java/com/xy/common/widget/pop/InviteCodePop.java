@@ -39,9 +39,9 @@ public class InviteCodePop extends BaseCenterPop implements View.OnClickListener
         super(context);
         findViewById(R.id.tv_cancel).setOnClickListener(this);
         TextView tvSure = findViewById(R.id.tv_sure);
-        // When d_2.c() matches either listed string, the confirm button uses the orange
+        // When the package name matches either listed string, the confirm button uses the orange
         // background.
-        if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.d_2.c()) || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.d_2.c())) {
+        if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
             tvSure.setBackgroundResource(R.drawable.bg_orange_radius30);
         }
         tvSure.setOnClickListener(this);

@@ -35,9 +35,9 @@ public class MessageNotificationPopWindow extends BaseCenterPop {
         findViewById(R.id.iv_del).setOnClickListener(v -> onCloseClick(v));
         gifView = findViewById(R.id.iv_gif);
         // The first passing check picks the guide animation; the last drawable is the fallback.
-        if (com.blankj.utilcode.util.y_2.i()) {
+        if (com.blankj.utilcode.util.RomUtils.isHuawei()) {
             Glide.with(hostContext).load(R.drawable.gif_notification_huawei).into(gifView);
-        } else if (com.blankj.utilcode.util.y_2.k()) {
+        } else if (com.blankj.utilcode.util.RomUtils.isVivo()) {
             Glide.with(hostContext).load(R.drawable.gif_notification_vivo).into(gifView);
         } else {
             Glide.with(hostContext).load(R.drawable.gif_notification_xiaomi).into(gifView);
@@ -59,7 +59,7 @@ public class MessageNotificationPopWindow extends BaseCenterPop {
             NotificationChannel swanchannel = notificationManager.getNotificationChannel("nim_message_channel_001");
 
             Intent intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
-            intent.putExtra(Settings.EXTRA_APP_PACKAGE, com.blankj.utilcode.util.d_2.c());
+            intent.putExtra(Settings.EXTRA_APP_PACKAGE, com.blankj.utilcode.util.AppUtils.getAppPackageName());
             intent.putExtra(Settings.EXTRA_CHANNEL_ID, swanchannel.getId());
             hostContext.startActivity(intent);
         }

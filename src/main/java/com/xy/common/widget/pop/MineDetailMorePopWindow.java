@@ -111,9 +111,9 @@ public class MineDetailMorePopWindow extends BaseBottomPop implements View.OnCli
      */
     public void showBlackConfirm(Context context, long userId) {
         CustomPopWindow customPopWindow = new CustomPopWindow(context);
-        // When d_2.c() or the app label matches a listed value, the sure button uses the orange
+        // When the package name or the app label matches a listed value, the sure button uses the orange
         // background.
-        if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.d_2.c()) || TextUtils.equals("zyjs", AppUtils.getAPPLabel())) {
+        if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("zyjs", AppUtils.getAPPLabel())) {
             customPopWindow.setSureBackground(R.drawable.bg_orange_radius30);
         }
         customPopWindow.setOnActionListener(new CustomPopWindow.OnActionListener() {

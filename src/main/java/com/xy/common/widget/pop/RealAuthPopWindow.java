@@ -95,8 +95,8 @@ public class RealAuthPopWindow extends BaseCenterPop implements View.OnClickList
                         if (TextUtils.equals(showType, "show_is_real")) {
 
                             if (TextUtils.equals("hll", AppUtils.getAPPLabel())
-                                    || TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.d_2.c())
-                                    || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.d_2.c())) {
+                                    || TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName())
+                                    || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                                 top_bg.setImageResource(R.mipmap.bg_real_auth);
                             }
 
@@ -106,8 +106,8 @@ public class RealAuthPopWindow extends BaseCenterPop implements View.OnClickList
                         } else if (TextUtils.equals(showType, "show_is_party_self")) {
 
                             if (TextUtils.equals("hll", AppUtils.getAPPLabel())
-                                    || TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.d_2.c())
-                                    || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.d_2.c())) {
+                                    || TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName())
+                                    || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                                 top_bg.setImageResource(R.mipmap.ly_zrrztc_tb);
                             }
 

@@ -30,7 +30,7 @@ public class RechargeBeforePop extends BaseBottomPop {
 
     private void onRechargeClick(View view) {
         if (rechargeListener != null){
-            rechargeListener.onRecharge();
+            rechargeListener.rechargeNow();
         }
         dismiss();
     }
@@ -61,6 +61,6 @@ public class RechargeBeforePop extends BaseBottomPop {
     }
 
     public interface RechargeListener{
-        void onRecharge();
+        void rechargeNow();
     }
 }

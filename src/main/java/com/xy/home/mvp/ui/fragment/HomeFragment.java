@@ -361,12 +361,12 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
             viewPager.setPageTransformer(true,new DepthPageTransformer());
             newUserGiftLayout.setListener(new NewUserGiftLayout.OnGiftActionListener() {
                 @Override
-                public void onLayoutChanged() {
+                public void onGiftClose() {
                     updateMessageLayoutVisibility();
                 }
 
                 @Override
-                public void onGiftAction() {
+                public void onGiftClick() {
 
                 }
             });

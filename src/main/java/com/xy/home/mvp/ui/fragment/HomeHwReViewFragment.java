@@ -166,12 +166,12 @@ public class HomeHwReViewFragment extends BaseMvpFragment implements View.OnClic
 
         userGiftLayout.setListener(new NewUserGiftLayout.OnGiftActionListener() {
             @Override
-            public void onVisibilityChanged() {
+            public void onGiftClose() {
                 updateMessageLayout();
             }
 
             @Override
-            public void onGiftAction() {
+            public void onGiftClick() {
 
             }
         });

@@ -574,7 +574,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
 
         newUserGiftLayout.setListener(new NewUserGiftLayout.OnGiftActionListener() {
             @Override
-            public void onGiftOpen() {
+            public void onGiftClick() {
             }
 
             @Override

@@ -198,12 +198,12 @@ public class TrendFragment extends BaseMvpFragment implements View.OnClickListen
         viewPager.setCurrentItem(0);
         newUserGiftLayout.setListener(new NewUserGiftLayout.OnGiftActionListener() {
             @Override
-            public void onVisibilityChanged() {
+            public void onGiftClose() {
                 updatePublishVisibility();
             }
 
             @Override
-            public void onAction() {
+            public void onGiftClick() {
 
             }
         });

@@ -419,7 +419,7 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
         // The row's tag must be the adapter's VideoHolder, which supplies prepareView and
         // playerContainer.
         HomeVideoAdapter.VideoHolder holder = (HomeVideoAdapter.VideoHolder) child.getTag();
-        videoController.attachPrepareView(holder.prepareView, true);
+        videoController.addControlComponent(holder.prepareView, true);
         // A View can have only one parent, so it must be detached before addView, which otherwise
         // throws IllegalStateException.
         Utils.removeViewFormParent(videoView);
@@ -559,7 +559,7 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
             }
         });
         videoController = new MyVideoController(mActivity);
-        videoController.setErrorView(new MyErrorView(getActivity()));
+        videoController.addControlComponent(new MyErrorView(getActivity()));
         videoView.setVideoController(videoController);//设置控制器
         videoView.setLooping(true);//循环播放
         videoView.setScreenScaleType(5);

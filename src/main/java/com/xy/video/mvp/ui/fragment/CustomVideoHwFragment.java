@@ -211,7 +211,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
         });
         //创建控制器
         videoController = new MyVideoController(mActivity);
-        videoController.addControlComponents(new MyErrorView(getActivity()));
+        videoController.addControlComponent(new MyErrorView(getActivity()));
         videoView.setVideoController(videoController);
         //循环播放
         videoView.setLooping(true);
@@ -666,7 +666,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
         // The adapter must tag each row view with its VideoHolder. Any other tag fails this cast.
         HomeVideoHwAdapter.VideoHolder viewHolder = (HomeVideoHwAdapter.VideoHolder) itemView.getTag();
         //把条目中预置的视图添加到控制器中
-        videoController.addControlComponent(viewHolder.controlView, true);
+        videoController.addControlComponent(viewHolder.prepareView, true);
         //把播放器添加到当前条目
         Utils.removeViewFormParent(videoView);
         viewHolder.playerContainer.addView(videoView, 0);

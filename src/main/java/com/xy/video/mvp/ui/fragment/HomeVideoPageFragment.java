@@ -269,7 +269,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         // gets played.
         String url = BaseApplication.getProxy(mContext).j(recommendBean.getVideo());
         videoView.setUrl(url);
-        videoController.addComponent(prepareView,true);//准备播放界面
+        videoController.addControlComponent(prepareView,true);//准备播放界面
         // The view may still be attached from an earlier play. Android throws
         // IllegalStateException when adding a child that already has a parent, so it is detached
         // first.
