@@ -1,37 +1,52 @@
 package com.xy.main;
 
+import android.app.Activity;
+
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
-import com.xy.common.iservice.AccostService;
-import com.xy.common.iservice.AttentionService;
-import com.xy.common.iservice.CallService;
-import com.xy.common.iservice.MineService;
-import com.xy.common.iservice.MineTrendProvider;
-import com.xy.common.iservice.PartyService;
-import com.xy.common.iservice.PayService;
-import com.xy.common.iservice.UserProviderService;
-import com.xy.main.service.AccostServiceImpl;
-import com.xy.main.service.AttentionServiceImpl;
-import com.xy.main.service.IdleServices;
-import com.xy.main.service.MineServiceImpl;
-import com.xy.main.service.PayServiceImpl;
-import com.xy.main.service.UserProviderServiceImpl;
 
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The route table that ARouter's annotation processor writes from the @Route paths (its
  * processor knows no androidx Fragment, so the table stands here by hand): the root of the
- * groups, one group a path prefix, and the services by interface. A route joins it when its
- * class is in the build.
+ * groups, one group a path prefix, and the services by interface. A route whose class is not in
+ * the build is left out.
  */
 public class Routes implements IRouteRoot {
+
+    /** Path, class; a service also names its interface. */
+    private static final String[][] TABLE = {
+            {"/home/homeFragment", "com.xy.home.mvp.ui.fragment.HomeFragment"},
+            {"/home/HomeHwReViewFragment", "com.xy.home.mvp.ui.fragment.HomeHwReViewFragment"},
+            {"/home/AdolescentModeActivity", "com.xy.mine.mvp.ui.activity.AdolescentModeActivity"},
+            {"/video/HomeVideoFragment", "com.xy.video.mvp.ui.fragment.HomeVideoFragment"},
+            {"/trend/trendFragment", "com.xy.trend.mvp.ui.fragment.TrendFragment"},
+            {"/mine/mineFragment", "com.xy.mine.mvp.ui.fragment.MineFragment"},
+            {"/mine/mineDetailLoveSugarActivity", "com.xy.mine.mvp.ui.activity.MineDetailLoveSugarActivity"},
+            {"/mine/PrivacySettingActivity", "com.xy.mine.mvp.ui.activity.PrivacySettingActivity"},
+            {"/mine/VipActivity", "com.xy.mine.mvp.ui.activity.VipActivity"},
+            {"/mine/MineIncomeActivity", "com.xy.mine.mvp.ui.activity.MineIncomeActivity"},
+            {"/mine/MineAuthenticationActivity", "com.xy.mine.mvp.ui.activity.MineAuthenticationActivity"},
+            {"/mine/SettingActivity", "com.xy.mine.mvp.ui.activity.SettingActivity"},
+            {"/mine/SignChatNumActivity", "com.xy.mine.mvp.ui.activity.SignChatNumActivity"},
+            {"/mine/MyActivityActivity", "com.xy.mine.mvp.ui.activity.MyActivityActivity"},
+            {"/mine/CoverVideoActivity", "com.xy.mine.mvp.ui.activity.CoverVideoActivity"},
+            {"/service/user", "com.xy.main.service.UserProviderServiceImpl", "com.xy.common.iservice.UserProviderService"},
+            {"/service/mine", "com.xy.main.service.MineServiceImpl", "com.xy.common.iservice.MineService"},
+            {"/service/pay", "com.xy.main.service.PayServiceImpl", "com.xy.common.iservice.PayService"},
+            {"/service/attention", "com.xy.main.service.AttentionServiceImpl", "com.xy.common.iservice.AttentionService"},
+            {"/service/accost", "com.xy.main.service.AccostServiceImpl", "com.xy.common.iservice.AccostService"},
+            {"/service/party", "com.xy.main.service.IdleServices$Party", "com.xy.common.iservice.PartyService"},
+            {"/service/call", "com.xy.main.service.IdleServices$Call", "com.xy.common.iservice.CallService"},
+            {"/service/mineTrend", "com.xy.main.service.IdleServices$MineTrend", "com.xy.common.iservice.MineTrendProvider"},
+    };
 
     /**
      * Hands the tables to ARouter as its build-time register plugin does (a register(className)
@@ -53,35 +68,86 @@ public class Routes implements IRouteRoot {
 
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> groups) {
+        groups.put("home", Home.class);
+        groups.put("video", Video.class);
+        groups.put("trend", Trend.class);
+        groups.put("mine", Mine.class);
         groups.put("service", Service.class);
     }
 
-    private static RouteMeta route(RouteType type, Class<?> destination, String path) {
-        return RouteMeta.build(type, destination, path, path.split("/")[1], -1, Integer.MIN_VALUE);
+    private static String groupOf(String path) {
+        return path.split("/")[1];
     }
 
-    public static class Service implements IRouteGroup {
+    private static RouteMeta route(String path, String className) {
+        try {
+            Class<?> destination = Class.forName(className);
+            RouteType type = Activity.class.isAssignableFrom(destination) ? RouteType.ACTIVITY
+                    : IProvider.class.isAssignableFrom(destination) ? RouteType.PROVIDER : RouteType.FRAGMENT;
+            return RouteMeta.build(type, destination, path, groupOf(path), -1, Integer.MIN_VALUE);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** One group of the table: the routes whose path starts with its name. */
+    public abstract static class Group implements IRouteGroup {
+        private final String name;
+
+        Group(String name) {
+            this.name = name;
+        }
+
         @Override
         public void loadInto(Map<String, RouteMeta> atlas) {
-            Map<String, RouteMeta> providers = new HashMap<>();
-            new Providers().loadInto(providers);
-            for (RouteMeta meta : providers.values()) {
-                atlas.put(meta.getPath(), meta);
+            for (String[] row : TABLE) {
+                RouteMeta meta = groupOf(row[0]).equals(name) ? route(row[0], row[1]) : null;
+                if (meta != null) {
+                    atlas.put(row[0], meta);
+                }
             }
+        }
+    }
+
+    public static class Home extends Group {
+        public Home() {
+            super("home");
+        }
+    }
+
+    public static class Video extends Group {
+        public Video() {
+            super("video");
+        }
+    }
+
+    public static class Trend extends Group {
+        public Trend() {
+            super("trend");
+        }
+    }
+
+    public static class Mine extends Group {
+        public Mine() {
+            super("mine");
+        }
+    }
+
+    public static class Service extends Group {
+        public Service() {
+            super("service");
         }
     }
 
     public static class Providers implements IProviderGroup {
         @Override
         public void loadInto(Map<String, RouteMeta> providers) {
-            providers.put(UserProviderService.class.getName(), route(RouteType.PROVIDER, UserProviderServiceImpl.class, "/service/user"));
-            providers.put(MineService.class.getName(), route(RouteType.PROVIDER, MineServiceImpl.class, "/service/mine"));
-            providers.put(PayService.class.getName(), route(RouteType.PROVIDER, PayServiceImpl.class, "/service/pay"));
-            providers.put(AttentionService.class.getName(), route(RouteType.PROVIDER, AttentionServiceImpl.class, "/service/attention"));
-            providers.put(AccostService.class.getName(), route(RouteType.PROVIDER, AccostServiceImpl.class, "/service/accost"));
-            providers.put(PartyService.class.getName(), route(RouteType.PROVIDER, IdleServices.Party.class, "/service/party"));
-            providers.put(CallService.class.getName(), route(RouteType.PROVIDER, IdleServices.Call.class, "/service/call"));
-            providers.put(MineTrendProvider.class.getName(), route(RouteType.PROVIDER, IdleServices.MineTrend.class, "/service/mineTrend"));
+            for (String[] row : TABLE) {
+                RouteMeta meta = row.length > 2 ? route(row[0], row[1]) : null;
+                if (meta != null) {
+                    providers.put(row[2], meta);
+                }
+            }
         }
     }
 }
