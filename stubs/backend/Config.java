@@ -44,7 +44,16 @@ final class Config {
         share.addProperty("is_show_vip", 1);
         JsonObject sys = new JsonObject();
         sys.addProperty("is_verified", false);
-        sys.add("home_banner", new JsonArray());
+        sys.add("home_banner", list(item("img", "http://127.0.0.1:18080/files/banner1.png", "link", "laiyu://join_voice_match"),
+                item("img", "http://127.0.0.1:18080/files/banner2.png", "link", "laiyu://join_vip")));
+        sys.add("yang_guang", list(item("icon", "http://127.0.0.1:18080/files/sun1.png", "link", "laiyu://join_vip"),
+                item("icon", "http://127.0.0.1:18080/files/sun2.png", "link", "laiyu://join_video_match")));
+        sys.add("zhuan_xiang", list(item("icon", "http://127.0.0.1:18080/files/zx1.png", "link", "laiyu://join_vip")));
+        JsonObject nav = new JsonObject();
+        nav.add("nav_1", item("bg_img", "", "link", "laiyu://join_voice_match", "title_1", "语音速配"));
+        nav.add("nav_2", item("bg_img", "", "link", "laiyu://join_video_match", "title_1", "视频速配"));
+        nav.add("nav_3", item("bg_img", "", "link", "laiyu://join_vip", "title_1", "会员"));
+        share.add("home_top_nav", nav);
         JsonObject content = new JsonObject();
         content.add("real_icon", list(item("icon", "", "title", "认证标识"), item("icon", "", "title", "优先推荐")));
         content.addProperty("real_warn", "完成真人认证，让更多人看到你");

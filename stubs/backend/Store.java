@@ -63,6 +63,15 @@ public final class Store {
         on("shouxinyi/wechat/create", this::miniProgramOrder);
         PayApi.install(this);
         CommonApi.install(this);
+        BlackListApi.install(this);
+        TrendApi.install(this);
+        SettingsApi.install(this);
+        MineApi.install(this);
+        HomeApi.install(this);
+        WalletApi.install(this);
+        ImApi.install(this);
+        VipApi.install(this);
+        VideoApi.install(this);
     }
 
     public void on(String path, Function<Backend.Call, Object> handler) {
@@ -90,6 +99,14 @@ public final class Store {
         userTags.clear();
         files.clear();
         CommonApi.reset();
+        TrendApi.reset();
+        SettingsApi.reset();
+        MineApi.reset();
+        HomeApi.reset();
+        WalletApi.reset();
+        ImApi.reset();
+        VipApi.reset();
+        VideoApi.reset();
         nextUserId = 10001;
         addUser("小雨", 2, 1, 0);
         addUser("晴天", 2, 0, 0);
@@ -241,6 +258,9 @@ public final class Store {
         accost.addProperty("tips_msg", "搭讪成功");
         accost.addProperty("is_real_alert", 0);
         accost.addProperty("is_self_alert", 0);
+        JsonObject gift = new JsonObject();
+        gift.addProperty("animation", "");
+        accost.add("gift", gift);
         return accost;
     }
 

@@ -127,6 +127,12 @@ public interface UserApiService {
     @FormUrlEncoded
     @POST("/user/liveperson/recheck")
     Observable<BaseResponse<com.xy.common.entity.RealCheckDto>> recheckPartyLive(@Field("token") String token);
+
+    /**
+     * The status of one liveness check (its token), once the check has run on the device.
+     */
+    @GET("/user/liveperson/check")
+    Observable<BaseResponse<RealCheckDto>> getRealCheckStatus(@Query("token") String token);
     /**
      * 派对活体检测复核
      */

@@ -35,7 +35,7 @@ public class AuthPresenter extends BasePresenter<AuthView> {
                 if (getView() == null) {
                     return;
                 }
-                getView().showRealInfo(baseResponse.getData());
+                getView().handleRealStatus(baseResponse.getData());
             }
         }));
     }
@@ -47,7 +47,7 @@ public class AuthPresenter extends BasePresenter<AuthView> {
                 if (getView() == null) {
                     return;
                 }
-                getView().showSelfInfo(baseResponse.getData());
+                getView().handleSelfStatus(baseResponse.getData());
             }
         }));
     }

@@ -38,7 +38,7 @@ public class LabelPresenter extends BasePresenter<MineLabelView> {
                 if (getView() == null) {
                     return;
                 }
-                getView().showLabelFlag(baseResponse.getData());
+                getView().saveSuccess(baseResponse.getData());
             }
         }));
     }

@@ -28,7 +28,7 @@ public class LogoutPresenter extends BasePresenter<LogoutView> {
                     @Override
                     public void onSuccess(BaseResponse<LogoutStatusDto> baseResponse) {
                         if (getView() == null) return;
-                        getView().onDestroyAccountResult(baseResponse.getData());
+                        getView().onFeedbackSubmitted(baseResponse.getData());
                     }
                 }));
     }

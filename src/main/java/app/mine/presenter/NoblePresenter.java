@@ -24,7 +24,7 @@ public class NoblePresenter extends BasePresenter<NobleView> {
                     @Override
                     public void onSuccess(BaseResponse<NobleBean> baseResponse) {
                         if (baseResponse.getData() != null && getView() != null) {
-                            getView().onNobleInfoLoaded(baseResponse.getData());
+                            getView().showNoble(baseResponse.getData());
                         }
                     }
 

@@ -40,7 +40,6 @@ import app.mine.view.SignInView;
 import bus.RxBus;
 import call.TeamCallManager;
 import router.ServiceRouter;
-import user.UserManager;
 
 import java.io.File;
 
@@ -135,7 +134,7 @@ public class ProfilePresenter extends BasePresenter<SignInView> {
                     public void onSuccess(BaseResponse<UserInfo> baseResponse) {
                         // The user is cached in UserManager before the view sees it.
                         if (baseResponse.getData() != null && getView() != null) {
-                            UserManager.getInstance().setUserInfo(baseResponse.getData());
+                            ServiceRouter.getInstance().getService(UserProviderService.class).setUserInfo(baseResponse.getData());
                             getView().onUserInfoLoaded(baseResponse.getData());
 
                             // The avatar prompt shows only when is_upload_icon is 1 and isGirl()
@@ -207,16 +206,16 @@ public class ProfilePresenter extends BasePresenter<SignInView> {
                     public void onSuccess(BaseResponse<SignInBean> getTaskListBeanBaseResponse) {
                         if (getView() == null) return;
                         if (getTaskListBeanBaseResponse.getData() != null) {
-                            getView().onSignInListLoaded(getTaskListBeanBaseResponse.getData(), type);
+                            getView().onSignInData(getTaskListBeanBaseResponse.getData(), type);
                         } else {
-                            getView().onSignInListFailed();
+                            getView().onEmpty();
                         }
                     }
 
                     @Override
                     public void onFail(int code, String error) {
                         if (getView() == null) return;
-                        getView().onSignInListFailed();
+                        getView().onEmpty();
                     }
                 }));
     }
@@ -259,7 +258,7 @@ public class ProfilePresenter extends BasePresenter<SignInView> {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> response) {
                         if (getView() != null) {
-                            getView().onChargeInfoUpdated(key, value, response.getData(), json_data);
+                            getView().onStatusChanged(key, value, response.getData(), json_data);
                         }
                     }
                 }));

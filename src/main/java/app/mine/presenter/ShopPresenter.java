@@ -36,7 +36,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
                 if (getView() == null) {
                     return;
                 }
-                getView().onCheckExchangeResult(baseResponse.getData(), position);
+                getView().onCheckExchange(baseResponse.getData(), position);
             }
         }));
     }
@@ -47,7 +47,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
             @Override
             public void onSuccess(BaseResponse<Boolean> baseResponse) {
                 if (getView() != null) {
-                    getView().onConvertResult(baseResponse.getData());
+                    getView().onExchangeResult(baseResponse.getData());
                 }
             }
         }));
@@ -58,7 +58,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
             @Override
             public void onSuccess(BaseResponse<RealStatusInfoDto> baseResponse) {
                 if (getView() != null) {
-                    getView().showRealInfo(baseResponse.getData());
+                    getView().onRealInfo(baseResponse.getData());
                 }
             }
         }));
@@ -69,7 +69,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
             @Override
             public void onSuccess(BaseResponse<RealStatusInfoDto> baseResponse) {
                 if (getView() != null) {
-                    getView().showSelfInfo(baseResponse.getData());
+                    getView().onSelfInfo(baseResponse.getData());
                 }
             }
         }));
@@ -82,7 +82,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
                 if (getView() == null) {
                     return;
                 }
-                getView().showShops(baseResponse.getData());
+                getView().onShopsLoaded(baseResponse.getData());
             }
         }));
     }

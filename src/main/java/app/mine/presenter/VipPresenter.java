@@ -30,15 +30,16 @@ public class VipPresenter extends BasePresenter<DressUpView> {
                     @Override
                     public void onSuccess(BaseResponse<List<DressUpBean>> baseResponse) {
                         if (getView() != null && baseResponse.getData() != null) {
-                            getView().onDressUpListLoaded(baseResponse.getData());
+                            getView().showDressUpList(baseResponse.getData());
                         }
                     }
                 }));
     }
 
     /**
-     * The user-host config goes to onVipConfigLoaded, while loadVipConfigDefault reads the config
-     * host and reports to onVipInfoLoaded, so the two results never share a callback.
+     * The user-host config goes to updateVipConfig, while loadVipConfigDefault reads the config
+     * host and reports to showVipConfig (the page the VIP centre draws), so the two results never
+     * share a callback.
      */
     public void loadVipConfig() {
         addNet(userApi.getVipConfig()
@@ -47,7 +48,7 @@ public class VipPresenter extends BasePresenter<DressUpView> {
                     @Override
                     public void onSuccess(BaseResponse<VipConfigBean> baseResponse) {
                         if (getView() != null && baseResponse.getData() != null) {
-                            getView().onVipConfigLoaded(baseResponse.getData());
+                            getView().updateVipConfig(baseResponse.getData());
                         }
                     }
                 }));
@@ -60,24 +61,24 @@ public class VipPresenter extends BasePresenter<DressUpView> {
                     @Override
                     public void onSuccess(BaseResponse<VipConfigBean> baseResponse) {
                         if (getView() != null && baseResponse.getData() != null) {
-                            getView().onVipInfoLoaded(baseResponse.getData());
+                            getView().showVipConfig(baseResponse.getData());
                         }
                     }
                 }));
     }
 
     /**
-     * id and isDressed are sent unchanged. onDressUpUpdated fires for any non-null Boolean without
-     * reading its value or passing id back, so the view must know which item changed.
+     * type and materialId are sent unchanged. onSetSuccess fires for any non-null Boolean without
+     * reading its value or passing the id back, so the view must know which item changed.
      */
-    public void applyDressUp(int id, int isDressed) {
-        addNet(userApi.updateVipMaterial(id, isDressed)
+    public void applyDressUp(int type, int materialId) {
+        addNet(userApi.updateVipMaterial(type, materialId)
                 .compose(applySchedulers())
                 .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onSuccess(BaseResponse<Boolean> baseResponse) {
                         if (getView() != null && baseResponse.getData() != null) {
-                            getView().onDressUpUpdated();
+                            getView().onSetSuccess();
                         }
                     }
                 }));

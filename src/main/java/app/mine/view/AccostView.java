@@ -18,10 +18,9 @@ public interface AccostView extends MvpView {
     void showUserInfo(UserInfo userInfo);
     void showTrends(List<TrendDto> trends);
     void showGifts(List<GiftDto> gifts);
-    void showAccost(AccostDto accost);
-    void showCallCheck(String accid, CallCheckDto dto);
-    void showMsgCheck(String accid, MsgCheckDto dto);
-    void showAccostIds(List<String> ids);
-
-    void setAccostEnabled(boolean enabled);
+    void showPhotos(List<String> photos);
+    void onAccostResult(AccostDto accost);
+    void onAttentionResult(boolean followed);
+    void onCallCheckResult(String userId, CallCheckDto dto);
+    void onMsgCheckResult(String userId, MsgCheckDto dto);
 }

@@ -5,10 +5,13 @@ import com.xy.common.entity.RealStatusInfoDto;
 import com.xy.mine.entity.dto.AuthDto;
 
 /**
- * showAuthStatus and showAuthInfo both receive a RealStatusInfoDto.
+ * The verification screen: both flags from user/info/auth, then the real-person or self check
+ * status that decides whether the check screen opens.
  */
 public interface AuthView extends MvpView {
-    void showAuthStatus(RealStatusInfoDto status);
-    void showAuth(AuthDto status);
-    void showAuthInfo(RealStatusInfoDto body);
+    void showAuthInfo(AuthDto dto);
+
+    void handleRealStatus(RealStatusInfoDto status);
+
+    void handleSelfStatus(RealStatusInfoDto status);
 }

@@ -4,10 +4,10 @@ import com.xy.common.base.MvpView;
 import com.xy.mine.entity.CoverVideoInfoBean;
 
 /**
- * Delivers cover video info, or an error string.
+ * Delivers cover video info, and the url of a cover video once it is submitted.
  */
 public interface CoverVideoView extends MvpView {
-    void showCoverVideo(CoverVideoInfoBean bean);
+    void showCoverInfo(CoverVideoInfoBean bean);
 
-    void showCoverVideoError(String error);
+    void onCoverUploaded(String videoUrl);
 }

@@ -7,12 +7,13 @@ import com.xy.mine.entity.dto.VipConfigBean;
 import java.util.List;
 
 /**
- * showVipStatus and showVipConfig both receive a VipConfigBean.
+ * showVipConfig receives the VIP page config (prices, privileges); updateVipConfig the user's own
+ * VIP config; onSetSuccess confirms a dress-up change.
  */
 public interface DressUpView extends MvpView {
-    void showDressUps(List<DressUpBean> list);
-    void showVipStatus(VipConfigBean config);
+    void showDressUpList(List<DressUpBean> list);
+    void updateVipConfig(VipConfigBean config);
     void showVipConfig(VipConfigBean bean);
 
-    void onDressUpDone();
+    void onSetSuccess();
 }

@@ -4,8 +4,8 @@ import com.xy.common.base.MvpView;
 import com.xy.common.entity.IntegralDto;
 
 /**
- * Delivers integral detail as one IntegralDto.
+ * Delivers the points balance and the money it is worth as one IntegralDto.
  */
 public interface IntegralView extends MvpView {
-    void showIntegralDetail(IntegralDto dto);
+    void showIntegral(IntegralDto dto);
 }

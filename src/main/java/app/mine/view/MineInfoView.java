@@ -7,5 +7,5 @@ import com.xy.common.base.MvpView;
  * Single callback delivering a ConfigInfo.MineInfo to the view.
  */
 public interface MineInfoView extends MvpView {
-    void showMineInfo(ConfigInfo.MineInfo progress);
+    void showUpdateFromMineInfo(ConfigInfo.MineInfo progress);
 }

@@ -9,6 +9,6 @@ import java.util.List;
  * showLabelFlag takes a boxed Boolean that may be null.
  */
 public interface MineLabelView extends MvpView {
-    void showLabelFlag(Boolean flag);
+    void saveSuccess(Boolean flag);
     void showLabels(List<MineLabelDto> labels);
 }

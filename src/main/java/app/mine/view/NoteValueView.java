@@ -5,12 +5,12 @@ import com.xy.common.entity.IntegralDto;
 import com.xy.mine.entity.NoteValueConfirmDto;
 
 /**
- * View callbacks for note value confirmation, integral display and completion.
+ * The notes-to-coins screen: the confirmation of an amount, the notes balance, and completion.
  */
 public interface NoteValueView extends MvpView {
-    void showNoteValueConfirm(NoteValueConfirmDto share);
+    void onConvertConfirmLoaded(NoteValueConfirmDto confirm);
 
-    void showIntegral(IntegralDto dto);
+    void onIntegralLoaded(IntegralDto dto);
 
-    void onComplete();
+    void onConvertSuccess();
 }

@@ -5,14 +5,17 @@ import com.xy.common.entity.RealCheckDto;
 import com.xy.mine.entity.dto.OcrCheckDto;
 
 /**
- * showOcrResult takes a boxed Boolean, so implementations must handle null before unboxing.
+ * The self (real-name) check: ID-card photos uploaded (index 0 front, 1 back), the OCR reading,
+ * the submission result (a boxed Boolean) and the check result.
  */
 public interface OcrCheckView extends MvpView {
-    void showOcrCheck(OcrCheckDto check);
-    void showOcrField(String text, int type);
+    void onImageUploaded(String url, int index);
 
-    void onOcrStart();
-    void showOcrResult(Boolean result);
+    void showOcrResult(OcrCheckDto ocr);
 
-    void showOcrRealCheck(RealCheckDto check);
+    void onIdSubmitted(Boolean result);
+
+    void showRealCheckResult(RealCheckDto check);
+
+    void showSubmitError();
 }

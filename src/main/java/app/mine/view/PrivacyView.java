@@ -7,7 +7,7 @@ import com.xy.mine.entity.dto.PrivacyDto;
  * status is a boxed Boolean and may be null; check before unboxing.
  */
 public interface PrivacyView extends MvpView {
-    void updatePrivacy(int type, int state, Boolean status);
+    void updateSwitch(int type, int state, Boolean status);
 
-    void showPrivacy(PrivacyDto privacy);
+    void setPrivacyData(PrivacyDto privacy);
 }

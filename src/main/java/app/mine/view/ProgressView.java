@@ -3,8 +3,8 @@ package app.mine.view;
 import com.xy.common.base.MvpView;
 
 /**
- * Reports progress as an int alongside a string.
+ * Reports a saved profile field (1 nickname, 2 job, 3 description) with the value saved.
  */
 public interface ProgressView extends MvpView {
-    void showProgress(int current, String sec);
+    void onProfileFieldSaved(int field, String value);
 }

@@ -4,12 +4,15 @@ import com.xy.common.base.MvpView;
 import com.xy.common.entity.RealCheckDto;
 
 /**
- * result is a boxed Boolean; unboxing a null value throws NullPointerException.
+ * The face (real-person) check: the check info, its status after a liveness run, the photo
+ * submission result (a boxed Boolean) and the uploaded avatar URL.
  */
 public interface RealCheckView extends MvpView {
-    void showRealCheck(RealCheckDto check);
-    void showRealCheckDetail(RealCheckDto check);
+    void showRealCheckInfo(RealCheckDto check);
 
-    void showRealCheckResult(Boolean result);
-    void showRealCheckError(String msg);
+    void showRealCheckStatus(RealCheckDto check);
+
+    void onAuthSubmitted(Boolean result);
+
+    void showAuthInfo(String url);
 }

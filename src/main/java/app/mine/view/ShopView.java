@@ -8,13 +8,17 @@ import com.xy.mine.entity.dto.ShopInfoDto;
 import java.util.List;
 
 /**
- * showShopFlag takes a boxed Boolean, so guard against null; showShopStatus and showShopInfo share
- * one type.
+ * The exchange list of one income type: the items, the server's check of one item (with its list
+ * position), the exchange result (a boxed Boolean), and the real/self check status.
  */
 public interface ShopView extends MvpView {
-    void showShopFlag(Boolean flag);
-    void showShopStatus(RealStatusInfoDto status);
-    void showShopInfo(RealStatusInfoDto status);
-    void showShopList(List<ShopInfoDto> status);
-    void showExchangeCheck(CheckExchangeDto dto, int state);
+    void onShopsLoaded(List<ShopInfoDto> list);
+
+    void onCheckExchange(CheckExchangeDto dto, int position);
+
+    void onExchangeResult(Boolean success);
+
+    void onRealInfo(RealStatusInfoDto status);
+
+    void onSelfInfo(RealStatusInfoDto status);
 }

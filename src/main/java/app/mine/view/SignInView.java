@@ -11,12 +11,11 @@ import com.xy.mine.entity.dto.ChargeInfoDto;
  * unboxing.
  */
 public interface SignInView extends MvpView {
-    void showSignIn(SignInBean bean, String msg);
-    void showSignInSuccess(SignInSuccessBean bean);
-    void showSignInResult(String id, int type, Boolean result, String msg);
-    void showSignInUser(UserInfo userInfo);
-    void showSignInCharge(ChargeInfoDto dto);
-
-    void onSignInStart();
-    void onSignInDone();
+    void onShareConfigUpdated();
+    void onChargeInfoLoaded(ChargeInfoDto chargeInfo);
+    void onUserInfoLoaded(UserInfo userInfo);
+    void onSignInSuccess(SignInSuccessBean bean);
+    void onSignInData(SignInBean bean, String title);
+    void onEmpty();
+    void onStatusChanged(String statusType, int status, Boolean result, String jsonData);
 }

@@ -4,10 +4,11 @@ import com.xy.common.base.MvpView;
 import com.xy.common.entity.WithdrawReq;
 
 /**
- * Delivers a WithdrawReq.Withdraw, or an error message string.
+ * The withdraw form: the saved account details of one account type, and the server's message
+ * once a withdrawal is sent.
  */
 public interface WithdrawView extends MvpView {
-    void showWithdraw(WithdrawReq.Withdraw list);
+    void showWithdrawInfo(WithdrawReq.Withdraw withdraw);
 
-    void showWithdrawError(String message);
+    void onWithdrawSuccess(String message);
 }

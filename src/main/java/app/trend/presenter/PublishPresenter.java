@@ -20,7 +20,6 @@ import java.util.List;
 
 import api.BlogApi;
 import contract.PublishView;
-import dialog.LoadingDialog;
 
 //发布动态presenter
 public class PublishPresenter extends BasePresenter<PublishView> {
@@ -51,7 +50,7 @@ public class PublishPresenter extends BasePresenter<PublishView> {
                         super.onFail(errCode, errMsg);
                         if (getView() == null)
                             return;
-                        LoadingDialog.getInstance().dismiss();
+                        getView().hideLoadingDialog();
                     }
 
                     @Override
@@ -77,7 +76,7 @@ public class PublishPresenter extends BasePresenter<PublishView> {
                         super.onFail(errCode, errMsg);
                         if (getView() == null)
                             return;
-                        LoadingDialog.getInstance().dismiss();
+                        getView().hideLoadingDialog();
                     }
 
                     @Override
@@ -85,7 +84,7 @@ public class PublishPresenter extends BasePresenter<PublishView> {
                         if (getView() == null)
                             return;
                         getView().onPublishResult(baseBean.getData());
-                        LoadingDialog.getInstance().dismiss();
+                        getView().hideLoadingDialog();
                     }
                 }));
     }

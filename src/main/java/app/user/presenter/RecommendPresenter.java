@@ -149,6 +149,14 @@ public class RecommendPresenter extends BasePresenter<RecommendView> {
     }
 
     /**
+     * Reloads the recommendation list from the given page (at least 1) after the user's filter
+     * changed; the filter itself is kept by the server.
+     */
+    public void refreshByFilter(int page, String filter) {
+        loadRecommend(Math.max(page, 1), false);
+    }
+
+    /**
      * Loads the recommendation list for the stored location of the current user.
      */
     public void loadRecommendByLocation(final int isLoadMoreV2, final boolean onceLoad) {

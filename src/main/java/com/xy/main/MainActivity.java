@@ -1,5 +1,6 @@
 package com.xy.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -11,6 +12,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.xy.common.utils.ARouterUtils;
+
+import java.util.ArrayList;
 
 /**
  * The launcher: the main screen, one tab a module, each tab's fragment fetched by its route.
@@ -40,6 +46,15 @@ public class MainActivity extends AppCompatActivity {
             tabViews[i] = tab;
         }
         select(0);
+    }
+
+    /** The trend tab's publish sheet picks media for this screen; the picked media go to publishing. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
+            ARouterUtils.toSendTrendActivity(new ArrayList<>(PictureSelector.obtainMultipleResult(data)));
+        }
     }
 
     void select(int index) {

@@ -34,7 +34,7 @@ public class LabelPresenterTest {
 
     private final MineLabelView view = new MineLabelView() {
         @Override
-        public void showLabelFlag(Boolean flag) {
+        public void saveSuccess(Boolean flag) {
             flags.add(flag);
         }
 

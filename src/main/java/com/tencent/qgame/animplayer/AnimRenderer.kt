@@ -12,7 +12,7 @@ interface AnimRenderer {
     fun swapBuffers()
 
     fun setVideoSize(videoWidth: Int, videoHeight: Int){}
-    fun setListener(listener: a_2)
+    fun setListener(listener: IAnimListener)
 
     /**
      * Default is a no-op, so only renderers that take raw planes need to override it.

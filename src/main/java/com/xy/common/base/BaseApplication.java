@@ -1,10 +1,17 @@
 package com.xy.common.base;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
+import com.danikula.videocache.HttpProxyCacheServer;
 import com.xy.common.entity.LoginReq;
 import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
@@ -32,10 +39,21 @@ public class BaseApplication extends Application {
         return instance;
     }
 
+    private static HttpProxyCacheServer proxy;
+
+    /** The video cache proxy, made on first use; players open getProxyUrl(videoUrl). */
+    public static synchronized HttpProxyCacheServer getProxy(android.content.Context context) {
+        if (proxy == null) {
+            proxy = new HttpProxyCacheServer(context);
+        }
+        return proxy;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new PlainRefreshHeader(context));
         registerActivityLifecycleCallbacks(AppManager.getAppManager());
         ARouter.init(this);
         Routes.register();
@@ -60,7 +78,17 @@ public class BaseApplication extends Application {
                             return info;
                         }))
                 .compose(BasePresenter.applySchedulers())
-                .subscribe(info -> Log.i(TAG, "signed in as " + user.getUserId()),
+                .subscribe(info -> {
+                            Log.i(TAG, "signed in as " + user.getUserId());
+                            UserInfoHelper.loadBlackList();
+                        },
                         error -> Log.e(TAG, "sign-in failed", error));
+    }
+
+    /** The pull-down header of every refresh layout: a plain strip with no drawing of its own. */
+    static class PlainRefreshHeader extends SimpleComponent implements RefreshHeader {
+        PlainRefreshHeader(Context context) {
+            super(new View(context), null);
+        }
     }
 }

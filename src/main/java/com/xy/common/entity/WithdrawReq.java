@@ -5,6 +5,15 @@ package com.xy.common.entity;
  */
 public class WithdrawReq {
 
+    /** The shop item (config/shopping id) being withdrawn. */
+    public int id;
+    public String name;
+    public String account;
+    public String identity;
+    public String phone;
+    /** 1 bank card, 2 Alipay. */
+    public int withdraw_type;
+
     /**
      * Saved withdraw account of one type (user/info/withdraw).
      */

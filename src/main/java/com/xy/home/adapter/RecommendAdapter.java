@@ -130,7 +130,7 @@ public class RecommendAdapter extends BaseQuickAdapter<UserInfo, BaseViewHolder>
         if (CommonUtil.hasPerformAccost(userProvider.getUserInfo())) {
             return;
         }
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             Utils.toast("暂无网络，请连接网络后重试！");
             return;
         }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.d_2;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -62,7 +61,7 @@ public class BaseItemAdapter extends BaseQuickAdapter<BaseItemBean, BaseViewHold
         helper.setText(R.id.tv_name, item.title);
 
         // 这两个包使用单独样式，不处理分割线
-        if (!TextUtils.equals("com.qywh.lovesugar", d_2.c()) && !TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
+        if (!TextUtils.equals("com.qywh.lovesugar", com.blankj.utilcode.util.AppUtils.getAppPackageName()) && !TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
             View view1 = helper.getView(R.id.view1);
             if (getItemPosition(item) == getData().size() - 1) {
                 view1.setVisibility(View.GONE);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.d_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.netease.nim.uikit.common.UserInfo;
@@ -31,9 +30,9 @@ public class BaseUserInfoAdapter extends BaseQuickAdapter<UserInfo.BaseInfo, Bas
 
     holder.setText(R.id.tv_name, item.title).setText(R.id.tv_value, item.value);
 
-    // The gray rounded background is applied only for these two d_2.c() values; others keep the
+    // The gray rounded background is applied only for these two com.blankj.utilcode.util.AppUtils.getAppPackageName() values; others keep the
     // layout background.
-    if (TextUtils.equals("com.lkxpy.lt", d_2.c()) || TextUtils.equals("com.lkxpy.zyjs", d_2.c())){
+    if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())){
       holder.setBackgroundResource(R.id.ll_root, R.drawable.bg_gray_radius12);
     }
     TextView tvValue = holder.getView(R.id.tv_value);

@@ -42,8 +42,8 @@ public class MineLabelAdapter extends BaseQuickAdapter<MineLabelDto, BaseViewHol
         helper.setText(R.id.tv_title, item.title + msg.get());
         RecyclerView rvLabel = helper.findView(R.id.rv_label);
         FlexboxLayoutManager manager = new FlexboxLayoutManager(getContext(), FlexDirection.ROW);
-        manager.X(0);
-        manager.U(0);
+        manager.setJustifyContent(0);
+        manager.setAlignItems(0);
         if (rvLabel != null) {
             rvLabel.setLayoutManager(manager);
         } else return;

@@ -21,12 +21,21 @@ public class SignChatNumAdapter extends BaseQuickAdapter<SignNumBean, BaseViewHo
         // resource id.
         helper.setText(R.id.tv_num_chat, "" + item.cost);
         // A positive cost is drawn in color_ff5069; zero or a negative cost in color_7c8491.
-        if (item.cost > 0) {
+        if (isPositive(item.cost)) {
             helper.setTextColor(R.id.tv_num_chat, getContext().getResources().getColor(R.color.color_ff5069));
         } else {
             helper.setTextColor(R.id.tv_num_chat, getContext().getResources().getColor(R.color.color_7c8491));
         }
 
 
+    }
+
+    /** Whether the card count (a number as text) is above zero; text that is no number is not. */
+    private static boolean isPositive(String cost) {
+        try {
+            return cost != null && Double.parseDouble(cost.trim()) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }

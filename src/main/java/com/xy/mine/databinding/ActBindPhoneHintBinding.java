@@ -84,12 +84,12 @@ public abstract class ActBindPhoneHintBinding extends ViewDataBinding {
     }
 
     /**
-     * Implemented by the concrete binding class. The value is kept in phoneHintVisible below.
+     * Implemented by the concrete binding class. The value is kept in mPhoneHintVisible below.
      */
     public abstract void setPhoneHintVisible(boolean phoneHintVisible);
 
     /**
-     * Implemented by the concrete binding class. The value is kept in wechatHintVisible below.
+     * Implemented by the concrete binding class. The value is kept in mWechatHintVisible below.
      */
     public abstract void setWechatHintVisible(boolean wechatHintVisible);
 
@@ -97,7 +97,7 @@ public abstract class ActBindPhoneHintBinding extends ViewDataBinding {
      * Both flags default to false until their setters are called.
      */
     @Bindable
-    protected boolean phoneHintVisible;
+    protected boolean mPhoneHintVisible;
     @Bindable
-    protected boolean wechatHintVisible;
+    protected boolean mWechatHintVisible;
 }

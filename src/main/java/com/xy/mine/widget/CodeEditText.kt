@@ -11,7 +11,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatEditText
 
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.xy.mine.R
 
 /**
@@ -242,7 +242,7 @@ class CodeEditText @JvmOverloads constructor(
             typedArray.getInt(R.styleable.CodeEditText_code_style, 0)
         borderWidth = typedArray.getDimension(
             R.styleable.CodeEditText_code_border_width,
-            c0_2.a(1f).toFloat()
+            SizeUtils.dp2px(1f).toFloat()
         )
         borderColor =
             typedArray.getColor(
@@ -264,14 +264,14 @@ class CodeEditText @JvmOverloads constructor(
             typedArray.getDimension(R.styleable.CodeEditText_code_item_width, -1f).toInt()
         itemSpace = typedArray.getDimension(
             R.styleable.CodeEditText_code_item_space,
-            c0_2.a(16f).toFloat()
+            SizeUtils.dp2px(16f).toFloat()
         )
         // Segmented cells share borders, so spacing is always zero for style 0.
         if (style == 0) itemSpace = 0f
         contentColor = typedArray.getColor(R.styleable.CodeEditText_code_content_color, Color.GRAY)
         contentSize = typedArray.getDimension(
             R.styleable.CodeEditText_code_content_size,
-            c0_2.a(16f).toFloat()
+            SizeUtils.dp2px(16f).toFloat()
         )
         typedArray.recycle()
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -187,8 +187,8 @@ public class TrendAdapter extends BaseQuickAdapter<CircleBean, TrendAdapter.Tend
         //视频
         ViewGroup.LayoutParams layoutParams = holder.playerContainer.getLayoutParams();
         // The bounds are truncated to int. For example, c() of 1100 gives 1100 / 1.1 = 1000.
-        int maxWidth = (int) (b0_2.c() / 1.1f);
-        int maxHeight = (int) (b0_2.b() / 3.5f);
+        int maxWidth = (int) (ScreenUtils.getScreenWidth() / 1.1f);
+        int maxHeight = (int) (ScreenUtils.getScreenHeight() / 3.5f);
         int width = data.getVideo_size().get(0);
         int height = data.getVideo_size().get(1);
         layoutParams = Utils.filterVideoWH(layoutParams, maxWidth, maxHeight, width, height);

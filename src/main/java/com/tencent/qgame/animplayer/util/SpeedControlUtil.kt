@@ -44,7 +44,7 @@ class SpeedControlUtil {
                 try {
                     Thread.sleep(ms, ((sleepTime % 1000) * 1000).toInt())
                 } catch (e: InterruptedException) {
-                    a_2.c.c(TAG, "e=$e", e)
+                    ALog.e(TAG, "e=$e", e)
                 }
                 curTime = System.nanoTime() / 1000
             }

@@ -161,8 +161,8 @@ public class ChatMessagePopWindow extends BasePopupWindow implements View.OnClic
 
             // When d_2.c() returns either of these two strings, the confirm button gets the orange
             // background. Otherwise it keeps CustomPopWindow's own.
-            if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.d_2.c())
-                    || TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.d_2.c())) {
+            if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.AppUtils.getAppPackageName())
+                    || TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 tipPopWindow.setSureBackground(R.drawable.bg_orange_radius30);
             }
             tipPopWindow.setOnActionListener(new CustomPopWindow.OnActionListener() {
@@ -211,10 +211,10 @@ public class ChatMessagePopWindow extends BasePopupWindow implements View.OnClic
                 holder.setTextColor(R.id.tv_current_label, Color.parseColor("#FF60EF"));
                 holder.setBackgroundResource(R.id.tv_current_label, R.drawable.bg_intimacy_current_level);
                 holder.setBackgroundResource(R.id.iv_status, R.mipmap.chat_ic_intimacy_current);
-                if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.d_2.c())) {
+                if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                     holder.setTextColor(R.id.tv_intimacy_name, Utils.getColor(R.color.white));
                     holder.setTextColor(R.id.tv_intimacy_tip, Color.parseColor("#CCFFFFFF"));
-                } else if (TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.d_2.c())) {
+                } else if (TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                     holder.setTextColor(R.id.tv_intimacy_name, Color.parseColor("#FFFFFF"));
                     holder.setTextColor(R.id.tv_intimacy_tip, Color.parseColor("#CCFFFFFF"));
                 } else {
@@ -224,10 +224,10 @@ public class ChatMessagePopWindow extends BasePopupWindow implements View.OnClic
             } else if (intimacy.level > intimacyConfigDTO.level) {
                 holder.setBackgroundResource(R.id.ll_intimacy_message, R.drawable.bg_white_radius10);
                 holder.setBackgroundResource(R.id.iv_status, R.mipmap.chat_ic_intimacy_true);
-                if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.d_2.c())) {
+                if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                     holder.setTextColor(R.id.tv_intimacy_name, Color.parseColor("#667F30FF"));
                     holder.setTextColor(R.id.tv_intimacy_tip, Color.parseColor("#667F30FF"));
-                } else if (TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.d_2.c())) {
+                } else if (TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                     holder.setTextColor(R.id.tv_intimacy_name, Color.parseColor("#66FF28E9"));
                     holder.setTextColor(R.id.tv_intimacy_tip, Color.parseColor("#66FF28E9"));
                 } else {
@@ -239,10 +239,10 @@ public class ChatMessagePopWindow extends BasePopupWindow implements View.OnClic
                 holder.setBackgroundResource(R.id.tv_current_label, R.drawable.bg_intimacy_next_level);
                 holder.setText(R.id.tv_current_label, "下一等级");
                 holder.setBackgroundResource(R.id.iv_status, R.mipmap.chat_ic_intimacy_next);
-                if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.d_2.c())) {
+                if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                     holder.setTextColor(R.id.tv_intimacy_name, Color.parseColor("#7F30FF"));
                     holder.setTextColor(R.id.tv_intimacy_tip, Color.parseColor("#CC7F30FF"));
-                } else if (TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.d_2.c())) {
+                } else if (TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                     holder.setTextColor(R.id.tv_intimacy_name, Color.parseColor("#FF28E9"));
                     holder.setTextColor(R.id.tv_intimacy_tip, Color.parseColor("#CCFF28E9"));
                 } else {
@@ -252,10 +252,10 @@ public class ChatMessagePopWindow extends BasePopupWindow implements View.OnClic
             } else {
                 holder.setBackgroundResource(R.id.ll_intimacy_message, R.drawable.bg_white_radius10);
                 holder.setBackgroundResource(R.id.iv_status, R.mipmap.chat_ic_intimacy_lock);
-                if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.d_2.c())) {
+                if (TextUtils.equals("com.example.appone", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                     holder.setTextColor(R.id.tv_intimacy_name, Color.parseColor("#7F30FF"));
                     holder.setTextColor(R.id.tv_intimacy_tip, Color.parseColor("#CC7F30FF"));
-                } else if (TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.d_2.c())) {
+                } else if (TextUtils.equals("com.example.apptwo", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                     holder.setTextColor(R.id.tv_intimacy_name, Color.parseColor("#FF28E9"));
                     holder.setTextColor(R.id.tv_intimacy_tip, Color.parseColor("#CCFF28E9"));
                 } else {

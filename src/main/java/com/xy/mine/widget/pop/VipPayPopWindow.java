@@ -80,7 +80,7 @@ public class VipPayPopWindow extends BaseBottomPop {
      */
     private int payId;
 
-    public RechargePopWindow.OrderCallback rechargeCallback;
+    public RechargePopWindow.AlipayListener rechargeCallback;
 
 
     final Activity activity;
@@ -323,7 +323,7 @@ public class VipPayPopWindow extends BaseBottomPop {
                     startAlipay(response.getData());
                 } else {
                     if (VipPayPopWindow.this.rechargeCallback != null) {
-                        VipPayPopWindow.this.rechargeCallback.onOrder(response.getData());
+                        VipPayPopWindow.this.rechargeCallback.onAlipayOrder(response.getData());
                     }
                 }
             }

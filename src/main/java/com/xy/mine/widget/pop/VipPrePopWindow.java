@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.xy.common.base.BaseApplication;
 import com.xy.common.http.RetrofitManager;
 import com.xy.common.widget.pop.BaseCenterPop;
@@ -72,8 +72,8 @@ public class VipPrePopWindow extends BaseCenterPop implements View.OnClickListen
         for (int i = 0; i < size; i++) {
             ImageView point = new ImageView(BaseApplication.getInstance());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.rightMargin = h_2.g(3);
-            params.leftMargin = h_2.g(3);
+            params.rightMargin = SizeUtils.dp2px(3);
+            params.leftMargin = SizeUtils.dp2px(3);
             point.setLayoutParams(params);
             point.setBackgroundResource(R.drawable.selector_vip_point_bg);
             pointLayout.addView(point);

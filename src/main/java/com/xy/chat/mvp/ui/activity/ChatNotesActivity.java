@@ -18,7 +18,7 @@ import com.xy.common.utils.StringUtils;
 
 import chatview.ResultView;
 
-import p.NotesPresenter;
+import presenter.NotesPresenter;
 
 import bus.RxBus;
 

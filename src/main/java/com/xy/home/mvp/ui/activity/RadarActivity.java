@@ -15,11 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bus.RxBus;
 
-import cb.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.blankj.utilcode.util.d_2;
 import com.xy.common.base.BaseMvpActivity;
 import com.xy.common.event.CommonEvent;
 import com.xy.common.iservice.UserProviderService;
@@ -117,21 +116,21 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
         // Only the listed labels and package ids change the background. Any other build keeps the
         // background from the layout.
         if (type == 2) {
-            if (TextUtils.equals("hll", AppUtils.getAPPLabel()) || TextUtils.equals("com.lkxpy.lt", d_2.c()) ||
-                    TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
+            if (TextUtils.equals("hll", AppUtils.getAPPLabel()) || TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName()) ||
+                    TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 container.setBackgroundResource(R.mipmap.home_bg_radar);
-            } else if (TextUtils.equals("com.hnyy.ninemeet", d_2.c())
-                    || TextUtils.equals("com.hnyb.callmeet", d_2.c())
-                    || TextUtils.equals("com.qywh.lovesugar", d_2.c())
+            } else if (TextUtils.equals("com.hnyy.ninemeet", com.blankj.utilcode.util.AppUtils.getAppPackageName())
+                    || TextUtils.equals("com.hnyb.callmeet", com.blankj.utilcode.util.AppUtils.getAppPackageName())
+                    || TextUtils.equals("com.qywh.lovesugar", com.blankj.utilcode.util.AppUtils.getAppPackageName())
                     || TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
                 container.setBackgroundResource(R.drawable.bg_video_radar);
             }
         } else {
-            if (TextUtils.equals("hll", AppUtils.getAPPLabel()) || TextUtils.equals("com.lkxpy.lt", d_2.c()) ||
-                    TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
+            if (TextUtils.equals("hll", AppUtils.getAPPLabel()) || TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName()) ||
+                    TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 container.setBackgroundResource(R.mipmap.home_bg_radar);
-            } else if (TextUtils.equals("com.hnyy.ninemeet", d_2.c()) || TextUtils.equals("com.hnyb.callmeet", d_2.c())
-                    || TextUtils.equals("com.qywh.lovesugar", d_2.c())
+            } else if (TextUtils.equals("com.hnyy.ninemeet", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.hnyb.callmeet", com.blankj.utilcode.util.AppUtils.getAppPackageName())
+                    || TextUtils.equals("com.qywh.lovesugar", com.blankj.utilcode.util.AppUtils.getAppPackageName())
                     || TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
                 container.setBackgroundResource(R.drawable.bg_voice_radar);
             }
@@ -154,7 +153,7 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
         Utils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
-                animationView.s();
+                animationView.playAnimation();
             }
         }, 1000);
 
@@ -194,7 +193,7 @@ public class RadarActivity extends BaseMvpActivity<IRadarView, RadarPresenter> i
         // bindToLifecycle ties the subscription to this activity. Event type 1007 closes the
         // screen.
         mCompositeDisposable.add(RxBus.getInstance().toObservable(CommonEvent.class).compose(bindToLifecycle())
-                .subscribe(new g_2<CommonEvent>() {
+                .subscribe(new Consumer<CommonEvent>() {
                     @Override
                     public void accept(CommonEvent event) throws Exception {
                         if (event.type == 1007) {

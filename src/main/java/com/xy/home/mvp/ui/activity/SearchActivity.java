@@ -30,21 +30,21 @@ import com.xy.common.utils.CommonUtil;
 import com.xy.home.R;
 import com.xy.home.adapter.RecommendAdapter;
 
-import contract.ISearchView;
+import view.UserListView;
 
-import g7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import ne.a_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
-import presenters.SearchPresenter;
+import app.user.presenter.UserListPresenter;
 
 /**
  * User search screen. Results are paged, tapping a row opens the profile, and the like button
  * either accosts the user or opens a chat.
  */
-public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter> implements View.OnClickListener, ISearchView {
+public class SearchActivity extends BaseMvpActivity<UserListView, UserListPresenter> implements View.OnClickListener, UserListView {
 
 
     private EditText searchInput;
@@ -97,13 +97,13 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
                         MobclickAgent.onEvent(mContext, "home_accost_message_boy");
                     }
                 } else {
-                    p.accostUser(position, item.getUser_id() + "");
+                    p.accost(position, item.getUser_id() + "");
                 }
             }
         });
         // Refresh and load-more reuse the stored keyword, not the text currently typed.
-        refreshLayout.f(layout -> onRefresh(layout));
-        refreshLayout.I(layout -> onLoadMore(layout));
+        ((RefreshLayout) refreshLayout).setOnRefreshListener(layout -> onRefresh(layout));
+        ((RefreshLayout) refreshLayout).setOnLoadMoreListener(layout -> onLoadMore(layout));
         searchInput.setOnKeyListener((view, keyCode, event) -> onSearchKey(view, keyCode, event));
     }
 
@@ -111,7 +111,7 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
     @Override
     protected void initView(Bundle savedInstanceState) {
         findViewById(R.id.toolbar_back_all).setOnClickListener(this);
-        refreshLayout = findViewById(R.id.smart_refresh);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
         recyclerView = findViewById(R.id.rv_search);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         findViewById(R.id.toolbar_tv_menu).setOnClickListener(this);
@@ -129,26 +129,26 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
         animationView.setImageAssetsFolder("gift/");
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
-        p.searchUsers(page, keyword);
+        p.loadUserList(page, keyword);
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Pre-increments page, so the new number is already stored when the request goes out.
         // showUsers reads it back to choose between append and replace.
-        p.searchUsers(++page, keyword);
+        p.loadUserList(++page, keyword);
     }
 
     private boolean onSearchKey(View v, int keyCode, KeyEvent event) {
         // Only the key-down of Enter searches, so the matching key-up does not send a second
         // request.
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
-            a_2.a(SearchActivity.this);
+            KeyboardUtils.hideSoftInput(SearchActivity.this);
             // 从第一页重新搜索
             page = 1;
             keyword = searchInput.getText().toString();
-            p.searchUsers(page, keyword);
+            p.loadUserList(page, keyword);
             return true;
         }
         return false;
@@ -175,13 +175,13 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
         // A null list counts as 0. A short page, for example 7 items when mPageSize is 20, leads
         // to c(false).
         if (size < mPageSize) {
-            refreshLayout.c(false);
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
 
     @Override
-    public void checkMessage(String from, MsgCheckDto dto) {
+    public void onMsgCheckSuccess(String from, MsgCheckDto dto) {
         // CommonUtil.checkMsg runs when there is no dto or when hasPerformAccost returns false.
         if (dto == null || !CommonUtil.hasPerformAccost(dto.tips_msg, dto.is_real_alert, dto.is_self_alert, userProvider.getUserInfo())) {
             CommonUtil.checkMsg(userProvider.getConfigInfo(), from, dto);
@@ -206,11 +206,11 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
     }
 
     @Override
-    public void showUsers(List<UserInfo> userInfos) {
+    public void onUserListSuccess(List<UserInfo> userInfos) {
         // page is read at response time, so results apply to whichever page was requested last.
         updateList(page, userInfos);
-        refreshLayout.w();
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -220,16 +220,16 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
 
 
     @Override
-    public SearchPresenter initPresenter() {
-        return new SearchPresenter();
+    public UserListPresenter initPresenter() {
+        return new UserListPresenter();
     }
 
     @Override
-    public void onLoadFailed(String error) {
+    public void onRequestFail(String error) {
         // Makes the same two calls as showUsers, so a failed request ends the same way as a
         // successful one.
-        refreshLayout.w();
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -242,7 +242,7 @@ public class SearchActivity extends BaseMvpActivity<ISearchView, SearchPresenter
             // The menu button searches from page 1, the same as Enter.
             page = 1;
             keyword = searchInput.getText().toString();
-            p.searchUsers(page, keyword);
+            p.loadUserList(page, keyword);
         }
     }
 

@@ -22,7 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.flyco.tablayout.SlidingSecTabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.common.ConfigInfo;
@@ -68,7 +68,7 @@ import com.youth.banner.indicator.RectangleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.UserApiService;
+import app.api.UserApiService;
 import bus.RxBus;
 import router.ServiceRouter;
 
@@ -81,7 +81,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
     private ScrollerForbidView messageScroller;
     private Banner banner;
     private ConstraintLayout headHomeLayout;
-    public RecommendUserFragment recommendFragment;
+    public RecommendHwReViewFragment recommendFragment;
     private LottieAnimationView animationView;
     /**
      * Filled in by HomeFragment$$ARouter$$Autowired.inject, which assigns it directly, so the
@@ -287,7 +287,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
         if (isAdded()) {
             Activity activity = getActivity();
         }
-        ImmersionBar.with(this).v0(R.id.home_top_ly).J();
+        ImmersionBar.with(this).titleBar(R.id.home_top_ly).init();
         partyService = ServiceRouter.getInstance().navigation(PartyService.class);
         animationView = getView(R.id.animation_view);
         // Lottie looks up the animation's image files under assets/gift/.
@@ -341,10 +341,10 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
                 initBanner();
             }
 
-            // Builds one RecommendUserFragment per configured tab. fragments and fragmentTitles
+            // Builds one RecommendHwReViewFragment per configured tab. fragments and fragmentTitles
             // are filled in step, so index i in one list matches index i in the other.
             for (ConfigInfo.HomeTabNav homeTabNav : userProviderService.getConfigInfo().share_config.home_tab_config) {
-                recommendFragment = RecommendUserFragment.newInstance(homeTabNav.type, 0);
+                recommendFragment = RecommendHwReViewFragment.newInstance(homeTabNav.type, 0);
                 if (recommendFragment != null) {
                     fragments.add(recommendFragment);
                     fragmentTitles.add(homeTabNav.title);
@@ -679,8 +679,8 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
         if (rechargePopWindow == null) {
             rechargePopWindow = new RechargePopWindow(getActivity(), from,rechargeFrom);
         }
-        rechargePopWindow.refreshGift();
-        rechargePopWindow.loadData();
+        rechargePopWindow.refreshView();
+        rechargePopWindow.refreshData();
         rechargePopWindow.showPopupWindow();
     }
 
@@ -690,9 +690,9 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
     public void refreshCurrentFragment() {
         if (fragments != null && fragments.get(viewPager.getCurrentItem()) != null &&
                 fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout != null) {
-            fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout.o();
-            if (fragments.get(viewPager.getCurrentItem()) instanceof RecommendUserFragment) {
-                RecommendUserFragment recommendUserFragment = (RecommendUserFragment) fragments.get(viewPager.getCurrentItem());
+            fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout.autoRefresh();
+            if (fragments.get(viewPager.getCurrentItem()) instanceof RecommendHwReViewFragment) {
+                RecommendHwReViewFragment recommendUserFragment = (RecommendHwReViewFragment) fragments.get(viewPager.getCurrentItem());
                 recommendUserFragment.layoutManager.smoothScrollToPosition(recommendUserFragment.recyclerView,
                         new RecyclerView.State(), 0);
             }
@@ -704,7 +704,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
      */
     public void requestRadar(int from) {
         UserApiService apiService = RetrofitManager.getInstance().createUserApi(UserApiService.class);
-        mCompositeDisposable.add(apiService.getUserInfo()
+        mCompositeDisposable.add(apiService.getUserInfo("radar")
                 .compose(RxUtil.applySchedulers())
                 .subscribeWith(new ResponseObserver<BaseResponse<UserInfo>>() {
                     @Override
@@ -728,7 +728,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
     public void initBanner() {
         Utils.runOnUiThread(() -> updateBannerVisibility());
         banner.setIndicator(new RectangleIndicator(mContext)).setIndicatorMargins(new IndicatorConfig.Margins(0, 0,
-                0, h_2.g(10.0F)));
+                0, SizeUtils.dp2px(10.0F)));
         bannerAdapter = new BannerImageAdapter<UserInfo.Banner>(userProviderService.getConfigInfo().sys.home_banner) {
 
             @Override

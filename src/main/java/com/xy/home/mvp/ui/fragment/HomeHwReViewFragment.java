@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.SlidingSecTabLayout;
-import com.gyf.immersionbar.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.common.ConfigInfo;
 import com.netease.nim.uikit.common.UserInfo;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -105,9 +105,9 @@ public class HomeHwReViewFragment extends BaseMvpFragment implements View.OnClic
         if (isAdded()) {
             getActivity();
         }
-        g_2.F0(this)
-                .v0(R.id.tabLayout)
-                .J();
+        ImmersionBar.with(this)
+                .titleBar(R.id.tabLayout)
+                .init();
         partyService = ServiceRouter.getInstance().getService(PartyService.class);
         animationView = getView(R.id.animation_view);
         animationView.setImageAssetsFolder("gift/");
@@ -271,7 +271,7 @@ public class HomeHwReViewFragment extends BaseMvpFragment implements View.OnClic
         // Only RecommendHwReViewFragment pages expose layoutManager and recyclerView, so only they
         // are smooth-scrolled to position 0.
         if (fragments.get(viewPager.getCurrentItem()) != null && fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout != null) {
-            fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout.o();
+            fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout.autoRefresh();
             if (fragments.get(viewPager.getCurrentItem()) instanceof RecommendHwReViewFragment) {
                 RecommendHwReViewFragment recommendFragment = (RecommendHwReViewFragment) fragments.get(viewPager.getCurrentItem());
                 recommendFragment.layoutManager.smoothScrollToPosition(recommendFragment.recyclerView, new RecyclerView.State(), 0);

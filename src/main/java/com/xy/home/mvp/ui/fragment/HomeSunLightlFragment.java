@@ -67,8 +67,8 @@ public class HomeSunLightlFragment extends BaseMvpFragment {
 
 		userProviderService = ServiceRouter.getInstance().getService(UserProviderService.class);
 		refreshLayout = getView(R.id.smart_refresh);
-		refreshLayout.c(false);
-		refreshLayout.G(false);
+		refreshLayout.setEnableLoadMore(false);
+		refreshLayout.setEnableRefresh(false);
 		recyclerView = getView(R.id.rv_user);
 
 		recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

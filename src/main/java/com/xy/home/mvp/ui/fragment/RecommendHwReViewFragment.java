@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -56,7 +56,8 @@ import com.xy.home.R;
 import com.xy.home.adapter.RecommendHwAdapter;
 import com.xy.home.entity.req.RecommendReq;
 
-import app.refresh.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,9 +67,9 @@ import config.AppConfig;
 
 import bus.RxBus;
 
-import contract.RecommendView;
+import view.RecommendView;
 
-import p.RecommendPresenter;
+import app.user.presenter.RecommendPresenter;
 
 /**
  * Home user list. fragmentType 1 is the recommend feed and 2 is the nearby feed. It receives the
@@ -140,11 +141,11 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
         } else if (commonEvent.type == 1083) {
             // This undoes the hiding that initData applies to nearby lists with location below 3.
             if (fragmentType == 2) {
-                mSmartRefreshLayout.G(true);
+                mSmartRefreshLayout.setEnableRefresh(true);
                 mSmartRefreshLayout.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
                 hasMore = true;
-                p.loadNearbyList(1, false);
+                p.loadRecommendByLocation(1, false);
             }
         }
     }
@@ -167,8 +168,8 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
         }
         hasMore = false;
         if (fragmentType == 1) {
-            if (presenter != null) {
-                ((RecommendPresenter) presenter).loadRecommendList(page, fromUser);
+            if (p != null) {
+                p.loadRecommend(page, fromUser);
             }
         } else {
             // A nearby list with location below 3 sends no request here. page has already moved
@@ -176,7 +177,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
             if (location < 3) {
                 return;
             }
-            p.loadNearbyList(page, fromUser);
+            p.loadRecommendByLocation(page, fromUser);
         }
     }
 
@@ -257,9 +258,9 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
             }
             if (listCount < 20) {
                 hasMore = false;
-                mSmartRefreshLayout.c(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
             } else {
-                mSmartRefreshLayout.c(true);
+                mSmartRefreshLayout.setEnableLoadMore(true);
             }
         } else {
             if (listCount > 0) {
@@ -273,7 +274,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
     }
 
     @Override
-    public void onRecommendResult(RecommendReq recommendReq, boolean isFresh) {
+    public void onRecommendSuccess(RecommendReq recommendReq, boolean isFresh) {
         if (pageStateManager != null) {
             pageStateManager.showContent();
         }
@@ -283,8 +284,8 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
         // hasMore is set true before appendData runs, so that appendData can turn it back off when
         // the first page is short.
         hasMore = true;
-        mSmartRefreshLayout.e(true);
-        mSmartRefreshLayout.u(true);
+        mSmartRefreshLayout.finishRefresh(true);
+        mSmartRefreshLayout.finishLoadMore(true);
         if (recommendReq != null) {
             // Banners are only replaced from the first recommend page, and only when that page
             // carries at least one. Otherwise the previous banners stay in use.
@@ -340,13 +341,13 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
      * is re-enabled, and the empty view appears only if nothing is loaded.
      */
     @Override
-    public void onRecommendError(String reason) {
+    public void onRecommendFail(String reason) {
         if (page != 1) {
             page--;
         }
         hasMore = true;
-        mSmartRefreshLayout.e(false);
-        mSmartRefreshLayout.u(false);
+        mSmartRefreshLayout.finishRefresh(false);
+        mSmartRefreshLayout.finishLoadMore(false);
         if (adapter.getData().size() <= 0) {
             adapter.setEmptyView(emptyView);
         }
@@ -370,7 +371,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
         if (fragmentType == 1) {
             // The recommend cache is keyed by user id, so a cached list from another account is
             // never shown.
-            String cacheData = f_2.b().e("recommend_user" + userProviderService.getUserId());
+            String cacheData = CacheDiskUtils.getInstance().getString("recommend_user" + userProviderService.getUserId());
             if (!TextUtils.isEmpty(cacheData)) {
                 RecommendReq req = new Gson().fromJson(cacheData, RecommendReq.class);
                 if (req != null) {
@@ -384,18 +385,18 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
             @Override
             public void onRetry(View v) {
                 pageStateManager.showContent();
-                mSmartRefreshLayout.o();
+                mSmartRefreshLayout.autoRefresh();
             }
         });
 
         // When offline, only the error state is shown and no load starts.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             pageStateManager.showError(null);
         } else {
             // A nearby list with location below 3 is hidden and emptied before any load. Event
             // 1083 brings it back.
             if (location < 3 && fragmentType == 2) {
-                mSmartRefreshLayout.G(false);
+                mSmartRefreshLayout.setEnableRefresh(false);
                 mSmartRefreshLayout.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.GONE);
                 adapter.setList(null);
@@ -404,7 +405,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
             // When the cache filled the list, the refresh waits 1500 ms, so the cached users stay
             // visible meanwhile.
             if (adapter.getItemCount() == 0) {
-                mSmartRefreshLayout.o();
+                mSmartRefreshLayout.autoRefresh();
             } else {
                 Utils.runOnUiThreadDelayed(() -> {
                     refreshData();
@@ -445,13 +446,13 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
         layoutManager = new FastScrollLinearGridManager(getActivity(), 2);
         recyclerView.setLayoutManager(layoutManager);
         emptyView = getLayoutInflater().inflate(R.layout.base_empty_view, (ViewGroup) recyclerView.getParent(), false);
-        mSmartRefreshLayout.a(new h_2() {
+        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull g7.f_2 refreshLayout) {
-                if (!NetworkUtils.c()) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (!NetworkUtils.isConnected()) {
                     if (pageStateManager != null && mSmartRefreshLayout != null) {
                         pageStateManager.showError(null);
-                        mSmartRefreshLayout.e(false);
+                        mSmartRefreshLayout.finishRefresh(false);
                     }
                 } else {
                     requestData(true, false);
@@ -459,7 +460,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
             }
 
             @Override
-            public void b(@NonNull g7.f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestData(false, false);
             }
         });
@@ -608,8 +609,8 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
         if (rechargePopWindow == null) {
             rechargePopWindow = new RechargePopWindow(mContext, 3, 3, 0, 0, "" + userProviderService.getUserId());
         }
-        rechargePopWindow.loadData();
-        rechargePopWindow.updateView();
+        rechargePopWindow.refreshData();
+        rechargePopWindow.refreshView();
         rechargePopWindow.showPopupWindow();
     }
 
@@ -617,7 +618,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
      * 请求通话回调
      */
     @Override
-    public void onCallCheck(String targetId, CallCheckDto checkDto) {
+    public void onCallCheckSuccess(String targetId, CallCheckDto checkDto) {
         if (checkDto.list != null && checkDto.list.video != null) {   //视频通话
             if (checkDto.list.video.is_lock) {
                 if (checkDto.error != null && checkDto.error.intimacy != null) {
@@ -654,7 +655,7 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
     }
 
     @Override
-    public void onMsgCheck(String targetId, MsgCheckDto checkDto) {
+    public void onMsgCheckSuccess(String targetId, MsgCheckDto checkDto) {
         if (checkDto != null && CommonUtil.hasPerformAccost(checkDto.tips_msg, checkDto.is_real_alert, checkDto.is_self_alert, userProviderService.getUserInfo())) {
             return;
         }
@@ -667,10 +668,10 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
     }
 
     @Override
-    public void onAccostResult(int position, AccostDto dto) {
-        // When d_2.c() equals "com.xy.hll", the row is marked as accosted straight away, before
+    public void onAccostSuccess(int position, AccostDto dto) {
+        // When AppUtils.getAppPackageName() equals "com.xy.hll", the row is marked as accosted straight away, before
         // the result is checked.
-        if (TextUtils.equals("com.xy.hll", d_2.c())) {
+        if (TextUtils.equals("com.xy.hll", AppUtils.getAppPackageName())) {
             UserInfo userInfo = (UserInfo) adapter.getData().get(position);
             userInfo.setIs_accost(1);
             adapter.notifyDataSetChanged();

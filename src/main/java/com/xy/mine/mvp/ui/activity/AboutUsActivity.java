@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -99,7 +99,7 @@ public class AboutUsActivity extends BaseMvpActivity<MineInfoView, AboutUsPresen
                         ConfigInfo.MineInfo info = about_bot.get(index);
                         TextView textView = new TextView(mContext);
                         textView.setTextSize(12);
-                        textView.setPadding(h_2.g(6), h_2.g(3), h_2.g(6), h_2.g(3));
+                        textView.setPadding(SizeUtils.dp2px(6), SizeUtils.dp2px(3), SizeUtils.dp2px(6), SizeUtils.dp2px(3));
                         // An item with empty text still gets a blank, clickable view, so view
                         // order keeps matching about_bot indexes.
                         if (!TextUtils.isEmpty(info.info)) {

@@ -59,20 +59,20 @@ class AdolescentForgetActivity : BaseMvpActivity<AdolescentForgetView, Adolescen
 
     private fun onSubmitClick(view: View) {
         if (binding.etPhone.text.toString().isEmpty()) {
-            ToastUtils.t("请输入手机号")
+            ToastUtils.showShort("请输入手机号")
             return
         }
         // Only the length is checked. Any 11 characters pass.
         if (binding.etPhone.text.toString().length != 11) {
-            ToastUtils.t("请输入正确手机号位数")
+            ToastUtils.showShort("请输入正确手机号位数")
             return
         }
         if (binding.etCode.text.toString().isEmpty()) {
-            ToastUtils.t("请输入验证码")
+            ToastUtils.showShort("请输入验证码")
             return
         }
         val phoneNum = binding.etCode.text.toString()
-        presenter.verifyCode(1, phoneNum, binding.etPhone.text.toString())
+        p.verifyCode(1, phoneNum, binding.etPhone.text.toString())
     }
 
     /**
@@ -80,10 +80,10 @@ class AdolescentForgetActivity : BaseMvpActivity<AdolescentForgetView, Adolescen
      */
     private fun onSendCodeClick(view: View) {
         if (binding.etPhone?.text.toString().isEmpty()) {
-            ToastUtils.t("请先输入手机号在点击发送短信验证码")
+            ToastUtils.showShort("请先输入手机号在点击发送短信验证码")
             return
         }
-        presenter.sendSmsCode(binding.etPhone?.text.toString())
+        p.sendSmsCode(binding.etPhone?.text.toString())
     }
 
     /**

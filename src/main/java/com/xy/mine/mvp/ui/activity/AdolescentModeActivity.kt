@@ -50,14 +50,14 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
             bind.cetSetPwd.visibility = View.GONE
             bind.tvEnterPwd.visibility = View.VISIBLE
             bind.cetEnterPwd.visibility = View.VISIBLE
-            presenter.setStep(2)
+            p.setStep(2)
 
             bind.tvOpen.text = "关闭青少年模式"
             bind.tvEnterPwd.text = "解锁密码"
             bind.tvOpen.setOnClickListener { v: View -> onVerifyClick(v) }
 
         } else {
-            BaseActivity.ToolBarBuilder()
+            ToolBarBuilder()
                 .setTitle("青少年模式")
                 .setBackClick { v: View -> onBackClick(v) }
                 .build()
@@ -70,11 +70,11 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
 
     private fun onVerifyClick(v: View) {
         if (bind.cetEnterPwd.text.toString().isEmpty()) {
-            ToastUtils.t("请先输入密码")
+            ToastUtils.showShort("请先输入密码")
             return
         }
 
-        presenter.verifyPassword(0, bind.cetEnterPwd.text.toString(), "")
+        p.verifyPassword(0, bind.cetEnterPwd.text.toString(), "")
     }
 
 
@@ -84,7 +84,7 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
     private fun onBackClick(v: View) {
         // Steps are 0 (intro), 1 (set password) and 2 (confirm password). Back moves one step down
         // and finishes only from step 0.
-        when (presenter.getStep()) {
+        when (p.getStep()) {
             0 -> {
                 finish()
             }
@@ -96,7 +96,7 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
                 bind.cetSetPwd.visibility = View.GONE
                 bind.tvEnterPwd.visibility = View.GONE
                 bind.cetEnterPwd.visibility = View.GONE
-                presenter.setStep(0)
+                p.setStep(0)
 
             }
             2 -> {
@@ -107,7 +107,7 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
                 bind.cetSetPwd.visibility = View.VISIBLE
                 bind.tvEnterPwd.visibility = View.GONE
                 bind.cetEnterPwd.visibility = View.GONE
-                presenter.setStep(1)
+                p.setStep(1)
             }
         }
     }
@@ -116,7 +116,7 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
      * 启动事件
      */
     private fun onSubmitClick(v: View) {
-        when (presenter.getStep()) {
+        when (p.getStep()) {
             0 -> {
                 bind.ivLogo.visibility = View.GONE
                 bind.tvTitle.visibility = View.GONE
@@ -125,17 +125,17 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
                 bind.cetSetPwd.visibility = View.VISIBLE
                 bind.tvEnterPwd.visibility = View.GONE
                 bind.cetEnterPwd.visibility = View.GONE
-                presenter.setStep(1)
+                p.setStep(1)
             }
             1 -> {
                 // Exactly four characters are accepted; any other length stops here without
                 // changing the step.
                 if (bind.cetSetPwd.text.toString().isEmpty()) {
-                    ToastUtils.t("请先输入设置密码")
+                    ToastUtils.showShort("请先输入设置密码")
                     return
                 }
                 if (bind.cetSetPwd.text.toString().length != 4) {
-                    ToastUtils.t("密码不足4位，请补充")
+                    ToastUtils.showShort("密码不足4位，请补充")
                     return
                 }
 
@@ -146,16 +146,16 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
                 bind.cetSetPwd.visibility = View.GONE
                 bind.tvEnterPwd.visibility = View.VISIBLE
                 bind.cetEnterPwd.visibility = View.VISIBLE
-                presenter.setStep(2)
+                p.setStep(2)
 
             }
             2 -> {
                 if (bind.cetEnterPwd.text.toString().isEmpty()) {
-                    ToastUtils.t("请先输入确认密码")
+                    ToastUtils.showShort("请先输入确认密码")
                     return
                 }
                 if (bind.cetEnterPwd.text.toString().length != 4) {
-                    ToastUtils.t("密码不足4位，请补充")
+                    ToastUtils.showShort("密码不足4位，请补充")
                     return
                 }
 
@@ -167,10 +167,10 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
                 if (pwd1 == pwd2) {
                     //密码正确
                     val pwd = pwd2
-                    presenter.openTeenMode(pwd.toString())
+                    p.openTeenMode(pwd.toString())
                 } else {
                     //密码不正确
-                    ToastUtils.t("密码错误，请重新输入")
+                    ToastUtils.showShort("密码错误，请重新输入")
 
                     // On a mismatch, both fields are cleared and the flow returns to step 1, so
                     // the user sets and confirms the password again.
@@ -184,7 +184,7 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
                     bind.cetSetPwd.visibility = View.VISIBLE
                     bind.tvEnterPwd.visibility = View.GONE
                     bind.cetEnterPwd.visibility = View.GONE
-                    presenter.setStep(1)
+                    p.setStep(1)
 
                 }
 

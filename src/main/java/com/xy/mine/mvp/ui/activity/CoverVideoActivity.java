@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.luck.picture.lib.PictureSelector;
@@ -45,7 +45,6 @@ import app.mine.view.CoverVideoView;
 
 import app.mine.presenter.CoverVideoPresenter;
 
-import dialog.LoadingDialog;
 
 import bus.RxBus;
 
@@ -140,15 +139,15 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
      * 压缩并上传
      */
     private void compressAndUpload() {
-        LoadingDialog.getInstance().show(getFragmentManager(), "正在上传封面视频");
+        showLoadingDialog();
         // The target file name is derived from videoPath. A later pick that maps to the same name
         // takes the existing-file branch below and skips compression.
         String compressPath = this.getCacheDir() + File.separator
-                + "video-compress/" + k_2.o(videoPath);
-        if(k_2.x(compressPath)){
-            Utils.logE("压缩文件存在, 大小: " + k_2.t(compressPath) + "  路径:" + compressPath);
+                + "video-compress/" + FileUtils.getFileName(videoPath);
+        if(FileUtils.isFileExists(compressPath)){
+            Utils.logE("压缩文件存在, 大小: " + FileUtils.getSize(compressPath) + "  路径:" + compressPath);
             // 压缩结果过小时仍上传原视频
-            if(k_2.r(compressPath)>=10*1024){
+            if(FileUtils.getFileLength(compressPath)>=10*1024){
                 videoPath = compressPath;
             }
             //上传视频
@@ -157,7 +156,7 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
             //统计时长
             videoDuration = AppUtils.getVideoOrAudioDuration(videoPath);
             Log.e("dev","videoTime="+videoDuration);
-            k_2.e(compressPath);
+            FileUtils.createOrExistsFile(compressPath);
 
             VideoCompressor.compress(videoPath, compressPath, new VideoCompressor.VideoCompressListener() {
                 long startTime;
@@ -171,10 +170,10 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
                     long endTime = System.currentTimeMillis();
                     // Elapsed time is logged as whole seconds followed by the remaining
                     // milliseconds, e.g. 2350 ms prints "2秒350".
-                    Utils.logE("原大小: " + k_2.t(videoPath) + " ,压缩耗时: " + ((endTime - startTime) / 1000) + "秒" + ((endTime - startTime) % 1000) + " ,压缩后大小: " + k_2.t(compressPath));
+                    Utils.logE("原大小: " + FileUtils.getSize(videoPath) + " ,压缩耗时: " + ((endTime - startTime) / 1000) + "秒" + ((endTime - startTime) % 1000) + " ,压缩后大小: " + FileUtils.getSize(compressPath));
                     // Same 10*1024 = 10240 threshold as the cached branch. Below it, videoPath
                     // keeps the picked file; otherwise the compressed file is uploaded.
-                    if(k_2.r(compressPath)<10*1024){
+                    if(FileUtils.getFileLength(compressPath)<10*1024){
                         //上传视频
                         uploadVideo();
                     } else{

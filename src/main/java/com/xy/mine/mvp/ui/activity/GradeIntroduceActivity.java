@@ -11,9 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.blankj.utilcode.util.d_2;
 import com.flyco.tablayout.SlidingScaleTabLayout;
-import com.gyf.immersionbar.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.common.UserInfo;
 import com.xy.common.adapter.FragmentVpAdapter;
 import com.xy.common.base.BaseMvpActivity;
@@ -65,11 +64,11 @@ public class GradeIntroduceActivity extends BaseMvpActivity<GradeLevelView, Grad
     protected void initData() {
         super.initData();
         // Only the two listed package names run this call chain. Other builds skip it.
-        if (TextUtils.equals("com.lkxpy.lt", d_2.c()) || TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
-            g_2.D0(this)
-                    .c(R.color.transparent)
-                    .r0(false)
-                    .J();
+        if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
+            ImmersionBar.with(this)
+                    .statusBarColor(R.color.transparent)
+                    .statusBarDarkFont(false)
+                    .init();
         }
         // Both level extras are required. If either is missing, or its level is not a decimal
         // integer, the parseInt calls below throw and the page fails to open.
@@ -166,7 +165,7 @@ public class GradeIntroduceActivity extends BaseMvpActivity<GradeLevelView, Grad
         int charmLevel = Integer.parseInt(charmLevelValue.level);
 
         if (position == 0) {
-            if (TextUtils.equals("com.lkxpy.lt", d_2.c()) || TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
+            if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 bgView.setBackgroundResource(R.mipmap.gradient_charm_level_bg);
 
                 // The images are grouped in bands of ten: 0–10 → _1, 11–20 → _11, … 41–50 → _41,
@@ -205,9 +204,9 @@ public class GradeIntroduceActivity extends BaseMvpActivity<GradeLevelView, Grad
                     bgView.setBackgroundResource(R.drawable.gradient_charm_level_51);
                     bgImage.setBackgroundResource(R.mipmap.bg_local_tyran_big_51);
                 }
-            } else if (TextUtils.equals("com.hnyy.ninemeet", d_2.c()) || TextUtils.equals("com.hnyb.callmeet", d_2.c())) {
+            } else if (TextUtils.equals("com.hnyy.ninemeet", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.hnyb.callmeet", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 bgView.setBackgroundResource(R.mipmap.gradient_charm_level);
-            } else if (TextUtils.equals("com.qywh.lovesugar", d_2.c()) || TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
+            } else if (TextUtils.equals("com.qywh.lovesugar", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
                 // R.id.view1 must exist in this build's layout, or the next call but one throws.
                 View view1 = findViewById(R.id.view1);
                 bgView.setBackgroundResource(R.mipmap.gradient_charm_level);
@@ -216,7 +215,7 @@ public class GradeIntroduceActivity extends BaseMvpActivity<GradeLevelView, Grad
         } else {
 
             //魅力等级
-            if (TextUtils.equals("com.lkxpy.lt", d_2.c()) || TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
+            if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 bgView.setBackgroundResource(R.mipmap.gradient_charm_level_bg);
 
                 // Uses the same ten-level bands as the wealth tab, with the charm images.
@@ -253,9 +252,9 @@ public class GradeIntroduceActivity extends BaseMvpActivity<GradeLevelView, Grad
                     bgView.setBackgroundResource(R.drawable.gradient_tyran_level_51);
                     bgImage.setBackgroundResource(R.mipmap.mine_bg_charm_big_51);
                 }
-            } else if (TextUtils.equals("com.hnyy.ninemeet", d_2.c()) || TextUtils.equals("com.hnyb.callmeet", d_2.c())) {
+            } else if (TextUtils.equals("com.hnyy.ninemeet", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.hnyb.callmeet", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 bgView.setBackgroundResource(R.mipmap.gradient_tyran_level);
-            } else if (TextUtils.equals("com.qywh.lovesugar", d_2.c()) || TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
+            } else if (TextUtils.equals("com.qywh.lovesugar", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("ricecandy", AppUtils.getAPPLabel())) {
                 View view1 = findViewById(R.id.view1);
                 bgView.setBackgroundResource(R.mipmap.gradient_charm_level);
                 view1.setBackgroundResource(R.drawable.gradient_tyran_level_1);

@@ -583,8 +583,8 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
         // A new layout manager and adapter are built on every refresh, replacing the previous
         // ones.
         FlexboxLayoutManager layoutManager1 = new FlexboxLayoutManager(this, FlexDirection.ROW);
-        layoutManager1.X(0);
-        layoutManager1.U(0);
+        layoutManager1.setJustifyContent(0);
+        layoutManager1.setAlignItems(0);
         userInfoRecycler.setLayoutManager(layoutManager1);
         BaseUserInfoAdapter userInfoAdapter = new BaseUserInfoAdapter(userInfo.info, userInfo.is_show_icon);
         userInfoRecycler.setAdapter(userInfoAdapter);
@@ -714,7 +714,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
      * depend on that.
      */
     @Override
-    public void onUserInfoLoaded(UserInfo entity) {
+    public void showUserInfo(UserInfo entity) {
         userInfo = entity;
         if (pageStateManager != null) {
             pageStateManager.showContent();
@@ -811,7 +811,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
                 finish();
             }
         });
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             pageStateManager.showError(null);
         } else {
             pageStateManager.showContent();
@@ -882,7 +882,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
     @Override
     protected void initView(Bundle savedInstanceState) {
         StatusBarUtil.fullScreen(this);
-        ImmersionBar.D0(this).A0().J();
+        ImmersionBar.with(this).transparentStatusBar().init();
         trendProvider = ServiceRouter.getInstance().getService(MineTrendProvider.class);
         avatarImage = findViewById(R.id.iv_avatar);
         backImage = findViewById(R.id.iv_back);
@@ -951,8 +951,8 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
         labelLayout.setOnClickListener(this);
         labelDividerView = findViewById(R.id.view_label);
         FlexboxLayoutManager m = new FlexboxLayoutManager(this, FlexDirection.ROW);
-        m.X(0);
-        m.U(0);
+        m.setJustifyContent(0);
+        m.setAlignItems(0);
         labelRecycler.setLayoutManager(m);
         accostImage = findViewById(R.id.iv_accost);
         trendRecycler = findViewById(R.id.rv_trend);
@@ -985,7 +985,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
      * gives an avatar-only banner.
      */
     @Override
-    public void onPhotosLoaded(List<String> data) {
+    public void showPhotos(List<String> data) {
         final List<String> tmpList = new ArrayList<>();
         tmpList.add(userInfo.getIcon());
         photoUrls.clear();
@@ -1054,7 +1054,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
         }
         if (userInfo == null) return;
         if (id == R.id.tv_edit) {
-            MineInfoActivity.start(this, userInfo);
+            ARouterUtils.toPathWithId("/mine/MineInfoActivity");
         } else if (id == R.id.iv_add) {
             ARouterUtils.toPathWithId("/mine/MinePhotoActivity");
         } else if (id == R.id.tv_mine_trend) {
@@ -1114,7 +1114,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
                 return;
             }
             if (TextUtils.isEmpty(userInfo.voice)) {
-                startActivity(VoiceSignActivity.class);
+                startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.VoiceSignActivity"));
             }
         } else if (id == R.id.iv_voice) {
             if (!TextUtils.isEmpty(userInfo.audit_voice)) {
@@ -1123,7 +1123,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
             }
             if (TextUtils.isEmpty(userInfo.voice)) {
                 if (TextUtils.isEmpty(userId) && TextUtils.isEmpty(userInfo.voice)) {
-                    startActivity(VoiceSignActivity.class);
+                    startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.VoiceSignActivity"));
                 }
             } else {
                 if (audioPlayer != null) {
@@ -1253,7 +1253,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
      * flag swaps the empty message for the hidden notice.
      */
     @Override
-    public void onGiftsLoaded(List<GiftDto> data) {
+    public void showGifts(List<GiftDto> data) {
         BaseQuickAdapter<GiftDto, BaseViewHolder> gfitAdapter = new GiftAdapter(data);
         giftRecycler.setAdapter(gfitAdapter);
         if (data == null || data.size() <= 0) {
@@ -1275,7 +1275,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
      * another user's profile.
      */
     @Override
-    public void onTrendsLoaded(List<TrendDto> data) {
+    public void showTrends(List<TrendDto> data) {
         int count = data == null ? 0 : data.size();
         trendDtos.clear();
         if (count > 0) {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xy.common.base.BaseMvpActivity;
 import com.xy.common.event.CommonEvent;
 import com.xy.common.pagestate.PageStateListener;
@@ -25,9 +24,9 @@ import app.mine.view.MineLabelView;
 
 import app.mine.presenter.LabelPresenter;
 
-import g7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.refresh.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ import bus.RxBus;
 
 public class MineLabelActivity extends BaseMvpActivity<MineLabelView, LabelPresenter> implements View.OnClickListener, MineLabelView {
 
-    private SmartRefreshLayout refreshLayout;
+    private RefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private TextView tvMenu;
     private PageStateManager pageState;
@@ -71,12 +70,12 @@ public class MineLabelActivity extends BaseMvpActivity<MineLabelView, LabelPrese
     protected void initData() {
         super.initData();
         getP().loadLabels();
-        refreshLayout.f(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull f_2 layout) {
-                if (!NetworkUtils.c()) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
+                if (!NetworkUtils.isConnected()) {
                     pageState.showError(null);
-                    refreshLayout.e(false);
+                    refreshLayout.finishRefresh(false);
                     return;
                 }
                 getP().loadLabels();
@@ -113,12 +112,12 @@ public class MineLabelActivity extends BaseMvpActivity<MineLabelView, LabelPrese
         });
         // The refresh callback reads pageState only when a refresh fires, by which point this has
         // been assigned.
-        pageState = PageStateManager.bind(refreshLayout, new PageStateListener() {
+        pageState = PageStateManager.bind(refreshLayout.getLayout(), new PageStateListener() {
             @Override
             public void onRetry(View v) {
                 // Retry switches back to content before reloading.
                 pageState.showContent();
-                refreshLayout.o();
+                refreshLayout.resetNoMoreData();
                 getP().loadLabels();
             }
         });
@@ -127,7 +126,7 @@ public class MineLabelActivity extends BaseMvpActivity<MineLabelView, LabelPrese
     @Override
     protected void initView(Bundle savedInstanceState) {
         refreshLayout = findViewById(R.id.smartrefreshlayout);
-        refreshLayout.c(false);
+        refreshLayout.setEnableLoadMore(false);
         recyclerView = findViewById(R.id.recycleview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         initToolbar();
@@ -175,7 +174,7 @@ public class MineLabelActivity extends BaseMvpActivity<MineLabelView, LabelPrese
 
     @Override
     public void showLabels(List<MineLabelDto> labels) {
-        refreshLayout.w();
+        refreshLayout.finishRefresh();
         adapter.setList(labels);
         // 更新选中标识
         StringBuilder selectedLabelIds = new StringBuilder();

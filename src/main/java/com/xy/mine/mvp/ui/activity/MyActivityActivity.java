@@ -164,7 +164,7 @@ public class MyActivityActivity extends BaseMvpActivity<SignNumView, MyActivityP
     }
 
     @Override
-    public void showMyActivity(MyActivityBean bean) {
+    public void showActivity(MyActivityBean bean) {
         // A null result leaves every view showing its previous values.
         if (bean != null) {
             nameText.setText(bean.user_info.nickname);

@@ -3,6 +3,7 @@ package com.xy.mine.mvp.ui.activity;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,7 +27,6 @@ import app.mine.view.SignNumView;
 
 import app.mine.presenter.MyActivityPresenter;
 
-import dialog.LoadingDialog;
 
 import io.reactivex.Observable;
 
@@ -129,7 +129,7 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
         } else if (v.getId() == R.id.item_black_list) {
             startActivity(BlackListActivity.class);
         } else if (v.getId() == R.id.item_adolescent_mode) {
-            startActivity(AdolescentModeActivity.class);
+            startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.AdolescentModeActivity"));
             // The settings screen closes itself, so backing out of adolescent mode does not return
             // here.
             finish();
@@ -159,7 +159,7 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
                     .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                     .subscribe(granted -> {
                         if (granted) {
-                            startActivity(FaceUnitySettingActivity.class);
+                            startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity"));
                         } else {
                             PermissionUtil.showPermissionPop(this);
                         }
@@ -174,7 +174,7 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
      */
     private void clearCache() {
         // The dialog is hidden in onCacheCleared, which runs on both the success and error paths.
-        LoadingDialog.getInstance().showLoading(getFragmentManager(), "正在清除");
+        showLoadingDialog();
         // Glide's clearDiskCache must not run on the main thread, so the work is subscribed on the
         // background scheduler. The callbacks touch views and are observed back on the main
         // thread.

@@ -54,8 +54,8 @@ public class UserLabelActivity extends BaseMvpActivity<MineLabelView, LabelPrese
         new ToolBarBuilder().showBack(true).setTitle("Ta的兴趣和标签").build();
         labelRecyclerView=findViewById(R.id.recycleview);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this,0);//0：水平方向
-        flexboxLayoutManager.X(0);
-        flexboxLayoutManager.U(0);
+        flexboxLayoutManager.setJustifyContent(0);
+        flexboxLayoutManager.setAlignItems(0);
         labelRecyclerView.setLayoutManager(flexboxLayoutManager);
         // emptyView must be assigned before initData reads it.
         emptyView = findViewById(R.id.empty_view);
@@ -73,12 +73,12 @@ public class UserLabelActivity extends BaseMvpActivity<MineLabelView, LabelPrese
     }
 
     @Override
-    public void onLabelList(List<MineLabelDto> response) {
+    public void showLabels(List<MineLabelDto> response) {
 
     }
 
     @Override
-    public void onSaveResult(Boolean dto) {
+    public void saveSuccess(Boolean dto) {
 
     }
 }

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.gyf.immersionbar.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.common.ConfigInfo;
 import com.xy.common.base.BaseMvpActivity;
 import com.xy.common.event.CommonEvent;
@@ -119,7 +119,7 @@ public class VipActivity extends BaseMvpActivity<DressUpView, VipPresenter> impl
 
         // Offline start: show the error page and hide the pay button and agreement text.
         // showVipConfig makes both visible again once data arrives.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             pageStateManager.showError(null);
             binding.xfText.setVisibility(View.GONE);
             binding.vipAgreeText.setVisibility(View.GONE);
@@ -137,17 +137,17 @@ public class VipActivity extends BaseMvpActivity<DressUpView, VipPresenter> impl
         // is kept.
         selectedId = getIntent().getIntExtra("extra_id", 0);
 
-        g_2.D0(this)
-                .c(R.color.transparent)
-                .r0(false)
-                .J();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.transparent)
+                .statusBarDarkFont(false)
+                .init();
 
         binding.backButton.setOnClickListener(this::onBackClick);
 
-        // The title bar is hidden when d_2.c() equals either of the two listed strings and shown
+        // The title bar is hidden when AppUtils.getAppPackageName() equals either of the two listed strings and shown
         // otherwise.
-        if (TextUtils.equals("com.example.appa", d_2.c())
-                || TextUtils.equals("com.example.appb", d_2.c())) {
+        if (TextUtils.equals("com.example.appa", AppUtils.getAppPackageName())
+                || TextUtils.equals("com.example.appb", AppUtils.getAppPackageName())) {
             binding.otherTitleLayout.setVisibility(View.GONE);
         } else {
             binding.otherTitleLayout.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public class VipActivity extends BaseMvpActivity<DressUpView, VipPresenter> impl
                 userProvider.getUserInfo().isBoy() ? R.mipmap.ic_default_boy : R.mipmap.ic_default_girl);
         binding.nameText.setText(userProvider.getUserInfo().getNickname());
 
-        binding.toolbar.setPadding(0, g_2.E(mActivity), 0, 0);
+        binding.toolbar.setPadding(0, ImmersionBar.getStatusBarHeight(mActivity), 0, 0);
 
         // 充值说明文字，带链接的条目可点击并加下划线
         ConfigInfo configInfo = userProvider.getConfigInfo();
@@ -275,12 +275,12 @@ public class VipActivity extends BaseMvpActivity<DressUpView, VipPresenter> impl
     }
 
     @Override
-    public void onVipDataEmpty() {
+    public void onSetSuccess() {
 
     }
 
     @Override
-    public void showVipInfo(VipConfigBean data) {
+    public void updateVipConfig(VipConfigBean data) {
 
     }
 

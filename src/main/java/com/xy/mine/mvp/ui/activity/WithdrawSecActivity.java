@@ -208,8 +208,8 @@ public class WithdrawSecActivity extends BaseMvpActivity<WithdrawView, WithdrawP
     @Override
     protected void initView(Bundle savedInstanceState) {
         ImmersionBar.with(this)
-                .R(true)
-                .J();
+                .statusBarDarkFont(true)
+                .init();
         new BaseActivity.ToolBarBuilder()
                 .showBack(true)
                 .setTitle("积分提现")

@@ -155,9 +155,9 @@ public class DressUpFragment extends BaseMvpFragment<DressUpView, VipPresenter> 
         binding = (DressUpBubbleBinding) getBind();
 
         ImmersionBar.with(this)
-                .c(R.color.transparent)
-                .r0(false)
-                .J();
+                .statusBarColor(R.color.transparent)
+                .statusBarDarkFont(false)
+                .init();
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
 

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.blankj.utilcode.util.d_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 import com.xy.common.base.BaseMvpFragment;
@@ -37,7 +36,7 @@ import java.util.List;
 /**
  * Shows the wealth page (type 0) or the charm page (any other type). It has the user's current
  * level and progress, the six level tiers, and the ways to raise the value. Texts, backgrounds and
- * list layout vary with AppUtils.getAPPLabel() and the value of d_2.c().
+ * list layout vary with AppUtils.getAPPLabel() and the value of com.blankj.utilcode.util.AppUtils.getAppPackageName().
  */
 public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, GradeIntroducePresenter> implements GradeLevelView {
 
@@ -91,8 +90,8 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
      * shown bare, because initData writes the type name into separate title views for those.
      */
     @Override
-    public void showLevel(GradeLevelDto dto) {
-        if (TextUtils.equals("com.example.appalpha", d_2.c())
+    public void showGradeLevel(GradeLevelDto dto) {
+        if (TextUtils.equals("com.example.appalpha", com.blankj.utilcode.util.AppUtils.getAppPackageName())
                 || TextUtils.equals("appbeta", AppUtils.getAPPLabel())) {
             levelView.setText(""+dto.level);
             totalView.setText(""+dto.total);
@@ -117,8 +116,8 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
         progressBar.setProgress(bigDecimal.intValue());
         // Only "com.example.appzeta", "com.example.appeta", "com.example.appalpha" and "appbeta"
         // swap in a type-specific progress drawable. The others keep the layout's drawable.
-        if (!TextUtils.equals("appgamma", AppUtils.getAPPLabel()) && !TextUtils.equals("com.example.appdelta", d_2.c()) && !TextUtils.equals("com.example.appepsilon", d_2.c())) {
-            if (TextUtils.equals("com.example.appzeta", d_2.c()) || TextUtils.equals("com.example.appeta", d_2.c()) || TextUtils.equals("com.example.appalpha", d_2.c()) || TextUtils.equals("appbeta", AppUtils.getAPPLabel())) {
+        if (!TextUtils.equals("appgamma", AppUtils.getAPPLabel()) && !TextUtils.equals("com.example.appdelta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) && !TextUtils.equals("com.example.appepsilon", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
+            if (TextUtils.equals("com.example.appzeta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appeta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appalpha", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("appbeta", AppUtils.getAPPLabel())) {
                 // ContextCompat.getDrawable needs a Context, and getActivity returns null while
                 // the fragment is not attached.
                 if (getActivity() != null) {
@@ -149,7 +148,7 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
         String typeNameTip = type == 0 ? "财富等级" : "魅力等级";
         // Only these two cases write the type name into the title views. showLevel leaves the name
         // out of the values for the same cases.
-        if (TextUtils.equals("com.example.appalpha", d_2.c())
+        if (TextUtils.equals("com.example.appalpha", com.blankj.utilcode.util.AppUtils.getAppPackageName())
                 || TextUtils.equals("appbeta", AppUtils.getAPPLabel())) {
             TextView nameTypeView = getView(R.id.tv_name_type);
             TextView levelTitleView = getView(R.id.tv_level_title);
@@ -166,7 +165,7 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
             // Wealth data is requested with the key "rich"; the charm branch uses "charm".
             p.getGradeLevel("rich");
             typeTitle.setText("什么是财富等级");
-            if (TextUtils.equals("com.example.appdelta", d_2.c()) || TextUtils.equals("com.example.appepsilon", d_2.c())) {
+            if (TextUtils.equals("com.example.appdelta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appepsilon", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 typeTip.setText("财富等级是您在平台中财富实力的象征，等级越高越容易获得异性的关注");
                 //设置背景
                 bgView.setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.transparent, null));
@@ -202,7 +201,7 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
                 list.add(new GradeIntroduceInfo(type == 0 ? R.mipmap.bg_local_tyran_31 : R.mipmap.mine_bg_charm_31, "31", typeNameTip, "31～40"));
                 list.add(new GradeIntroduceInfo(type == 0 ? R.mipmap.bg_local_tyran_41 : R.mipmap.mine_bg_charm_41, "41", typeNameTip, "41～50"));
                 list.add(new GradeIntroduceInfo(type == 0 ? R.mipmap.bg_local_tyran_51 : R.mipmap.mine_bg_charm_51, "51", typeNameTip, "51～60"));
-            } else if (TextUtils.equals("com.example.appzeta", d_2.c()) || TextUtils.equals("com.example.appeta", d_2.c())) {
+            } else if (TextUtils.equals("com.example.appzeta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appeta", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 typeTip.setText("1.财富等级是您在平台中财富实力的象征\n2.等级越高越容易获得异性的关注");
                 int bgResId = type == 0 ? R.mipmap.bg_local_tyran_1 : R.mipmap.mine_bg_charm_1;
                 // Here each tier title is the type name plus the tier's first level, and the tiers
@@ -218,7 +217,7 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
                 list.add(new GradeIntroduceInfo(bgResId4, typeNameTip + "41", typeNameTip, "41～50"));
                 int bgResId5 = type == 0 ? R.mipmap.bg_local_tyran_51 : R.mipmap.mine_bg_charm_51;
                 list.add(new GradeIntroduceInfo(bgResId5, typeNameTip + "51", typeNameTip, "51～60"));
-            } else if (TextUtils.equals("com.example.appzeta", d_2.c()) || TextUtils.equals("com.example.appeta", d_2.c()) || TextUtils.equals("com.example.appalpha", d_2.c())
+            } else if (TextUtils.equals("com.example.appzeta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appeta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appalpha", com.blankj.utilcode.util.AppUtils.getAppPackageName())
                     || TextUtils.equals("appbeta", AppUtils.getAPPLabel())) {
                 typeTip.setText("1.财富等级是您在平台中财富实力的象征\n2.等级越高越容易获得异性的关注");
                 // The header always gets the first-tier gradient here, whatever the level.
@@ -241,7 +240,7 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
             // backgrounds.
             p.getGradeLevel("charm");
             typeTitle.setText("什么是魅力等级");
-            if (TextUtils.equals("com.example.appdelta", d_2.c()) || TextUtils.equals("com.example.appepsilon", d_2.c())) {
+            if (TextUtils.equals("com.example.appdelta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appepsilon", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 typeTip.setText("1.魅力等级是您在平台魅力的象征\n2.等级越高表示您越受欢迎");
                 //设置背景
                 bgView.setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.transparent, null));
@@ -275,7 +274,7 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
                 list.add(new GradeIntroduceInfo(type == 0 ? R.mipmap.bg_local_tyran_31 : R.mipmap.mine_bg_charm_31, "31", typeNameTip, "31～40"));
                 list.add(new GradeIntroduceInfo(type == 0 ? R.mipmap.bg_local_tyran_41 : R.mipmap.mine_bg_charm_41, "41", typeNameTip, "41～50"));
                 list.add(new GradeIntroduceInfo(type == 0 ? R.mipmap.bg_local_tyran_51 : R.mipmap.mine_bg_charm_51, "51", typeNameTip, "51～60"));
-            } else if (TextUtils.equals("com.example.appzeta", d_2.c()) || TextUtils.equals("com.example.appeta", d_2.c())) {
+            } else if (TextUtils.equals("com.example.appzeta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appeta", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
                 typeTip.setText("1.魅力等级是您在平台魅力的象征\n2.等级越高表示您越受欢迎");
                 int bgResId = type == 0 ? R.mipmap.bg_local_tyran_1 : R.mipmap.mine_bg_charm_1;
                 list.add(new GradeIntroduceInfo(bgResId, typeNameTip + "1   ", typeNameTip, "0～10"));
@@ -289,7 +288,7 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
                 list.add(new GradeIntroduceInfo(bgResId4, typeNameTip + "41", typeNameTip, "41～50"));
                 int bgResId5 = type == 0 ? R.mipmap.bg_local_tyran_51 : R.mipmap.mine_bg_charm_51;
                 list.add(new GradeIntroduceInfo(bgResId5, typeNameTip + "51", typeNameTip, "51～60"));
-            }  else if (TextUtils.equals("com.example.appalpha", d_2.c())
+            }  else if (TextUtils.equals("com.example.appalpha", com.blankj.utilcode.util.AppUtils.getAppPackageName())
                     || TextUtils.equals("appbeta", AppUtils.getAPPLabel())) {
                 typeTip.setText("1.魅力等级是您在平台魅力的象征\n2.等级越高表示您越受欢迎");
                 bgView.setBackgroundResource(R.drawable.gradient_tyran_level_1);
@@ -357,11 +356,11 @@ public class GradeIntroduceFragment extends BaseMvpFragment<GradeLevelView, Grad
         // "com.example.appepsilon", and a single column for appzeta, appeta, appalpha and appbeta.
         // For any other value no layout manager is set, and a RecyclerView without one lays out no
         // items.
-        if (TextUtils.equals("appgamma", AppUtils.getAPPLabel()) || TextUtils.equals("com.example.appdelta", d_2.c()) || TextUtils.equals("com.example.appepsilon", d_2.c())) {
+        if (TextUtils.equals("appgamma", AppUtils.getAPPLabel()) || TextUtils.equals("com.example.appdelta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appepsilon", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
             levelNameList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        } else if (TextUtils.equals("com.example.appzeta", d_2.c()) || TextUtils.equals("com.example.appeta", d_2.c())) {
+        } else if (TextUtils.equals("com.example.appzeta", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("com.example.appeta", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
             levelNameList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        } else if (TextUtils.equals("com.example.appalpha", d_2.c())
+        } else if (TextUtils.equals("com.example.appalpha", com.blankj.utilcode.util.AppUtils.getAppPackageName())
                 || TextUtils.equals("appbeta", AppUtils.getAPPLabel())) {
             levelNameList.setLayoutManager(new LinearLayoutManager(getActivity()));
         }

@@ -11,7 +11,7 @@ import com.xy.common.utils.Utils;
 import com.xy.mine.R;
 import com.xy.mine.entity.ImproveInfoEvent;
 
-import listener.KeyboardChangeListener;
+import com.gyf.immersionbar.OnKeyboardListener;
 
 import bus.RxBus;
 
@@ -38,8 +38,8 @@ public class ImproveInfoFragment_1 extends BaseFragment
   @Override public void initImmersionBar() {
     // The keyboard state is forwarded as an event so that subscribers outside this fragment can
     // react to it.
-    ImmersionBar.with(this).R(false)
-        .setOnKeyboardListener(new KeyboardChangeListener() {
+    ImmersionBar.with(this).keyboardEnable(false)
+        .setOnKeyboardListener(new OnKeyboardListener() {
           @Override public void onKeyboardChange(boolean isPopup,
               int keyboardHeight) {
             RxBus.getInstance().post(new ImproveInfoEvent(isPopup));

@@ -188,8 +188,8 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
         || TextUtils.equals("com.hnyb.callmeet", com.xy.common.utils.AppUtils.getAppPackageName())) {
 
       FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getActivity(), FlexDirection.ROW);// 设置排列方式;
-      flexboxLayoutManager.X(0);
-      flexboxLayoutManager.U(0);
+      flexboxLayoutManager.setJustifyContent(0);
+      flexboxLayoutManager.setAlignItems(0);
       userInfoList.setLayoutManager(flexboxLayoutManager);
     }else if(TextUtils.equals("com.qywh.lovesugar",com.xy.common.utils.AppUtils.getAppPackageName())){
     }
@@ -330,8 +330,8 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
     labelLayout.setOnClickListener(this);
     labelDivider = getView(R.id.view_label);
     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getActivity(), FlexDirection.ROW);// 设置排列方式;
-    flexboxLayoutManager.X(0);
-    flexboxLayoutManager.U(0);
+    flexboxLayoutManager.setJustifyContent(0);
+    flexboxLayoutManager.setAlignItems(0);
     labelList.setLayoutManager(flexboxLayoutManager);
 
     // Called last, because it touches the VIP views bound above.
@@ -366,7 +366,7 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
 
       // 标签标题
       if (TextUtils.isEmpty(userId)) {
-        startActivity(MineLabelActivity.class);
+        startActivity(new Intent(getActivity(), MineLabelActivity.class));
       } else {
 
         Intent intent = new Intent(getActivity(), UserLabelActivity.class);
@@ -412,23 +412,23 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
 
   }
 
-  @Override public void onMsgCheck(String url, MsgCheckDto data) {
+  @Override public void onMsgCheckResult(String url, MsgCheckDto data) {
 
   }
 
-  @Override public void onCallCheck(String url, CallCheckDto data) {
+  @Override public void onCallCheckResult(String url, CallCheckDto data) {
 
   }
 
-  @Override public void onReward(boolean isReward) {
+  @Override public void onAttentionResult(boolean isReward) {
 
   }
 
-  @Override public void onAccost(AccostDto accostDto) {
+  @Override public void onAccostResult(AccostDto accostDto) {
 
   }
 
-  @Override public void showImages(List<String> imgPaths) {
+  @Override public void showPhotos(List<String> imgPaths) {
 
   }
 }

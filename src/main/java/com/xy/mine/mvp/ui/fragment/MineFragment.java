@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -57,10 +57,6 @@ import com.xy.mine.adapter.BaseItemAdapter;
 import com.xy.mine.adapter.MineSignAdapter;
 import com.xy.mine.entity.BaseItemBean;
 import com.xy.mine.entity.dto.ChargeInfoDto;
-import com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity;
-import com.xy.mine.mvp.ui.activity.MineFriendActivity;
-import com.xy.mine.mvp.ui.activity.MineIncomeActivity;
-import com.xy.mine.mvp.ui.activity.MineInfoActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.config.IndicatorConfig;
@@ -367,7 +363,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
     private void onPermissionResult(Boolean aBoolean) throws Exception {
         if (aBoolean) {
             PermissionTipsUtils.getInstance().dismiss();
-            startActivity(FaceUnitySettingActivity.class);
+            startActivity(new Intent().setClassName(mActivity, "com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity"));
         } else {
             PermissionTipsUtils.getInstance().dismiss();
             PermissionUtil.showPermissionPop(getActivity());
@@ -460,9 +456,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
     }
 
     private void openFriendList(int type) {
-        Intent intent = new Intent(getContext(), MineFriendActivity.class);
-        intent.putExtra("friend_type", type);
-        startActivity(intent);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/MineFriendActivity").withInt("friend_type", type).navigation();
     }
 
     private void requestMineInfo(String entrance) {
@@ -615,20 +609,20 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
     public void onClick(View v) {
         if (v.getId() == R.id.ly_edit_info) {
             if (userInfo != null) {
-                MineInfoActivity.start(getActivity(), userInfo);
+                ARouterUtils.toPathWithId("/mine/MineInfoActivity");
             }
         } else if (v.getId() == R.id.ll_friend) {
-            openFriendList(MineFriendActivity.TYPE_FRIEND);
+            openFriendList(0);
         } else if (v.getId() == R.id.ll_fans) {
             openFriendList(1);
         } else if (v.getId() == R.id.ll_attention) {
-            openFriendList(MineFriendActivity.TYPE_ATTENTION);
+            openFriendList(2);
         } else if (v.getId() == R.id.cl_top) {
             ARouterUtils.toMineDetailActivity("");
         } else if (v.getId() == R.id.ly_trend) {
             ARouterUtils.toTrendActivity("", "");
         } else if (v.getId() == R.id.ly_income) {
-            startActivity(MineIncomeActivity.class);
+            ARouterUtils.toPathWithId("/mine/MineIncomeActivity");
         } else if (v.getId() == R.id.ly_recharge) {
             if (userInfo != null)
                 ARouterUtils.toRechargeActivity(userInfo.getCoin());
@@ -770,7 +764,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
             bannerShown = true;
             banner.setVisibility(View.VISIBLE);
             banner.setIndicator(new RectangleIndicator(mContext))
-                    .setIndicatorMargins(new IndicatorConfig.Margins(0, 0, 0, h_2.g(10f)));
+                    .setIndicatorMargins(new IndicatorConfig.Margins(0, 0, 0, SizeUtils.dp2px(10f)));
             banner.setAdapter(new BannerImageAdapter<UserInfo.Banner>(userInfo.banner_list) {
                 @Override
                 public void onBindView(BannerImageHolder holder, UserInfo.Banner data, int position, int size) {

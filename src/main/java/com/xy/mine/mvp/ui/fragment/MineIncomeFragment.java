@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xy.common.base.BaseMvpFragment;
 import com.xy.common.entity.RealStatusInfoDto;
 import com.xy.common.event.CommonEvent;
@@ -28,7 +27,7 @@ import app.mine.view.ShopView;
 
 import app.mine.presenter.ShopPresenter;
 
-import g7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ import bus.RxBus;
 public class MineIncomeFragment extends BaseMvpFragment<ShopView, ShopPresenter> implements ShopView, View.OnClickListener {
 
     private RecyclerView recyclerView;
-    private SmartRefreshLayout refreshLayout;
+    private RefreshLayout refreshLayout;
     private View emptyView;
 
     private IncomeAdapter adapter;
@@ -75,7 +74,7 @@ public class MineIncomeFragment extends BaseMvpFragment<ShopView, ShopPresenter>
         p.checkExchange(this.adapter.getData().get(position).id, position);
     }
 
-    private void onRefresh(f_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         p.loadShops(incomeType);
     }
 
@@ -124,7 +123,7 @@ public class MineIncomeFragment extends BaseMvpFragment<ShopView, ShopPresenter>
     @Override
     public void initUI(Bundle savedInstanceState) {
         recyclerView = (RecyclerView) getView(R.id.recycleview);
-        refreshLayout = (SmartRefreshLayout) getView(R.id.smartrefreshlayout);
+        refreshLayout = (RefreshLayout) getView(R.id.smartrefreshlayout);
         emptyView = getView(R.id.empty_view);
         // The empty view stays visible until the first non-null list arrives.
         emptyView.setVisibility(View.VISIBLE);
@@ -137,8 +136,8 @@ public class MineIncomeFragment extends BaseMvpFragment<ShopView, ShopPresenter>
         if (getArguments() != null) {
             incomeType = getArguments().getString("income_type");
         }
-        refreshLayout.c(false);
-        refreshLayout.f(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         // Built after incomeType is read so the adapter receives the type.
         adapter = new IncomeAdapter(incomeType);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -185,7 +184,7 @@ public class MineIncomeFragment extends BaseMvpFragment<ShopView, ShopPresenter>
                         exchangePopWindow.setTitle("兑换" + shopInfoDto.cost);
                         if (exchangePopWindow.getContentTextView() != null) {
                             exchangePopWindow.getContentTextView().setText("花费" + shopInfoDto.integral);
-                            exchangePopWindow.getContentTextView().setCompoundDrawablePadding(h_2.g(6.0F));
+                            exchangePopWindow.getContentTextView().setCompoundDrawablePadding(SizeUtils.dp2px(6.0F));
                             exchangePopWindow.getContentTextView().setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.mine_ic_integral_use, 0, 0, 0);
                         }
                         exchangePopWindow.setCancelText("取消");
@@ -248,7 +247,7 @@ public class MineIncomeFragment extends BaseMvpFragment<ShopView, ShopPresenter>
         }
         emptyView.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
-        refreshLayout.e(true);
+        refreshLayout.finishRefresh(true);
         adapter.setList(infoDtos);
         // The listener is attached only after data loads, so clicks always index a populated list.
         adapter.setOnItemClickListener(this::onItemClick);

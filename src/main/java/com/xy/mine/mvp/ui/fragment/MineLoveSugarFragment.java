@@ -49,12 +49,6 @@ import com.xy.mine.adapter.BaseItemAdapter;
 import com.xy.mine.adapter.MineSignAdapter;
 import com.xy.mine.entity.BaseItemBean;
 import com.xy.mine.entity.dto.ChargeInfoDto;
-import com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity;
-import com.xy.mine.mvp.ui.activity.MineFriendActivity;
-import com.xy.mine.mvp.ui.activity.MineIncomeActivity;
-import com.xy.mine.mvp.ui.activity.MineInfoActivity;
-import com.xy.mine.mvp.ui.activity.SettingActivity;
-import com.xy.mine.mvp.ui.activity.VipActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.config.IndicatorConfig;
@@ -240,7 +234,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     }
 
     private void handleFacePermission(Boolean aBoolean) throws Exception {
-        if (aBoolean) startActivity(FaceUnitySettingActivity.class);
+        if (aBoolean) startActivity(new Intent().setClassName(mActivity, "com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity"));
         else PermissionUtil.showPermissionPop(getActivity());
     }
 
@@ -322,9 +316,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     }
 
     private void openFriendList(int position) {
-        Intent intent = new Intent(getContext(), MineFriendActivity.class);
-        intent.putExtra("friend_type", position);
-        startActivity(intent);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/MineFriendActivity").withInt("friend_type", position).navigation();
     }
 
     private void fetchMineData(String source) {
@@ -337,7 +329,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     }
 
     @Override
-    public void showSignSuccess(SignInSuccessBean successBean) {
+    public void onSignInSuccess(SignInSuccessBean successBean) {
         new SignSuccessPopWindow(mContext).showSuccess(successBean).setOnDismissListener(new BasePopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -351,16 +343,16 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     }
 
     @Override
-    public void onDataEmpty() {
+    public void onEmpty() {
 
     }
 
     @Override
-    public void onChargeInfo(ChargeInfoDto chargeInfoDto) {
+    public void onChargeInfoLoaded(ChargeInfoDto chargeInfoDto) {
     }
 
     @Override
-    public void onPayResult(String payType, int flag, Boolean result, String errorContent) {
+    public void onStatusChanged(String payType, int flag, Boolean result, String errorContent) {
     }
 
     @Override
@@ -369,7 +361,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     }
 
     @Override
-    public void showSignIn(SignInBean signInBean, String source) {
+    public void onSignInData(SignInBean signInBean, String source) {
         clSignIn.setVisibility(View.VISIBLE);
         this.signInBean = signInBean;
         // Only the default source rebuilds the sign-in grid and button. Other sources only show
@@ -402,7 +394,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     }
 
     @Override
-    public void showUserInfo(UserInfo user) {
+    public void onUserInfoLoaded(UserInfo user) {
         // The throttle window also restarts when a response arrives, not only when a request is
         // sent.
         lastRefreshTime = System.currentTimeMillis();
@@ -522,20 +514,20 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
         int id = v.getId();
         if (id == R.id.tv_edit_info) {
             if (userInfo != null) {
-                MineInfoActivity.start(getActivity(), userInfo);
+                ARouterUtils.toPathWithId("/mine/MineInfoActivity");
             }
         } else if (id == R.id.ll_friend) {
-            openFriendList(MineFriendActivity.TYPE_FRIEND);
+            openFriendList(0);
         } else if (id == R.id.ll_fans) {
             openFriendList(1);
         } else if (id == R.id.ll_attention) {
-            openFriendList(MineFriendActivity.TYPE_ATTENTION);
+            openFriendList(2);
         } else if (id == R.id.cl_top || id == R.id.iv_avatar) {
             ARouterUtils.toMineDetailActivity("");
         } else if (id == R.id.tv_setting) {
-            startActivity(SettingActivity.class);
+            ARouterUtils.toPathWithId("/mine/SettingActivity");
         } else if (id == R.id.cl_income) {
-            startActivity(MineIncomeActivity.class);
+            ARouterUtils.toPathWithId("/mine/MineIncomeActivity");
         } else if (id == R.id.cl_coin) {
             if (userInfo != null) ARouterUtils.toRechargeActivity(userInfo.getCoin());
         } else if (id == R.id.cl_vip) {
@@ -545,7 +537,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
             // A VIP user with a stored description gets the text as a toast, not the VIP screen.
             if (userProvider.getUserInfo().isVip() && !TextUtils.isEmpty(showVipDesc))
                 toastTip(showVipDesc);
-            else startActivity(VipActivity.class);
+            else ARouterUtils.toPathWithId("/mine/VipActivity");
             // The tracking value is 1 for a VIP user and 2 for a non-VIP user or when there is no
             // user.
             ServiceRouter.getInstance().getService(MineService.class).buriedPoint("VIP入口卡片点击", "vip_card_click", "", JSON.toJSONString(new NavigationLogEntity(userProvider.getUserId(), userProvider.getUserInfo() == null || !userProvider.getUserInfo().isVip() ? 2 : 1, AppConfig.channel)), null);
@@ -585,7 +577,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     }
 
     @Override
-    public void refreshMine() {
+    public void onShareConfigUpdated() {
         runUpdateConfig();
     }
 

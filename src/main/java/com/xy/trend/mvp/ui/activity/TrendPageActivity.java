@@ -10,7 +10,6 @@ import android.os.Message;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.bean.AccostDto;
 import com.xy.common.adapter.CommFragmentAdapter;
 import com.xy.common.base.BaseMvpActivity;
@@ -32,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import contract.TrendPageView;
-import p.TrendPagePresenter;
+import presenter.TrendPagePresenter;
 import bus.RxBus;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -194,7 +193,7 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
                     if (userProvider.getUserInfo().isGirl()) {
                         p.checkAccost(""+circleBean.getUser_id());
                     } else {
-                        ARouterUtils.toChatP2PActivity(""+circleBean.getUser_id(), NimUIKit.getCommonP2PSessionCustomization(),null);
+                        ARouterUtils.toChatP2PActivity(""+circleBean.getUser_id(), null,null);
                     }
                     break;
                 case 7:
@@ -234,7 +233,7 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
                         if (userProvider.getUserInfo().isGirl()) {
                             p.checkAccost(""+trendItem2.getUser_id());
                         } else {
-                            ARouterUtils.toChatP2PActivity(""+trendItem2.getUser_id(), NimUIKit.getCommonP2PSessionCustomization(),null);
+                            ARouterUtils.toChatP2PActivity(""+trendItem2.getUser_id(), null,null);
                         }
                     } else {
                         if (!ClickUtil.canOperate()) {

@@ -22,7 +22,7 @@ import com.xy.trend.adapter.TrendCommentAdapter;
 import com.xy.trend.entity.CommentListItem;
 import com.xy.trend.other.CommentEvent;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -167,14 +167,14 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
         }
     }
 
-    private void onLoadMore(RefreshHandle refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // mPage is advanced before the request, so when the result comes back setComments treats
         // it as a later page and appends it.
         mPage++;
         p.getCommentList(mPage, blogId);
     }
 
-    private void onRefresh(RefreshHandle refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         mPage = 1;
         p.getCommentList(mPage, blogId);
     }
@@ -185,8 +185,8 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
      */
     @Override
     public void onCommentList(List<CommentListItem> comments) {
-        mSmartRefreshLayout.w();
-        mSmartRefreshLayout.r();
+        mSmartRefreshLayout.finishRefresh();
+        mSmartRefreshLayout.finishLoadMore();
         setComments(mPage, comments);
     }
 
@@ -208,7 +208,7 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
     private void setComments(int page, List<CommentListItem> data) {
         int size = data == null ? 0 : data.size();
         // The flag is true only for a non-null, non-empty page.
-        mSmartRefreshLayout.c(data != null && data.size() > 0);
+        mSmartRefreshLayout.setEnableLoadMore(data != null && data.size() > 0);
         if (page == 1) {
             commentAdapter.setList(data);
             if (size == 0) {
@@ -222,7 +222,7 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
     }
 
     private void initRefreshLayout() {
-        mSmartRefreshLayout.I(this::onLoadMore)//设置上拉加载更多事件监听
-                .f(this::onRefresh);
+        mSmartRefreshLayout.setOnLoadMoreListener(this::onLoadMore)//设置上拉加载更多事件监听
+                .setOnRefreshListener(this::onRefresh);
     }
 }

@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.flyco.tablayout.SlidingSecTabLayout;
-import com.gyf.immersionbar.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.common.ConfigInfo;
 import com.xy.common.adapter.FragmentVpAdapter;
 import com.xy.common.base.BaseMvpFragment;
@@ -82,7 +82,7 @@ public class TrendFragment extends BaseMvpFragment implements View.OnClickListen
             public void onGlobalLayout() {
                 // Integer division runs first. For example, with c() = 1080, right = 1040 and
                 // width = 96, the offset is 1080 - 1040 + 48 = 88.
-                publishOffsetX = b0_2.c() - publishButton.getRight() + publishButton.getWidth() / 2;
+                publishOffsetX = ScreenUtils.getScreenWidth() - publishButton.getRight() + publishButton.getWidth() / 2;
                 // 只需测量一次，移除监听器
                 publishButton.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
@@ -125,7 +125,7 @@ public class TrendFragment extends BaseMvpFragment implements View.OnClickListen
 
     @Override
     public void initUI(Bundle savedInstanceState) {
-        g_2.F0(this).v0(R.id.tabLayout).J();
+        ImmersionBar.with(this).titleBar(R.id.tabLayout).init();
         publishButton = (ImageView) getView(R.id.iv_publish);
         ImageView ivSearch = (ImageView) getView(R.id.iv_search);
         tvBlogBadge = (TextView) getView(R.id.tv_blog_badge);
@@ -250,14 +250,14 @@ public class TrendFragment extends BaseMvpFragment implements View.OnClickListen
         // Only the tab matching currentTab is acted on. A tab whose refreshLayout is still null is
         // skipped. smoothScrollToPosition requires a State argument, so a fresh one is passed.
         if (currentTab == 0 && firstTabFragment != null && firstTabFragment.refreshLayout != null) {
-            firstTabFragment.refreshLayout.o();
+            firstTabFragment.refreshLayout.autoRefresh();
             if (firstTabFragment.layoutManager != null) {
                 firstTabFragment.layoutManager.smoothScrollToPosition(firstTabFragment.recyclerView, new RecyclerView.State(), 0);
             }
 
         }
         if (currentTab == 1 && secondTabFragment != null && secondTabFragment.refreshLayout != null) {
-            secondTabFragment.refreshLayout.o();
+            secondTabFragment.refreshLayout.autoRefresh();
             if (secondTabFragment.layoutManager != null) {
                 secondTabFragment.layoutManager.smoothScrollToPosition(secondTabFragment.recyclerView, new RecyclerView.State(), 0);
             }

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import anim.AccostAnimator;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -44,7 +43,7 @@ import com.xy.trend.other.CommentEvent;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnPageChangeListener;
 
-import refresh.RefreshTarget;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,7 +191,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
     private void onCommonEvent(CommonEvent commonEvent) throws Exception {
         if (commonEvent.type == 10027) {
             circleBean.setIs_accost(1);
-            new AccostAnimator().playAccost(accostImg, chatAccostImg);
+            accostImg.setVisibility(View.GONE); chatAccostImg.setVisibility(View.VISIBLE);
         }
     }
 
@@ -201,8 +200,8 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
      * ends as failed at once. Otherwise code 7 is posted, and finishing the refresh is left to
      * whoever handles it.
      */
-    private static void onRefreshLoad(RefreshTarget refreshLayout) {
-        if (!NetworkUtils.c()) {
+    private static void onRefreshLoad(RefreshLayout refreshLayout) {
+        if (!NetworkUtils.isConnected()) {
             refreshLayout.finishRefresh(false);
             return;
         }
@@ -250,7 +249,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
         videoView.setMute(false);
         // When offline, the error view is shown right away instead of waiting for the player to
         // fail.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             videoView.onError();
         }
     }
@@ -297,7 +296,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
                 // Data for code 8 must be a Long. The cast unboxes it, so any other type throws
                 // ClassCastException.
                 if (circleBean.getUser_id() == (long) event.getData()) {
-                    refreshLayout.e(true);
+                    refreshLayout.finishRefresh(true);
                 }
                 break;
         }
@@ -467,16 +466,16 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
         accostImg = (ImageView) getView(R.id.iv_accost);
         chatAccostImg = (ImageView) getView(R.id.iv_chat_accost);
         //初始化SmartRefreshLayout
-        refreshLayout.c(false);
+        refreshLayout.setEnableLoadMore(false);
         // Only the page at position 0 registers onRefreshLoad.
         if (position == 0) {
-            refreshLayout.G(true);
-            refreshLayout.f(TrendPageItemFragment::onRefreshLoad);
+            refreshLayout.setEnableRefresh(true);
+            refreshLayout.setOnRefreshListener(TrendPageItemFragment::onRefreshLoad);
         } else {
-            refreshLayout.G(false);
+            refreshLayout.setEnableRefresh(false);
         }
 
-        ImmersionBar.with(this).v0(R.id.base_tool_bar).J();
+        ImmersionBar.with(this).titleBar(R.id.base_tool_bar).init();
     }
 
     /**

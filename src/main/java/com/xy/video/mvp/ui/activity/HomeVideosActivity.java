@@ -45,7 +45,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import contract.HomeVideosView;
-import p.HomeVideosPresenter;
+import presenter.HomeVideosPresenter;
 import bus.RxBus;
 
 /**
@@ -375,8 +375,8 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         if (rechargePopWindow == null) {
             rechargePopWindow = new RechargePopWindow(mContext, 3, 3, 0, 0, userProvider.getUserId() + "");
         }
-        rechargePopWindow.initData();
-        rechargePopWindow.initView();
+        rechargePopWindow.refreshData();
+        rechargePopWindow.refreshView();
         rechargePopWindow.showPopupWindow();
     }
 

@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import p.CustomVideoPresenter;
+import presenter.CustomVideoPresenter;
 
 /**
  * Shows a two-column grid of videos and plays at most one muted, looping video inline by moving a
@@ -121,14 +121,14 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
     }
 
     public void initRefresh() {
-        refreshLayout.I(this::onLoadMore)
-                .f(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore)
+                .setOnRefreshListener(this::onRefresh);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             pageStateManager.showError(null);
-            this.refreshLayout.e(false);
+            this.refreshLayout.finishRefresh(false);
         } else {
             loadData(true);
         }
@@ -162,9 +162,9 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
     @Override
     public void onVideosLoaded(List<RecommendBean> list) {
         loading = true;
-        refreshLayout.e(true);
-        refreshLayout.u(true);
-        refreshLayout.c(list != null && list.size() > 0);
+        refreshLayout.finishRefresh(true);
+        refreshLayout.finishLoadMore(true);
+        refreshLayout.setEnableLoadMore(list != null && list.size() > 0);
         setVideoData(mPage, list);
         stopVideoOnPause();
         resumeVideo();
@@ -173,8 +173,8 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
     @Override
     public void onLoadError() {
         loading = true;
-        refreshLayout.e(false);
-        refreshLayout.u(false);
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     /**
@@ -184,8 +184,8 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
     @Override
     public void onLoadFailed(String msg) {
         loading = true;
-        refreshLayout.w();
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         if (adapter.getData().size() <= 0) {
             adapter.setEmptyView(getListEmptyView());
         }
@@ -227,7 +227,7 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
             @Override
             public void onRetry(View v) {
                 pageStateManager.showContent();
-                refreshLayout.o();
+                refreshLayout.autoRefresh();
                 loadData(true);
             }
         });
@@ -428,9 +428,9 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
         Utils.logE("正在播放... ");
         videoView.start();
         videoView.setMute(true);
-        // When NetworkUtils.c() returns false, the player is put into its error state right after
+        // When NetworkUtils.isConnected() returns false, the player is put into its error state right after
         // start.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             videoView.onError();
         }
         // Set only after start, so the early returns above leave the previous value.
@@ -531,7 +531,7 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
             } else {
                 new AuthTipDialog(requireActivity()).builder()
                         .setCancelable(true)
-                        .setConfirmListener(new View.OnClickListener() {
+                        .setOnConfirmListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 ARouterUtils.toPathWithId("/mine/MineAuthenticationActivity");
@@ -648,7 +648,7 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
     }
 
     private void autoRefresh() {
-        refreshLayout.o();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -773,7 +773,7 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
         if (rechargePopWindow == null) {
             rechargePopWindow = new RechargePopWindow(mContext, 3, 3, 0, 0, "" + userProviderService.getUserId());
         }
-        rechargePopWindow.loadData();
+        rechargePopWindow.refreshData();
         rechargePopWindow.refreshView();
         rechargePopWindow.showPopupWindow();
     }

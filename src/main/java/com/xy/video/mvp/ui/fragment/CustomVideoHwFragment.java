@@ -53,13 +53,13 @@ import contract.RecommendVideoView;
 
 import dialog.AuthTipDialog;
 
-import g7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import p.RecommendVideoPresenter;
+import presenter.RecommendVideoPresenter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -260,16 +260,16 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     /**
      * With no network, no request is made and the error state is shown.
      */
-    private void onRefresh(f_2 refreshLayout) {
-        if (!NetworkUtils.c()) {
+    private void onRefresh(RefreshLayout refreshLayout) {
+        if (!NetworkUtils.isConnected()) {
             pageState.showError(null);
-            this.refreshLayout.e(false);
+            this.refreshLayout.finishRefresh(false);
         } else {
             requestPage(true);
         }
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         requestPage(false);
     }
 
@@ -304,7 +304,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
             if (userProvider.getUserInfo().getIs_real() == 1) {
                 startCall(position);
             } else {
-                new AuthTipDialog(requireActivity()).build()
+                new AuthTipDialog(requireActivity()).builder()
                     .setCancelable(true)
                     .setOnConfirmListener(new View.OnClickListener() {
                         @Override
@@ -321,7 +321,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     private void startCall(int position) {}
 
     private void refreshOnFirstVisible() {
-        refreshLayout.o();
+        refreshLayout.autoRefresh();
     }
 
     @NonNull
@@ -331,7 +331,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     }
 
     public void initRefresh() {
-        refreshLayout.I(this::onLoadMore).f(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore).setOnRefreshListener(this::onRefresh);
 
     }
 
@@ -347,8 +347,8 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     @Override
     public void onLoadError(String reason) {
         loading = true;
-        refreshLayout.w();
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         if (adapter.getData().size() <= 0) {
             adapter.setEmptyView(getListEmptyView());
         }
@@ -377,9 +377,9 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     @Override
     public void onVideoListLoaded(List<RecommendBean> data) {
         loading = true;
-        refreshLayout.e(true);
-        refreshLayout.u(true);
-        refreshLayout.c(data != null && data.size() > 0);
+        refreshLayout.finishRefresh(true);
+        refreshLayout.finishLoadMore(true);
+        refreshLayout.setEnableLoadMore(data != null && data.size() > 0);
         renderPage(mPage, data);
         pausePlayback();
         resumePlayback();
@@ -458,8 +458,8 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
         if (rechargePop == null) {
             rechargePop = new RechargePopWindow(mContext, 3, 3, 0, 0, userProvider.getUserId() + "");
         }
-        rechargePop.reset();
         rechargePop.refreshData();
+        rechargePop.refreshView();
 
         rechargePop.showPopupWindow();
     }
@@ -488,8 +488,8 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     @Override
     public void onLoadFailed() {
         loading = true;
-        refreshLayout.e(false);
-        refreshLayout.u(false);
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     private void bindAdapterListeners() {
@@ -500,7 +500,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     @Override
     public void initUI(Bundle savedInstanceState) {
         getArguments();
-        // Paired with c_2.c().q(this) in onDestroyView.
+        // Paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this);
 
         refreshLayout = (SmartRefreshLayout) getView(R.id.refreshLayout);
@@ -517,7 +517,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
             @Override
             public void onRetry(View v) {
                 pageState.showContent();
-                refreshLayout.o();
+                refreshLayout.autoRefresh();
                 requestPage(true);
             }
         });
@@ -561,7 +561,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
         stopVideo();
     }
 
@@ -657,7 +657,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
             return;
         }
         //设置视频地址
-        String proxyUrl = BaseApplication.getProxy(mContext).j(videoBean.getVideo());
+        String proxyUrl = BaseApplication.getProxy(mContext).getProxyUrl(videoBean.getVideo());
         videoView.setUrl(proxyUrl);
         View itemView = layoutManager.findViewByPosition(position);
         if (itemView == null) {
@@ -675,7 +675,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
         videoView.start();
         // Every start is muted. When offline, the error view is raised right after start.
         videoView.setMute(true);
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             videoView.onError();
         }
         playingPosition = position;

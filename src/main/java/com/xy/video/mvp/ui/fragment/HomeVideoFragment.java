@@ -88,9 +88,9 @@ public class HomeVideoFragment extends BaseMvpFragment implements View.OnClickLi
 
     @Override
     public void initUI(Bundle savedInstanceState) {
-        ImmersionBar.F0(this)
-            .v0(R.id.video_tabLayout)
-            .J();
+        ImmersionBar.with(this)
+            .titleBar(R.id.video_tabLayout)
+            .init();
 
         tabLayout = (SlidingSecTabLayout) getView(R.id.video_tabLayout);
         titleImage = (ImageView) getView(R.id.home_title_body_img);
@@ -156,7 +156,7 @@ public class HomeVideoFragment extends BaseMvpFragment implements View.OnClickLi
             if (userProvider.getUserInfo().getIs_real() == 1) {
                 ARouterUtils.toPathWithId("/mine/CoverVideoActivity");
             } else {
-                new AuthTipDialog(requireActivity()).build().setCancelable(true).setOnConfirmListener(new View.OnClickListener() {
+                new AuthTipDialog(requireActivity()).builder().setCancelable(true).setOnConfirmListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ARouterUtils.toPathWithId("/mine/MineAuthenticationActivity");
@@ -184,7 +184,7 @@ public class HomeVideoFragment extends BaseMvpFragment implements View.OnClickLi
     public void refreshAndScrollTop() {
         if (pageIndex == 0) {
             if (videoFragment != null && videoFragment.refreshLayout != null) {
-                videoFragment.refreshLayout.o();
+                videoFragment.refreshLayout.autoRefresh();
                 if (videoFragment.layoutManager != null) {
                     videoFragment.layoutManager.smoothScrollToPosition(videoFragment.recyclerView, new RecyclerView.State(), 0);
                 }

@@ -59,7 +59,7 @@ public class HomeVideoHwFragment extends BaseMvpFragment implements View.OnClick
 
     @Override
     public void initUI(Bundle savedInstanceState) {
-        ImmersionBar.F0(this).v0(R.id.video_tabLayout).J();
+        ImmersionBar.with(this).titleBar(R.id.video_tabLayout).init();
         tabLayout = getView(R.id.video_tabLayout);
 
         titleBodyImage = getView(R.id.home_title_body_img);
@@ -140,7 +140,7 @@ public class HomeVideoHwFragment extends BaseMvpFragment implements View.OnClick
         // first page counts as current.
         if(currentPage == 0) {
             if(customVideoFragment != null && customVideoFragment.refreshLayout != null) {
-                customVideoFragment.refreshLayout.o();
+                customVideoFragment.refreshLayout.autoRefresh();
                 if(customVideoFragment.layoutManager != null) {
                     customVideoFragment.layoutManager.smoothScrollToPosition(customVideoFragment.recyclerView, new RecyclerView.State(), 0);
                 }

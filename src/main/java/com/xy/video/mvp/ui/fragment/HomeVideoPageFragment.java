@@ -37,7 +37,7 @@ import com.xy.video.entity.RecommendBean;
 
 
 
-import g7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -86,7 +86,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
 
     @Override
     protected void initData() {
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
         // Without a bean there is nothing to show, so the host activity is finished and none of
         // the listeners below are attached.
         if(recommendBean == null) requireActivity().finish();
@@ -197,14 +197,14 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         attentionTv = getView(R.id.page_video_attention_tv);
         videoLayout = getView(R.id.page_video_video_ly);
         moneyTv = getView(R.id.page_video_money_tv);
-        refreshLayout.c(false);
+        refreshLayout.setEnableLoadMore(false);
         // Only position 0 passes true to G and registers onRefreshAction. Every other position
         // passes false and registers nothing.
         if(position == 0) {
-            refreshLayout.G(true);
-            refreshLayout.f(callback -> onRefreshAction(callback));
-        } else refreshLayout.G(false);
-        ImmersionBar.F0(this).v0(R.id.base_tool_bar).J();
+            refreshLayout.setEnableRefresh(true);
+            refreshLayout.setOnRefreshListener(callback -> onRefreshAction(callback));
+        } else refreshLayout.setEnableRefresh(false);
+        ImmersionBar.with(this).titleBar(R.id.base_tool_bar).init();
     }
 
     private void updateFollowButton(boolean isSelected) {
@@ -224,24 +224,24 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
             requireActivity().finish();
         } else if (viewId == R.id.page_video_attention_ly) {//关注
             // Events are posted only when ClickUtil.clickerOk() returns true.
-            if(ClickUtil.clickerOk()) EventBus.c().k(new EventTo<>(1));
+            if(ClickUtil.clickerOk()) EventBus.getDefault().post(new EventTo<>(1));
         } else if(viewId == R.id.page_video_video_ly) {
             if(ClickUtil.clickerOk()) {
                 // Code 6 with the user id is posted only when the user is online. Otherwise the
                 // "对方不在线" toast is shown.
                 if(recommendBean.getIs_online() == 1)
-                    EventBus.c().k(new EventTo<>(6, recommendBean.getUser_id()));
+                    EventBus.getDefault().post(new EventTo<>(6, recommendBean.getUser_id()));
                 else toastTip("对方不在线");
             }
         } else if(viewId == R.id.home_head_page_relat) {
-            if(!isFemale) EventBus.c().k(new EventTo<>(16, recommendBean.getUser_id()));
+            if(!isFemale) EventBus.getDefault().post(new EventTo<>(16, recommendBean.getUser_id()));
         }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.c().q(this);
+        EventBus.getDefault().unregister(this);
         // videoView is null on image-only pages, which is why stopVideo checks for null.
         stopVideo();
     }
@@ -267,7 +267,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
     private void startPlay() {
         // The bean's video URL is passed through the application's proxy, and the result is what
         // gets played.
-        String url = BaseApplication.getProxy(mContext).j(recommendBean.getVideo());
+        String url = BaseApplication.getProxy(mContext).getProxyUrl(recommendBean.getVideo());
         videoView.setUrl(url);
         videoController.addControlComponent(prepareView,true);//准备播放界面
         // The view may still be attached from an earlier play. Android throws
@@ -278,8 +278,8 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         Utils.logE("正在播放... ");
         videoView.start();
         videoView.setMute(false);
-        // If NetworkUtils.c() returns false, onError is called right after start.
-        if (!NetworkUtils.c()) {
+        // If NetworkUtils.isConnected() returns false, onError is called right after start.
+        if (!NetworkUtils.isConnected()) {
             videoView.onError();
         }
     }
@@ -318,12 +318,12 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         return fragment;
     }
 
-    private static void onRefreshAction(f_2 refreshCallback) {
-        if (!NetworkUtils.c()) {
-            refreshCallback.e(false);
+    private static void onRefreshAction(RefreshLayout refreshCallback) {
+        if (!NetworkUtils.isConnected()) {
+            refreshCallback.finishRefresh(false);
             return;
         }
-        EventBus.c().k(new EventTo<>(4, ""));
+        EventBus.getDefault().post(new EventTo<>(4, ""));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -338,7 +338,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         else if(what == 5) {
             // The (long) cast unboxes getData(). Data that is not a Long throws
             // ClassCastException, and null throws NullPointerException.
-            if(recommendBean.getUser_id() == (long) eventTo.getData()) refreshLayout.e(true);
+            if(recommendBean.getUser_id() == (long) eventTo.getData()) refreshLayout.finishRefresh(true);
         }
     }
 }

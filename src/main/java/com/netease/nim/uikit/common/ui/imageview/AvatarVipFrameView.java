@@ -6,27 +6,22 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.xy.common.R;
+import com.netease.nim.uikit.common.util.VipUtils;
 
 /**
  * A head picture with the VIP picture frame of its user around it: the avatar image
  * ({@link #getImageView()}, which callers load themselves) inset in the view, and the frame
- * ({@link #setBgFrame(int)}) drawn over it across the whole view.
+ * ({@link #setBgFrame(int)}, the picture VipUtils gives the frame number) drawn over it across
+ * the whole view.
  */
 public class AvatarVipFrameView extends FrameLayout {
 
-    /** Frame drawables by frame number; frame 0 is none. */
-    private static final int[] FRAMES = {
-            0,
-            R.drawable.vip_style_picture_frame_s01_round,
-            R.drawable.vip_style_picture_frame_s02_round,
-    };
     /** Share of the view's size left free on each side of the avatar, for the frame. */
     private static final float FRAME_INSET = 0.15f;
 
     private final ImageView avatarView;
     private final ImageView frameView;
-    private int frame;
+    private boolean framed;
 
     public AvatarVipFrameView(Context context) {
         this(context, null);
@@ -57,15 +52,9 @@ public class AvatarVipFrameView extends FrameLayout {
      * frame this app has no picture of, shows the bare avatar over the whole view.
      */
     public void setBgFrame(int frame) {
-        int res = frame > 0 && frame < FRAMES.length ? FRAMES[frame] : 0;
-        this.frame = res == 0 ? 0 : frame;
-        if (res == 0) {
-            frameView.setImageDrawable(null);
-            frameView.setVisibility(GONE);
-        } else {
-            frameView.setImageResource(res);
-            frameView.setVisibility(VISIBLE);
-        }
+        VipUtils.setPersonalise(frameView, frame, true, true);
+        framed = frameView.getDrawable() != null;
+        frameView.setVisibility(framed ? VISIBLE : GONE);
         requestLayout();
     }
 
@@ -74,8 +63,8 @@ public class AvatarVipFrameView extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
         int width = right - left;
         int height = bottom - top;
-        int dx = frame == 0 ? 0 : Math.round(width * FRAME_INSET);
-        int dy = frame == 0 ? 0 : Math.round(height * FRAME_INSET);
+        int dx = framed ? Math.round(width * FRAME_INSET) : 0;
+        int dy = framed ? Math.round(height * FRAME_INSET) : 0;
         avatarView.layout(dx, dy, width - dx, height - dy);
     }
 }

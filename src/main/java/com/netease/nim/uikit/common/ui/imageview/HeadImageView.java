@@ -17,14 +17,14 @@ import com.xy.common.R;
 
 /**
  * A round head picture: whatever is drawn in it (a picture set directly, or one another loader
- * put in) is clipped to the circle inscribed in the view. {@link #loadAvatar(String)} and
- * {@link #loadBuddyAvatar(String)} load an avatar address through Glide, circle-cropped, with the
- * default avatar while it loads and when there is none.
+ * put in) is clipped to the circle inscribed in the view. {@link #loadBuddyAvatar(String)} loads
+ * an avatar address through Glide, circle-cropped, with the default avatar while it loads and when
+ * there is none.
  */
 public class HeadImageView extends AppCompatImageView {
 
     /** Shown while an avatar loads, and instead of a missing or failing one. */
-    public static final int DEFAULT_AVATAR_RES_ID = R.mipmap.ic_default_boy;
+    private static final int DEFAULT_AVATAR_RES_ID = R.mipmap.ic_default_boy;
 
     public HeadImageView(Context context) {
         this(context, null);
@@ -49,8 +49,12 @@ public class HeadImageView extends AppCompatImageView {
         setClipToOutline(true);
     }
 
-    /** Loads the avatar at url, cropped to a circle; an empty url shows the default avatar. */
-    public void loadAvatar(String url) {
+    /**
+     * The avatar of a chat buddy, cropped to a circle. The app hands in the buddy's avatar
+     * address (the group avatar passes its members' addresses); an empty one, or one that fails to
+     * load, shows the default avatar.
+     */
+    public void loadBuddyAvatar(String url) {
         if (hostGone()) {
             return; // Glide refuses a destroyed Activity
         }
@@ -74,13 +78,5 @@ public class HeadImageView extends AppCompatImageView {
             c = ((ContextWrapper) c).getBaseContext();
         }
         return c instanceof Activity && (((Activity) c).isFinishing() || ((Activity) c).isDestroyed());
-    }
-
-    /**
-     * The avatar of a chat buddy. The app hands in the buddy's avatar address (the group avatar
-     * passes its members' addresses); with no address known the default avatar shows.
-     */
-    public void loadBuddyAvatar(String avatar) {
-        loadAvatar(avatar);
     }
 }

@@ -1,0 +1,30 @@
+package com.xy.mine.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed handle to item_noble_price (one nobility price entry): its title text, and the item variable shown there.
+ */
+public abstract class ItemNoblePriceBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView titleView;
+
+    protected Object item;
+
+    protected ItemNoblePriceBinding(Object component, View root, int localFieldCount, TextView titleView) {
+        super(component, root, localFieldCount);
+        this.titleView = titleView;
+    }
+
+    @Nullable
+    public Object getItem() {
+        return item;
+    }
+
+    public abstract void setItem(@Nullable Object item);
+}

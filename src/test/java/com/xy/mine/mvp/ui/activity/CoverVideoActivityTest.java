@@ -1,0 +1,98 @@
+package com.xy.mine.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.xy.common.iservice.UserProviderService;
+import android.content.Context;
+import com.xy.common.http.RetrofitManager;
+import org.robolectric.RuntimeEnvironment;
+import com.xy.main.Host;
+import com.xy.mine.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import backend.Backend;
+import backend.VipApi;
+import router.ServiceRouter;
+
+/**
+ * M17: a picked video is uploaded and submitted as the cover; the screen then shows it under
+ * review (label shown, picker entry hidden) and refuses a new pick while it is.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoverVideoActivityTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void up() throws Exception {
+        backend = Backend.start();
+    }
+
+    @Test
+    public void pickedVideoIsSubmittedAndUnderReview() throws Exception {
+        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
+        Host.waitFor(() -> session.getUserInfo() != null && session.getUserId() == tokenUser());
+        long me = session.getUserId();
+        CoverVideoActivity activity = Robolectric.buildActivity(CoverVideoActivity.class).setup().get();
+        View entry = activity.findViewById(R.id.cover_video_ly);
+        View cover = activity.findViewById(R.id.cover_video_relat);
+        Host.waitFor(() -> entry.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, cover.getVisibility());
+
+        // the picked file, and its compressed copy from an earlier compression (the screen
+        // reuses a compressed copy of at least 10 KB)
+        File picked = new File(activity.getCacheDir(), "cover.mp4");
+        write(picked, 20 * 1024);
+        File compressed = new File(activity.getCacheDir() + File.separator + "video-compress/"
+                + FileUtils.getFileName(picked.getPath()));
+        compressed.getParentFile().mkdirs();
+        write(compressed, 12 * 1024);
+        LocalMedia media = new LocalMedia();
+        media.setPath(picked.getPath());
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        Intent result = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list);
+        activity.onActivityResult(188, Activity.RESULT_OK, result);
+
+        Host.waitFor(() -> VipApi.coverOf(me) != null);
+        JsonObject submitted = VipApi.coverOf(me);
+        assertTrue(submitted.get("video").getAsString().length() > 0);
+        Host.waitFor(() -> cover.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, entry.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cover_video_tv).getVisibility());
+        assertEquals("封面视频成功,等待审核通过！", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void write(File file, int size) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+    }
+
+    /** The user the saved session token belongs to on the server (-1 before sign-in). */
+    private static long tokenUser() {
+        String token = RuntimeEnvironment.getApplication()
+                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE)
+                .getString(RetrofitManager.TOKEN, null);
+        Long id = token == null ? null : backend.store.tokens.get(token);
+        return id == null ? -1 : id;
+    }
+}

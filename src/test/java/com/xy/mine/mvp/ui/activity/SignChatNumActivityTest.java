@@ -1,0 +1,87 @@
+package com.xy.mine.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xy.common.http.RetrofitManager;
+import com.xy.common.iservice.UserProviderService;
+import com.xy.main.Host;
+import com.xy.mine.R;
+import com.xy.mine.adapter.SignChatNumAdapter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+import backend.WalletApi;
+import router.ServiceRouter;
+
+/**
+ * M13: the chat cards screen lists the user's cards with their count and description, and the
+ * my-activity screen shows the points earned today, this week and this month, with the days to
+ * pick from.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignChatNumActivityTest {
+
+    private static Backend backend;
+
+    @BeforeClass
+    public static void up() throws Exception {
+        backend = Backend.start();
+    }
+
+    private long signedIn() throws Exception {
+        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE);
+        Host.waitFor(() -> {
+            String token = prefs.getString(RetrofitManager.TOKEN, null);
+            Long id = token == null ? null : backend.store.tokens.get(token);
+            return id != null && session.getUserInfo() != null && session.getUserId() == id;
+        });
+        return session.getUserId();
+    }
+
+    @Test
+    public void chatCardsListed() throws Exception {
+        signedIn();
+        SignChatNumActivity activity = Robolectric.buildActivity(SignChatNumActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.num_recyclerview);
+        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        SignChatNumAdapter adapter = (SignChatNumAdapter) list.getAdapter();
+        assertEquals("搭讪卡", adapter.getData().get(0).title);
+        assertEquals(String.valueOf(WalletApi.FREE_CHAT_CARDS), adapter.getData().get(0).cost);
+        TextView desc = activity.findViewById(R.id.tv_des);
+        Host.waitFor(() -> desc.getText().toString().contains("每张抵扣一次搭讪费用"));
+    }
+
+    @Test
+    public void myActivityByDay() throws Exception {
+        long me = signedIn();
+        WalletApi.grantPoints(me, 40, "语音通话收益");
+        MyActivityActivity activity = Robolectric.buildActivity(MyActivityActivity.class).setup().get();
+        TextView today = activity.findViewById(R.id.rewards_points_tv);
+        TextView week = activity.findViewById(R.id.my_action_week_points_tv);
+        TextView day = activity.findViewById(R.id.my_action_time_tv);
+        Host.waitFor(() -> "40".equals(today.getText().toString()));
+        assertEquals("40", week.getText().toString());
+        assertEquals(java.time.LocalDate.now().toString(), day.getText().toString());
+
+        // Yesterday: nothing earned that day, the week still counts today's points.
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        activity.p.getMyActivity(yesterday, true);
+        Host.waitFor(() -> yesterday.equals(day.getText().toString()));
+        assertEquals("0", today.getText().toString());
+        assertEquals("40", week.getText().toString());
+    }
+}

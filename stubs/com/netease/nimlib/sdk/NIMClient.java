@@ -1,0 +1,31 @@
+package com.netease.nimlib.sdk;
+
+import com.netease.nimlib.sdk.msg.MsgService;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the IM SDK's entry point: hands out the in-memory services of this process by
+ * their interface.
+ */
+public final class NIMClient {
+
+    private static final Map<Class<?>, Object> services = new HashMap<>();
+
+    static {
+        services.put(MsgService.class, new MsgService.Memory());
+    }
+
+    private NIMClient() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> T getService(Class<T> type) {
+        Object service = services.get(type);
+        if (service == null) {
+            throw new IllegalArgumentException("no IM service " + type.getName());
+        }
+        return (T) service;
+    }
+}
