@@ -43,7 +43,8 @@ import router.ServiceRouter;
 
 /**
  * C7: opening a red packet (the share is paid and the details list the taker; an expired one
- * can't be opened), binding an invite code, and turning video calls off.
+ * can't be opened), answering a request to end a couple, binding an invite code, and turning
+ * video calls off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedEnvelopeReceivePopWindowTest {
@@ -159,5 +160,33 @@ public class RedEnvelopeReceivePopWindowTest {
         Host.waitFor(() -> !pop.isShowing());
         assertEquals(0, me.get("is_video").getAsInt());
         assertTrue(events.stream().anyMatch(e -> e.type == 1106 && e.dressUpId == 0));
+    }
+
+    @Test
+    public void theAskedPartnerAnswersABreakUp() throws Exception {
+        UserProviderService session = signedIn();
+        long me = session.getUserId();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int kept = CommonApi.createRelieveApply(SENDER, me);
+        int ended = CommonApi.createRelieveApply(SENDER, me);
+
+        // 再想想 keeps the couple.
+        RemoveCouplesPop pop = new RemoveCouplesPop(activity, kept);
+        pop.refresh(kept);
+        pop.showPopupWindow();
+        TextView asker = pop.findViewById(R.id.tv_name);
+        Host.waitFor(() -> "小雨".contentEquals(asker.getText()));
+        pop.findViewById(R.id.tv_think).performClick();
+        Host.waitFor(() -> !pop.isShowing());
+        assertTrue(CommonApi.isCouple(kept));
+        assertFalse(CommonApi.isRelievePending(kept));
+
+        // 同意 ends it.
+        RemoveCouplesPop accept = new RemoveCouplesPop(activity, ended);
+        accept.refresh(ended);
+        accept.showPopupWindow();
+        accept.findViewById(R.id.tv_accept).performClick();
+        Host.waitFor(() -> !accept.isShowing());
+        assertFalse(CommonApi.isCouple(ended));
     }
 }
