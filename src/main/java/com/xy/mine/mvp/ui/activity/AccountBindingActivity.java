@@ -32,6 +32,12 @@ public class AccountBindingActivity extends BaseActivity implements BindView {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView(savedInstanceState);
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         new ToolBarBuilder().showBack(true).setTitle("账号绑定").build();
         binding.phoneItem.setLeftText("手机号");

@@ -38,6 +38,12 @@ public class BlackListActivity extends BaseActivity {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView(savedInstanceState);
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         new ToolBarBuilder().showBack(true).setTitle("黑名单").build();
         emptyView = findViewById(R.id.tv_empty);

@@ -32,6 +32,12 @@ public class ChargeSettingActivity extends BaseActivity {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView(savedInstanceState);
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         new ToolBarBuilder().showBack(true).setTitle("收费设置").build();
         videoSwitch = findViewById(R.id.sw_video);
