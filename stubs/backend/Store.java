@@ -48,7 +48,9 @@ public final class Store {
         on("user/check/self", call -> realStatus(signedIn(call), "is_self"));
         on("user/check/real", call -> realStatus(signedIn(call), "is_real"));
         on("user/info/charge", this::charge);
-        on("user/behavior/follow", call -> relate(follows, call, true));
+        // Follow toggles: true when now followed, false when unfollowed (the profile's more sheet).
+        on("user/behavior/follow", call -> follows.getOrDefault(call.userId, Set.of()).contains(call.longParam("user_id"))
+                ? !(Boolean) relate(follows, call, false) : relate(follows, call, true));
         on("user/behavior/black", call -> relate(blacks, call, true));
         on("user/behavior/cancel/black", call -> relate(blacks, call, false));
         on("user/behavior/accost", this::accost);

@@ -69,6 +69,11 @@ public class Routes implements IRouteRoot {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
             register.invoke(null, Routes.class.getName());
             register.invoke(null, Providers.class.getName());
+            // ARouter.init looked up its interceptor service before these tables were there
+            // (navigation() then fails on a null service): look it up again now.
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("route table not registered", e);
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xy.mine.R;
@@ -79,11 +79,11 @@ public class AccostCustomizeAdapter extends BaseQuickAdapter<AccostSettingListBe
     // The review label is hidden when is_show is 1 and shown for any other value.
     helper.setGone(R.id.tv_under_review, item.is_show == 1);
 
-    // The review label color changes only for these two d_2.c() values; others keep the layout
+    // The review label color changes only for these two AppUtils.getAppPackageName() values; others keep the layout
     // color.
-    if (TextUtils.equals("com.lkxpy.lt", d_2.c())) {
+    if (TextUtils.equals("com.lkxpy.lt", AppUtils.getAppPackageName())) {
       helper.setTextColor(R.id.tv_under_review, Color.parseColor("#9F52FF"));
-    }else if (TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
+    }else if (TextUtils.equals("com.lkxpy.zyjs", AppUtils.getAppPackageName())) {
       helper.setTextColor(R.id.tv_under_review, Color.parseColor("#FF60EF"));
     }
 

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.d_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.netease.nim.uikit.common.util.sys.ScreenUtil;
@@ -78,11 +77,11 @@ public class AccostVoiceAdapter extends BaseQuickAdapter<AccostSettingListBean, 
               (AnimationDrawable) mAudioAnimation.getBackground();
       animationDrawable.stop();
       // Static frame restored after stopping: the non-white drawable when the app label is "hll"
-      // or d_2.c() matches either value, the white one otherwise.
-      if (!TextUtils.equals("hll", AppUtils.getAPPLabel())&&!TextUtils.equals("com.lkxpy.lt", d_2.c())&&!TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
-        mAudioAnimation.setBackgroundResource(com.netease.nim.uikit.R.drawable.nim_audio_animation_list_left_white_3);
+      // or com.blankj.utilcode.util.AppUtils.getAppPackageName() matches either value, the white one otherwise.
+      if (!TextUtils.equals("hll", AppUtils.getAPPLabel())&&!TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName())&&!TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
+        mAudioAnimation.setBackgroundResource(R.drawable.nim_audio_animation_list_left_white_3);
       }else {
-        mAudioAnimation.setBackgroundResource(com.netease.nim.uikit.R.drawable.nim_audio_animation_list_left_3);
+        mAudioAnimation.setBackgroundResource(R.drawable.nim_audio_animation_list_left_3);
       }
 
     }
@@ -95,9 +94,9 @@ public class AccostVoiceAdapter extends BaseQuickAdapter<AccostSettingListBean, 
     View ll = helper.getView(R.id.ll_voice);
     helper.setText(R.id.content, item.title);
     helper.setVisible(R.id.tv_under_review, item.is_show == 0);
-    if (TextUtils.equals("com.lkxpy.lt", d_2.c())) {
+    if (TextUtils.equals("com.lkxpy.lt", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
       helper.setTextColor(R.id.tv_under_review, Color.parseColor("#9F52FF"));
-    }else if (TextUtils.equals("com.lkxpy.zyjs", d_2.c())) {
+    }else if (TextUtils.equals("com.lkxpy.zyjs", com.blankj.utilcode.util.AppUtils.getAppPackageName())) {
       helper.setTextColor(R.id.tv_under_review, Color.parseColor("#FF60EF"));
     }
     helper.setText(R.id.tv_voice_time, item.time + "\"");

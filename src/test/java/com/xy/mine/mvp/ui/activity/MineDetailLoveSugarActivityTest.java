@@ -1,0 +1,146 @@
+package com.xy.mine.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.xy.common.iservice.UserProviderService;
+import com.xy.common.utils.ARouterUtils;
+import com.xy.main.Host;
+import com.xy.mine.R;
+import com.xy.mine.entity.dto.TrendDto;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Set;
+
+import backend.Backend;
+import backend.MineApi;
+import router.ServiceRouter;
+
+/**
+ * M2, the profile page, opened by its route as the app opens it: another user's profile shows
+ * their info, gifts, posts and photos from the stand-in, and its accost, follow, message and call
+ * buttons reach the server; an empty user id opens the signed-in user's own profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineDetailLoveSugarActivityTest {
+
+    /** 小雨: a seeded girl with two posts and gifts received. */
+    private static final long OTHER = 10001;
+
+    private static Backend backend;
+    private UserProviderService session;
+
+    @BeforeClass
+    public static void up() throws Exception {
+        backend = Backend.start();
+    }
+
+    @Before
+    public void signedIn() throws Exception {
+        session = ServiceRouter.getInstance().getService(UserProviderService.class);
+        Host.waitFor(() -> session.getUserInfo() != null && session.getConfigInfo() != null);
+    }
+
+    /** The profile the route starts for this user id. */
+    private MineDetailLoveSugarActivity open(String userId) {
+        ARouterUtils.toMineDetailActivity(userId);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        return Robolectric.buildActivity(MineDetailLoveSugarActivity.class, started).setup().visible().get();
+    }
+
+    /** A tap after the screen's fast-click window (500 ms) since the last one. */
+    private static void tap(View view) throws InterruptedException {
+        long since = System.currentTimeMillis();
+        Host.waitFor(() -> System.currentTimeMillis() - since > 600);
+        view.performClick();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** One test: ARouter keeps the process's first Application, so one test a class can route. */
+    @Test
+    public void ownProfileForAnEmptyIdThenAnotherUsersWithItsButtons() throws Exception {
+        long me = session.getUserId();
+        // An empty user id (the route sends "" for none) is the signed-in user's own profile.
+        JsonObject mine = backend.store.users.get(me);
+        mine.addProperty("nickname", "测试乙");
+        MineApi.sendGift(10003, me, 2, 1);
+
+        MineDetailLoveSugarActivity profile = open(null);
+        TextView name = profile.findViewById(R.id.tv_name);
+        Host.waitFor(() -> name.getText().toString().contains("测试乙"));
+        RecyclerView gifts = profile.findViewById(R.id.rv_gift);
+        RecyclerView trends = profile.findViewById(R.id.rv_trend);
+        Host.waitFor(() -> count(gifts) == 1 && count(trends) == 1);
+        // No posts yet: just the tile that adds one.
+        assertEquals("ADD", ((com.xy.mine.adapter.TrendAdapter) trends.getAdapter()).getItem(0).image);
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.tv_edit).getVisibility());
+        assertEquals(View.GONE, profile.findViewById(R.id.tob_more).getVisibility());
+        assertEquals(View.GONE, profile.findViewById(R.id.ll_other).getVisibility());
+
+        // Another user's profile.
+        JsonObject her = backend.store.users.get(OTHER);
+        JsonArray photos = new JsonArray();
+        photos.add("http://127.0.0.1:" + Backend.PORT + "/files/a.jpg");
+        her.add("picture", photos);
+
+        profile = open(String.valueOf(OTHER));
+        TextView herName = profile.findViewById(R.id.tv_name);
+        Host.waitFor(() -> herName.getText().toString().contains("小雨"));
+        RecyclerView herGifts = profile.findViewById(R.id.rv_gift);
+        RecyclerView herPosts = profile.findViewById(R.id.rv_trend);
+        RecyclerView strip = profile.findViewById(R.id.rv_photo);
+        Host.waitFor(() -> count(herGifts) == 2 && count(herPosts) == 2 && count(strip) == 2);
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.tob_more).getVisibility());
+        assertEquals(View.GONE, profile.findViewById(R.id.tv_edit).getVisibility());
+
+        // Accost (a boy viewing a girl): the server records it.
+        tap(profile.findViewById(R.id.ll_accost));
+        Host.waitFor(() -> backend.store.accosts.getOrDefault(me, Set.of()).contains(OTHER));
+
+        // Follow from the more sheet, then unfollow from it again.
+        tap(profile.findViewById(R.id.tob_more));
+        Dialog more = ShadowDialog.getLatestDialog();
+        assertEquals("关注", ((TextView) more.findViewById(R.id.tv_attention)).getText().toString());
+        more.findViewById(R.id.tv_attention).performClick();
+        Host.waitFor(() -> backend.store.follows.getOrDefault(me, Set.of()).contains(OTHER));
+        tap(profile.findViewById(R.id.tob_more));
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertEquals("取消关注", ((TextView) again.findViewById(R.id.tv_attention)).getText().toString());
+        again.findViewById(R.id.tv_attention).performClick();
+        Host.waitFor(() -> !backend.store.follows.getOrDefault(me, Set.of()).contains(OTHER));
+
+        // Message: the check stops a boy without the self check at the verification prompt.
+        tap(profile.findViewById(R.id.tv_chat_message));
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != again && ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.real_root));
+        Dialog prompt = ShadowDialog.getLatestDialog();
+
+        // Call: a boy without coins gets the chooser with video locked for want of coins.
+        tap(profile.findViewById(R.id.tv_call_video));
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != prompt && ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_video));
+    }
+}
