@@ -1,0 +1,9 @@
+// Stand-in for NetEase's NOS upload client (com.netease.cloud.nos.yidun), which is not served.
+package com.netease.cloud.nos.yidun.exception;
+
+/** Thrown when an upload can't start with what it was given. */
+public class InvalidParameterException extends Exception {
+    public InvalidParameterException(String message) {
+        super(message);
+    }
+}
