@@ -49,6 +49,8 @@ public class Routes implements IRouteRoot {
             {"/mine/SelfCheckActivity", "com.xy.mine.mvp.ui.activity.SelfCheckActivity"},
             {"/mine/RealAuthenticationActivity", "com.xy.mine.mvp.ui.activity.FaceCheckActivity"},
             {"/mine/RechargeActivity", "com.xy.mine.mvp.ui.activity.RechargeActivity"},
+            {"/mine/IntegralDetailedActivity", "com.xy.mine.mvp.ui.activity.IntegralDetailedActivity"},
+            {"/mine/ChatCardDetailedActivity", "com.xy.mine.mvp.ui.activity.ChatCardDetailedActivity"},
             {"/service/user", "com.xy.main.service.UserProviderServiceImpl", "com.xy.common.iservice.UserProviderService"},
             {"/service/mine", "com.xy.main.service.MineServiceImpl", "com.xy.common.iservice.MineService"},
             {"/service/pay", "com.xy.main.service.PayServiceImpl", "com.xy.common.iservice.PayService"},
@@ -72,6 +74,11 @@ public class Routes implements IRouteRoot {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
             register.invoke(null, Routes.class.getName());
             register.invoke(null, Providers.class.getName());
+            // ARouter.init looked up its interceptor service (every page navigation passes it) before
+            // these tables were there: look it up again now.
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("route table not registered", e);
         }
