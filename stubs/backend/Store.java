@@ -72,6 +72,7 @@ public final class Store {
         ImApi.install(this);
         VipApi.install(this);
         VideoApi.install(this);
+        ChargeApi.install(this);
     }
 
     public void on(String path, Function<Backend.Call, Object> handler) {
