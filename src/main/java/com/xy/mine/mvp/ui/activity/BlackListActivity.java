@@ -41,6 +41,7 @@ public class BlackListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initView(savedInstanceState);
+        initData();
     }
 
     @Override
