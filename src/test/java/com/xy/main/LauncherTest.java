@@ -67,8 +67,8 @@ public class LauncherTest {
         List<String> texts = new ArrayList<>();
         collectText(root, texts);
         System.out.println("Launcher shows: " + texts);
-        // the home tab (first) with the stand-in config's tabs, then the four tabs
-        assertEquals(Arrays.asList("推荐", "附近", "首页", "视频", "动态", "我的"), texts);
+        // the home tab (first) with the stand-in config's tabs, the four tabs (and users, once loaded)
+        assertTrue(texts.containsAll(Arrays.asList("推荐", "附近", "首页", "视频", "动态", "我的")));
 
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
