@@ -72,6 +72,7 @@ public final class Store {
         ImApi.install(this);
         VipApi.install(this);
         VideoApi.install(this);
+        CallApi.install(this);
     }
 
     public void on(String path, Function<Backend.Call, Object> handler) {
@@ -107,6 +108,7 @@ public final class Store {
         ImApi.reset();
         VipApi.reset();
         VideoApi.reset();
+        CallApi.reset();
         nextUserId = 10001;
         addUser("小雨", 2, 1, 0);
         addUser("晴天", 2, 0, 0);

@@ -22,6 +22,7 @@ public class DataBindingUtil {
             "com.xy.video.DataBinderMapperImpl",
             "com.xy.home.DataBinderMapperImpl",
             "com.xy.common.DataBinderMapperImpl",
+            "com.xy.chat.DataBinderMapperImpl",
     };
 
     private static DataBinderMapper sMapper;

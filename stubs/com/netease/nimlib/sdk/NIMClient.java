@@ -1,6 +1,8 @@
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.uinfo.UserService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +16,10 @@ public final class NIMClient {
     private static final Map<Class<?>, Object> services = new HashMap<>();
 
     static {
-        services.put(MsgService.class, new MsgService.Memory());
+        MsgService.Memory messages = new MsgService.Memory();
+        services.put(MsgService.class, messages);
+        services.put(MsgServiceObserve.class, messages);
+        services.put(UserService.class, new UserService.Memory());
     }
 
     private NIMClient() {

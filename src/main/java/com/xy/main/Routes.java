@@ -46,6 +46,7 @@ public class Routes implements IRouteRoot {
             {"/mine/ProfileEditActivity", "com.xy.mine.mvp.ui.activity.ProfileEditActivity"},
             {"/mine/VisitorActivity", "com.xy.mine.mvp.ui.activity.VisitorActivity"},
             {"/mine/MinePhotoActivity", "com.xy.mine.mvp.ui.activity.MinePhotoActivity"},
+            {"/chat/P2PMessageActivity", "com.xy.chat.uikit.P2PMessageActivity"},
             {"/service/user", "com.xy.main.service.UserProviderServiceImpl", "com.xy.common.iservice.UserProviderService"},
             {"/service/mine", "com.xy.main.service.MineServiceImpl", "com.xy.common.iservice.MineService"},
             {"/service/pay", "com.xy.main.service.PayServiceImpl", "com.xy.common.iservice.PayService"},
@@ -81,6 +82,7 @@ public class Routes implements IRouteRoot {
         groups.put("trend", Trend.class);
         groups.put("mine", Mine.class);
         groups.put("service", Service.class);
+        groups.put("chat", Chat.class);
     }
 
     private static String groupOf(String path) {
@@ -144,6 +146,12 @@ public class Routes implements IRouteRoot {
     public static class Service extends Group {
         public Service() {
             super("service");
+        }
+    }
+
+    public static class Chat extends Group {
+        public Chat() {
+            super("chat");
         }
     }
 

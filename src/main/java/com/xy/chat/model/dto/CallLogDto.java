@@ -12,6 +12,12 @@ public class CallLogDto {
     public boolean is_from;
     public long from_user_id;
     public long to_user_id;
+    /** The other side's name and avatar. */
+    public String nickname;
+    public String icon;
+    /** When the call started ("yyyy-MM-dd HH:mm") and how long it ran, in seconds. */
+    public String create_time;
+    public int duration;
 
     /**
      * true for a video call, false for a voice call.

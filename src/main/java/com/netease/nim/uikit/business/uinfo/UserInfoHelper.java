@@ -2,6 +2,9 @@ package com.netease.nim.uikit.business.uinfo;
 
 import android.util.Log;
 
+import com.netease.nim.uikit.impl.cache.NimUserInfoCache;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.xy.common.base.BasePresenter;
 import com.xy.common.entity.FriendDto;
 import com.xy.common.http.RetrofitManager;
@@ -25,6 +28,19 @@ public class UserInfoHelper {
     private static final Set<String> blackList = ConcurrentHashMap.newKeySet();
 
     private UserInfoHelper() {
+    }
+
+    /**
+     * The name a conversation shows: the remark the user gave account, else the IM card's name,
+     * else the account itself.
+     */
+    public static String getUserTitleName(String account, SessionTypeEnum sessionType) {
+        String notes = ChatNotesHelper.getInstance().getNotesName(account);
+        if (notes != null && !notes.isEmpty()) {
+            return notes;
+        }
+        NimUserInfo card = NimUserInfoCache.getInstance().getUserInfo(account);
+        return card != null && card.getName() != null && !card.getName().isEmpty() ? card.getName() : account;
     }
 
     /** Whether the signed-in user has blocked account; false for null. */

@@ -28,9 +28,8 @@ import com.xy.common.utils.ClickUtil;
 import com.xy.common.utils.CommonUtil;
 import com.xy.common.utils.PermissionUtil;
 
-import g7.f_2;
-
-import app.refresh.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import chatview.CallLogView;
 
@@ -124,16 +123,16 @@ public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresent
             if (callSize == 0) {
                 adapter.setEmptyView(emptyView);
             } else {
-                this.binding.refreshLayout.c(true);
+                this.binding.refreshLayout.setEnableLoadMore(true);
             }
         } else {
             // Later pages append; for example pageIndex 3 returning zero rows adds nothing and
             // passes false to refreshLayout.c instead of true.
             if (callSize > 0) {
-                this.binding.refreshLayout.c(true);
+                this.binding.refreshLayout.setEnableLoadMore(true);
                 this.adapter.addData(list);
             } else {
-                this.binding.refreshLayout.c(false);
+                this.binding.refreshLayout.setEnableLoadMore(false);
             }
         }
     }
@@ -151,14 +150,14 @@ public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresent
 
     @Override
     public void showEmpty() {
-        this.binding.refreshLayout.e(false);
-        this.binding.refreshLayout.u(false);
+        this.binding.refreshLayout.finishRefresh(false);
+        this.binding.refreshLayout.finishLoadMore(false);
     }
 
     @Override
     public void showCallLogs(List<CallLogDto> list) {
-        this.binding.refreshLayout.e(true);
-        this.binding.refreshLayout.u(true);
+        this.binding.refreshLayout.finishRefresh(true);
+        this.binding.refreshLayout.finishLoadMore(true);
         applyCallLogs(pageIndex, list);
     }
 
@@ -184,17 +183,17 @@ public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresent
         // attaches it when a first page is empty.
         this.emptyView = getLayoutInflater().inflate(R.layout.base_empty_view, this.binding.recyclerView, false);
 
-        this.binding.refreshLayout.a(new h_2() {
+        this.binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // load next page
             @Override
-            public void b(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageIndex++;
                 p.loadCallLogs(pageIndex);
             }
 
             // reload from the first page
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 p.loadCallLogs(pageIndex);
             }

@@ -1,0 +1,27 @@
+package com.xy.chat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Typed handles to fragment_call_log: the refresh layout and the call list in it.
+ */
+public abstract class FragmentCallLogBinding extends ViewDataBinding {
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected FragmentCallLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            SmartRefreshLayout refreshLayout, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
+    }
+}
