@@ -16,13 +16,13 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.netease.nim.uikit.R;
+import com.xy.chat.R;
 import com.netease.nim.uikit.business.session.module.list.MsgAdapter;
 import com.netease.nim.uikit.common.ChatMsg;
 import com.netease.nim.uikit.common.ChatMsgUtil;
@@ -117,9 +117,9 @@ public class MsgViewHolderGiftNew extends MsgViewHolderBase implements MsgAdapte
             ssb.append(giftName).append(giftCount);
             int start = sb.indexOf(giftCount);
             int redColor = ContextCompat.getColor(context,R.color.red);
-            // When d_2.c() equals either of these two values, the count is drawn in #FFE500
+            // When the app's package name equals either of these two values, the count is drawn in #FFE500
             // instead of R.color.red.
-            if (TextUtils.equals("com.lkxpy.lt",d_2.c()) || TextUtils.equals("com.lkxpy.zyjs",d_2.c())){
+            if (TextUtils.equals("com.lkxpy.lt",AppUtils.getAppPackageName()) || TextUtils.equals("com.lkxpy.zyjs",AppUtils.getAppPackageName())){
                 redColor = Color.parseColor("#FFE500");
             }
             ssb.setSpan(new ForegroundColorSpan(redColor),
