@@ -156,15 +156,16 @@ public interface MsgService {
 
         @Override
         public synchronized InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc) {
-            List<IMMessage> found = new ArrayList<>();
             boolean old = direction == QueryDirectionEnum.QUERY_OLD;
-            for (int i = 0; i < messages.size(); i++) {
-                IMMessage message = messages.get(old ? messages.size() - 1 - i : i);
+            List<IMMessage> found = new ArrayList<>();
+            for (IMMessage message : messages) {
                 boolean side = old ? message.getTime() < anchor.getTime() : message.getTime() > anchor.getTime();
-                if (found.size() < limit && side && message.getSessionId().equals(anchor.getSessionId())) {
+                if (side && message.getSessionId().equals(anchor.getSessionId())) {
                     found.add(message);
                 }
             }
+            found.sort((a, b) -> old ? Long.compare(b.getTime(), a.getTime()) : Long.compare(a.getTime(), b.getTime()));
+            found = new ArrayList<>(found.subList(0, Math.min(limit, found.size())));
             return new InvocationFuture<>(found);
         }
 
