@@ -21,16 +21,9 @@ import timeformat.TimeFormatter;
  */
 public class MessageAdapter extends BaseQuickAdapter<ContactInfo, BaseViewHolder> {
 
-    /** Which list the rows belong to (0: the messages list). */
-    private final int listType;
-
+    /** listType: which list the rows belong to (0 the messages list); rows look alike in each. */
     public MessageAdapter(List<ContactInfo> data, int listType) {
         super(R.layout.item_message, data);
-        this.listType = listType;
-    }
-
-    public int getListType() {
-        return listType;
     }
 
     @Override

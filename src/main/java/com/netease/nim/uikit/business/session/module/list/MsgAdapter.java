@@ -32,7 +32,7 @@ public class MsgAdapter extends BaseMultiItemFetchLoadAdapter<IMMessage, BaseVie
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
 
     public MsgAdapter(RecyclerView recyclerView, List<IMMessage> data) {
-        super(recyclerView, data);
+        super(data);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView list, int dx, int dy) {

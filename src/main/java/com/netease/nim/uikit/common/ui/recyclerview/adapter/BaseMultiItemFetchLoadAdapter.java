@@ -8,15 +8,13 @@ import java.util.List;
 
 /**
  * The UI kit's base of lists whose rows come in several kinds (the message list): the list the
- * adapter shows and the RecyclerView it is shown in.
+ * adapter shows.
  */
 public abstract class BaseMultiItemFetchLoadAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    protected final RecyclerView recyclerView;
     private final List<T> data;
 
-    protected BaseMultiItemFetchLoadAdapter(RecyclerView recyclerView, List<T> data) {
-        this.recyclerView = recyclerView;
+    protected BaseMultiItemFetchLoadAdapter(List<T> data) {
         this.data = data;
     }
 
