@@ -75,6 +75,7 @@ public final class Store {
         VipApi.install(this);
         VideoApi.install(this);
         ChargeApi.install(this);
+        CallApi.install(this);
     }
 
     public void on(String path, Function<Backend.Call, Object> handler) {
@@ -110,6 +111,7 @@ public final class Store {
         ImApi.reset();
         VipApi.reset();
         VideoApi.reset();
+        CallApi.reset();
         nextUserId = 10001;
         addUser("小雨", 2, 1, 0);
         addUser("晴天", 2, 0, 0);

@@ -51,6 +51,7 @@ public class Routes implements IRouteRoot {
             {"/mine/RechargeActivity", "com.xy.mine.mvp.ui.activity.RechargeActivity"},
             {"/mine/IntegralDetailedActivity", "com.xy.mine.mvp.ui.activity.IntegralDetailedActivity"},
             {"/mine/ChatCardDetailedActivity", "com.xy.mine.mvp.ui.activity.ChatCardDetailedActivity"},
+            {"/chat/P2PMessageActivity", "com.xy.chat.uikit.P2PMessageActivity"},
             {"/service/user", "com.xy.main.service.UserProviderServiceImpl", "com.xy.common.iservice.UserProviderService"},
             {"/service/mine", "com.xy.main.service.MineServiceImpl", "com.xy.common.iservice.MineService"},
             {"/service/pay", "com.xy.main.service.PayServiceImpl", "com.xy.common.iservice.PayService"},
@@ -91,6 +92,7 @@ public class Routes implements IRouteRoot {
         groups.put("trend", Trend.class);
         groups.put("mine", Mine.class);
         groups.put("service", Service.class);
+        groups.put("chat", Chat.class);
     }
 
     private static String groupOf(String path) {
@@ -154,6 +156,12 @@ public class Routes implements IRouteRoot {
     public static class Service extends Group {
         public Service() {
             super("service");
+        }
+    }
+
+    public static class Chat extends Group {
+        public Chat() {
+            super("chat");
         }
     }
 

@@ -66,4 +66,23 @@ public class ChatMsgUtil {
         android.app.Activity current = AppManager.getAppManager().currentActivity();
         CallScreen.start(current != null ? current : BaseApplication.getInstance(), callType, fromUid, toAccount);
     }
+
+    /** The ChatMsg of a payload JSON (a message's "self_attach"); null for an empty or unreadable one. */
+    public static ChatMsg parseAttachMessage(String json) {
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        try {
+            return com.alibaba.fastjson.JSON.parseObject(json, ChatMsg.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The ChatMsg that message carries in its "self_attach" extension; null if it has none. */
+    public static ChatMsg parseMessage(com.netease.nimlib.sdk.msg.model.IMMessage message) {
+        java.util.Map<String, Object> extension = message == null ? null : message.getRemoteExtension();
+        Object attach = extension == null ? null : extension.get("self_attach");
+        return attach instanceof String ? parseAttachMessage((String) attach) : null;
+    }
 }

@@ -3,6 +3,7 @@ package com.netease.nim.uikit.impl;
 import android.content.Context;
 
 import com.netease.nim.uikit.common.ConfigInfo;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.xy.common.utils.CommonUtil;
 
 /**
@@ -29,5 +30,21 @@ public final class NimUIKitImpl {
 
     public static SessionTipListener getSessionTipListener() {
         return OPEN_LINK;
+    }
+
+    /** What the chat screen does for the message views: continueSendGift sends the gift of a gift message again. */
+    public interface SessionEventListener {
+        void continueSendGift(IMMessage message);
+    }
+
+    private static SessionEventListener sessionListener;
+
+    /** The chat screen's listener; null while none is set (the gift bubble's button then does nothing). */
+    public static SessionEventListener getSessionListener() {
+        return sessionListener;
+    }
+
+    public static void setSessionListener(SessionEventListener listener) {
+        sessionListener = listener;
     }
 }
