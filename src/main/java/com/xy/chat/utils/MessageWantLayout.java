@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import timeformat.TimeFormatter;
+import router.ServiceRouter;
 
 public class MessageWantLayout extends LinearLayout {
 
@@ -63,7 +64,7 @@ public class MessageWantLayout extends LinearLayout {
     TextView badgeText;
     TextView timeText;
 
-    private UserProviderService userProviderService;
+    private UserProviderService userProviderService = ServiceRouter.getInstance().getService(UserProviderService.class);
 
     public MessageWantLayout(Context context) {
         super(context);
