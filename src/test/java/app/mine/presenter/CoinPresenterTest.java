@@ -2,12 +2,8 @@ package app.mine.presenter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.xy.common.entity.IntegralDto;
-import com.xy.common.http.RetrofitManager;
-import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.mine.entity.NoteValueConfirmDto;
 
@@ -15,7 +11,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +18,6 @@ import java.util.List;
 import app.mine.view.NoteValueView;
 import backend.Backend;
 import backend.WalletApi;
-import router.ServiceRouter;
 
 /**
  * M12: music notes are converted to coins (ten notes a coin): the balance is read, the amount
@@ -55,18 +49,6 @@ public class CoinPresenterTest {
         @Override public void toastTip(String msg) { toasts.add(msg); }
     }
 
-    private long signedIn() throws Exception {
-        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE);
-        Host.waitFor(() -> {
-            String token = prefs.getString(RetrofitManager.TOKEN, null);
-            Long id = token == null ? null : backend.store.tokens.get(token);
-            return id != null && session.getUserInfo() != null && session.getUserId() == id;
-        });
-        return session.getUserId();
-    }
-
     private int coins(long me) {
         synchronized (backend.store) {
             return Integer.parseInt(backend.store.users.get(me).get("coin").getAsString());
@@ -75,7 +57,7 @@ public class CoinPresenterTest {
 
     @Test
     public void notesConvertedToCoins() throws Exception {
-        long me = signedIn();
+        long me = Host.signedIn();
         WalletApi.grantNotes(me, 55, "收到礼物");
         int before = coins(me);
         Screen screen = new Screen();

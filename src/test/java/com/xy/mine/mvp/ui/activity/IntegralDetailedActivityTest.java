@@ -2,9 +2,7 @@ package com.xy.mine.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -13,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xy.common.http.RetrofitManager;
-import com.xy.common.iservice.UserProviderService;
 import com.xy.common.utils.ARouterUtils;
 import com.xy.main.Host;
 import com.xy.mine.R;
@@ -28,7 +25,6 @@ import org.robolectric.Shadows;
 
 import backend.Backend;
 import backend.WalletApi;
-import router.ServiceRouter;
 
 /**
  * M11/M13 records: the points flow and the chat card flow, grouped by day under a header; a link
@@ -45,18 +41,6 @@ public class IntegralDetailedActivityTest {
     }
 
     /** The user this test's sign-in made (the session of an earlier test may still be there). */
-    private static long signedIn() throws Exception {
-        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE);
-        Host.waitFor(() -> {
-            String token = prefs.getString(RetrofitManager.TOKEN, null);
-            Long id = token == null ? null : backend.store.tokens.get(token);
-            return id != null && session.getUserInfo() != null && session.getUserId() == id;
-        });
-        return session.getUserId();
-    }
-
     private static <T extends IntegralDetailedActivity> T open(Class<T> screen, int mode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(ARouterUtils.EXTRA_ID, mode);
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -74,7 +58,7 @@ public class IntegralDetailedActivityTest {
 
     @Test
     public void pointsFlowIsGroupedByDayAndItsLinkOpens() throws Exception {
-        long me = signedIn();
+        long me = Host.signedIn();
         WalletApi.grantPoints(me, 30, "视频通话收益 [去提现](laiyu://mine/MineIncomeActivity)");
         IntegralDetailedActivity activity = open(IntegralDetailedActivity.class, 0);
         RecyclerView list = shown(activity, 2);
@@ -97,7 +81,7 @@ public class IntegralDetailedActivityTest {
 
     @Test
     public void chatCardFlowShowsTheCardsGiven() throws Exception {
-        signedIn();
+        Host.signedIn();
         // The first look at the chat cards gives the new user's free ones.
         RetrofitManager.getInstance().createUserApi(app.api.UserApiService.class).getChatCardInfo().blockingFirst();
         ChatCardDetailedActivity activity = open(ChatCardDetailedActivity.class, 3);

@@ -2,15 +2,12 @@ package com.xy.mine.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import com.xy.common.event.CommonEvent;
 import com.xy.common.http.BaseResponse;
 import com.xy.common.http.ResponseObserver;
 import com.xy.common.http.RetrofitManager;
-import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.mine.R;
 
@@ -19,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,7 +25,6 @@ import backend.Backend;
 import bus.RxBus;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import router.ServiceRouter;
 
 /**
  * M10: the verification screen shows the user's real-person and self status from the server, and
@@ -43,18 +38,6 @@ public class MineAuthenticationActivityTest {
     @BeforeClass
     public static void up() throws Exception {
         backend = Backend.start();
-    }
-
-    private long signedIn() throws Exception {
-        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE);
-        Host.waitFor(() -> {
-            String token = prefs.getString(RetrofitManager.TOKEN, null);
-            Long id = token == null ? null : backend.store.tokens.get(token);
-            return id != null && session.getUserInfo() != null && session.getUserId() == id;
-        });
-        return session.getUserId();
     }
 
     private static <T> AtomicReference<Object> send(io.reactivex.Observable<BaseResponse<T>> call) {
@@ -83,7 +66,7 @@ public class MineAuthenticationActivityTest {
 
     @Test
     public void showsStatusAndAcceptsRealThenRealName() throws Exception {
-        signedIn();
+        Host.signedIn();
         MineAuthenticationActivity activity = Robolectric.buildActivity(MineAuthenticationActivity.class).setup().get();
         TextView real = activity.findViewById(R.id.tv_is_real);
         TextView self = activity.findViewById(R.id.tv_is_self);

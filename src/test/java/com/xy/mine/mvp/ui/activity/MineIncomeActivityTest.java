@@ -2,17 +2,13 @@ package com.xy.mine.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.robinhood.ticker.TickerView;
-import com.xy.common.http.RetrofitManager;
-import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.mine.R;
 import com.xy.mine.entity.dto.ShopInfoDto;
@@ -28,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.WalletApi;
-import router.ServiceRouter;
 
 /**
  * M11: the income screen shows the points balance; exchanging points for coins moves them when
@@ -45,18 +40,6 @@ public class MineIncomeActivityTest {
         backend = Backend.start();
     }
 
-    private long signedIn() throws Exception {
-        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE);
-        Host.waitFor(() -> {
-            String token = prefs.getString(RetrofitManager.TOKEN, null);
-            Long id = token == null ? null : backend.store.tokens.get(token);
-            return id != null && session.getUserInfo() != null && session.getUserId() == id;
-        });
-        return session.getUserId();
-    }
-
     private int coins(long me) {
         synchronized (backend.store) {
             return Integer.parseInt(backend.store.users.get(me).get("coin").getAsString());
@@ -65,7 +48,7 @@ public class MineIncomeActivityTest {
 
     @Test
     public void pointsShownAndExchangedForCoins() throws Exception {
-        long me = signedIn();
+        long me = Host.signedIn();
         WalletApi.grantPoints(me, 150, "视频通话收益");
         MineIncomeActivity activity = Robolectric.buildActivity(MineIncomeActivity.class).setup().get();
         TickerView integral = activity.findViewById(R.id.tv_integral_num);
@@ -93,7 +76,7 @@ public class MineIncomeActivityTest {
 
     @Test
     public void withdrawRefusesBadPhoneAndSendsGoodOne() throws Exception {
-        long me = signedIn();
+        long me = Host.signedIn();
         synchronized (backend.store) {
             JsonObject user = backend.store.users.get(me);
             user.addProperty("is_real", 1);

@@ -2,14 +2,10 @@ package com.xy.mine.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.xy.common.http.RetrofitManager;
-import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.mine.databinding.ActNoteValueShopBinding;
 
@@ -18,12 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.WalletApi;
-import router.ServiceRouter;
 
 /**
  * M12 on its screen: the notes balance shows, a typed amount is confirmed as the coins it gives,
@@ -39,21 +33,9 @@ public class NoteValueShopActivityTest {
         backend = Backend.start();
     }
 
-    private long signedIn() throws Exception {
-        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE);
-        Host.waitFor(() -> {
-            String token = prefs.getString(RetrofitManager.TOKEN, null);
-            Long id = token == null ? null : backend.store.tokens.get(token);
-            return id != null && session.getUserInfo() != null && session.getUserId() == id;
-        });
-        return session.getUserId();
-    }
-
     @Test
     public void typedNotesAreConfirmedAndConverted() throws Exception {
-        long me = signedIn();
+        long me = Host.signedIn();
         WalletApi.grantNotes(me, 100, "收到礼物");
         NoteValueShopActivity activity = Robolectric.buildActivity(NoteValueShopActivity.class).setup().get();
         ActNoteValueShopBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

@@ -2,14 +2,10 @@ package com.xy.mine.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xy.common.http.RetrofitManager;
-import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.mine.R;
 import com.xy.mine.adapter.SignChatNumAdapter;
@@ -19,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.WalletApi;
-import router.ServiceRouter;
 
 /**
  * M13: the chat cards screen lists the user's cards with their count and description, and the
@@ -40,21 +34,9 @@ public class SignChatNumActivityTest {
         backend = Backend.start();
     }
 
-    private long signedIn() throws Exception {
-        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE);
-        Host.waitFor(() -> {
-            String token = prefs.getString(RetrofitManager.TOKEN, null);
-            Long id = token == null ? null : backend.store.tokens.get(token);
-            return id != null && session.getUserInfo() != null && session.getUserId() == id;
-        });
-        return session.getUserId();
-    }
-
     @Test
     public void chatCardsListed() throws Exception {
-        signedIn();
+        Host.signedIn();
         SignChatNumActivity activity = Robolectric.buildActivity(SignChatNumActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.num_recyclerview);
         Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
@@ -67,7 +49,7 @@ public class SignChatNumActivityTest {
 
     @Test
     public void myActivityByDay() throws Exception {
-        long me = signedIn();
+        long me = Host.signedIn();
         WalletApi.grantPoints(me, 40, "语音通话收益");
         MyActivityActivity activity = Robolectric.buildActivity(MyActivityActivity.class).setup().get();
         TextView today = activity.findViewById(R.id.rewards_points_tv);
