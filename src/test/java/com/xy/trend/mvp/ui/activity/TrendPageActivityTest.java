@@ -1,0 +1,149 @@
+package com.xy.trend.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.robinhood.ticker.TickerView;
+import com.xy.common.entity.CircleBean;
+import com.xy.common.iservice.UserProviderService;
+import com.xy.main.Host;
+import com.xy.main.MainActivity;
+import com.xy.trend.R;
+import com.xy.trend.adapter.TrendAdapter;
+import com.xy.trend.mvp.entity.TrendPageBean;
+import com.xy.trend.mvp.ui.fragment.CustomTrendFragment;
+import com.xy.trend.mvp.ui.fragment.TrendFragment;
+import com.xy.trend.mvp.ui.fragment.TrendPageItemFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import backend.TrendApi;
+import router.ServiceRouter;
+
+/**
+ * T2: a tap on a post of the trend tab's feed opens the full-screen viewer on that post; the viewer
+ * holds every post of the feed as a page, pages on, and its like praises the shown post on the
+ * server and shows the new count.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrendPageActivityTest {
+
+    @BeforeClass
+    public static void up() throws Exception {
+        Backend.start();
+    }
+
+    private static void pump(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        Host.waitFor(done);
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /**
+     * The intent as Android hands it to the started screen: its extras copied through a Parcel.
+     * Started as sent, the viewer would share the feed's CircleBean objects, and a praise would be
+     * counted by both the feed and the viewer on the one object.
+     */
+    private static Intent delivered(Intent sent) {
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
+    }
+
+    /** The page fragment for position, once the pager has made it. */
+    private static TrendPageItemFragment page(TrendPageActivity viewer, int position) throws Exception {
+        layOut(viewer.getWindow().getDecorView());
+        pump(() -> viewer.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
+        TrendPageItemFragment page = (TrendPageItemFragment) viewer.getSupportFragmentManager().findFragmentByTag("f" + position);
+        pump(() -> page.getView() != null);
+        return page;
+    }
+
+    @Test
+    public void viewerOpensOnTappedPostPagesAndPraises() throws Exception {
+        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
+        Host.waitFor(() -> session.getUserInfo() != null && session.getConfigInfo() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ((LinearLayout) main.findViewById(com.xy.main.R.id.ll_tab)).getChildAt(2).performClick();
+        TrendFragment trend = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TrendFragment) trend = (TrendFragment) f;
+        }
+        assertNotNull(trend);
+        layOut(trend.requireView());
+        CustomTrendFragment discover = null;
+        for (Fragment f : trend.getChildFragmentManager().getFragments()) {
+            if (f instanceof CustomTrendFragment && discover == null) discover = (CustomTrendFragment) f;
+        }
+        assertNotNull(discover);
+        CustomTrendFragment feedTab = discover;
+        pump(() -> feedTab.recyclerView != null && feedTab.recyclerView.getAdapter() != null
+                && ((TrendAdapter) feedTab.recyclerView.getAdapter()).getData().size() == 4);
+        List<CircleBean> feed = ((TrendAdapter) feedTab.recyclerView.getAdapter()).getData();
+
+        // Tap the second post.
+        layOut(feedTab.recyclerView);
+        RecyclerView.ViewHolder row = feedTab.recyclerView.findViewHolderForAdapterPosition(1);
+        assertNotNull(row);
+        row.itemView.performClick();
+        Intent sent = shadowOf(main).getNextStartedActivity();
+        assertNotNull("viewer not opened", sent);
+        Intent opened = delivered(sent);
+        assertEquals(TrendPageActivity.class.getName(), opened.getComponent().getClassName());
+        TrendPageBean bean = (TrendPageBean) opened.getSerializableExtra("trendPageBean");
+        assertEquals(1, bean.getShowPosition());
+
+        TrendPageActivity viewer = Robolectric.buildActivity(TrendPageActivity.class, opened).setup().visible().get();
+        ViewPager2 pager = viewer.findViewById(R.id.trend_viewpager);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        assertEquals(1, pager.getCurrentItem());
+
+        int secondId = feed.get(1).getBlog_id();
+        page(viewer, 1).requireView().findViewById(R.id.ly_like).performClick();
+        pump(() -> TrendApi.praisesOf(secondId) == 1);
+        TickerView count = page(viewer, 1).requireView().findViewById(R.id.tv_like_count);
+        pump(() -> "1".equals(count.getText()));
+
+        // Page on to the last post (the next page of the feed is empty, so four pages stay) and praise it.
+        pager.setCurrentItem(2, false);
+        pager.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        int lastId = feed.get(3).getBlog_id();
+        page(viewer, 3).requireView().findViewById(R.id.ly_like).performClick();
+        pump(() -> TrendApi.praisesOf(lastId) == 1);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        assertEquals(0, TrendApi.praisesOf(feed.get(0).getBlog_id()));
+    }
+}
