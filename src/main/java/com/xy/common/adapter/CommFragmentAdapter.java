@@ -10,6 +10,9 @@ import java.util.List;
 
 public class CommFragmentAdapter extends FragmentStateAdapter {
     private List<Fragment> fragments;
+    /** One id a fragment, new for each one added, so that a replaced page is made anew. */
+    private final List<Long> ids = new ArrayList<>();
+    private long nextId;
 
     /**
      * The list always starts empty, so the null checks below never fail after construction.
@@ -28,6 +31,7 @@ public class CommFragmentAdapter extends FragmentStateAdapter {
     public void addFragment(Fragment fragment) {
         if (fragments != null) {
             fragments.add(fragment);
+            ids.add(nextId++);
         }
     }
 
@@ -35,12 +39,14 @@ public class CommFragmentAdapter extends FragmentStateAdapter {
         if (fragments != null) {
             // An index outside the list throws IndexOutOfBoundsException.
             fragments.remove(index);
+            ids.remove(index);
         }
     }
 
     public void clear() {
         if (fragments != null) {
             fragments.clear();
+            ids.clear();
         }
     }
 
@@ -49,6 +55,16 @@ public class CommFragmentAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // This returns the instance held in the list and does not create a new fragment.
         return fragments.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return ids.get(position);
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return ids.contains(itemId);
     }
 
     @Override

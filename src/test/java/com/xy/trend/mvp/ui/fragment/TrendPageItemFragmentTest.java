@@ -1,0 +1,106 @@
+package com.xy.trend.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.xy.common.entity.CircleBean;
+import com.xy.common.http.RetrofitManager;
+import com.xy.common.iservice.UserProviderService;
+import com.xy.main.Host;
+import com.xy.trend.R;
+import com.xy.trend.mvp.entity.TrendPageBean;
+import com.xy.trend.mvp.ui.activity.TrendPageActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import api.BlogApi;
+import backend.Backend;
+import backend.TrendApi;
+import router.ServiceRouter;
+
+/**
+ * The post viewer's first page pulls down: the viewer reloads the feed's first page (a post
+ * published meanwhile comes first) and the page's spinner ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrendPageItemFragmentTest {
+
+    @BeforeClass
+    public static void up() throws Exception {
+        Backend.start();
+    }
+
+    private static void pump(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        Host.waitFor(done);
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The text of the viewer's page at position, once the pager has made it. */
+    private static String pageText(TrendPageActivity viewer, int position) throws InterruptedException {
+        layOut(viewer.getWindow().getDecorView());
+        pump(() -> page(viewer, position) != null);
+        return ((TextView) page(viewer, position).findViewById(R.id.trend_page_content_tv)).getText().toString();
+    }
+
+    private static View page(TrendPageActivity viewer, int position) {
+        for (Fragment f : viewer.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TrendPageItemFragment && f.getView() != null
+                    && f.requireArguments().getInt("position") == position) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void firstPagePullDownReloadsThePosts() throws Exception {
+        UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
+        Host.waitFor(() -> session.getUserInfo() != null);
+        // The viewer as the discover feed opens it on its first post.
+        List<CircleBean> feed = RetrofitManager.getInstance().createBlogApi(BlogApi.class)
+                .getCircleList("0", 1).blockingFirst().getData();
+        assertEquals(4, feed.size());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrendPageActivity.class);
+        intent.putExtra("trendPageBean", new TrendPageBean(1, new ArrayList<>(feed), 0, 0, 0, 0));
+        TrendPageActivity viewer = Robolectric.buildActivity(TrendPageActivity.class, intent).setup().visible().get();
+        ViewPager2 pager = viewer.findViewById(R.id.trend_viewpager);
+        assertEquals("健身打卡第30天", pageText(viewer, 0));
+
+        TrendApi.publish(10002, "新的一天", 1, List.of());
+        SmartRefreshLayout refresh = page(viewer, 0).findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        pump(() -> pager.getAdapter().getItemCount() == 5);
+        assertEquals("新的一天", pageText(viewer, 0));
+        pump(() -> refresh.getState() == RefreshState.None);
+    }
+}
