@@ -366,6 +366,8 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
         uid = pageBean.getUid();
         dynamicType = pageBean.getDynamicType();
         showPosition = pageBean.getShowPosition();
+        // The opener's last loaded page: paging on asks for the one after it.
+        mPage = pageBean.getPage();
         registerRxEvents();
 
         for (int i = 0; i < itemCount; i++) {

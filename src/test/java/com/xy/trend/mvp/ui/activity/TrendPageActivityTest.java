@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -135,6 +136,10 @@ public class TrendPageActivityTest {
         pump(() -> TrendApi.praisesOf(secondId) == 1);
         TickerView count = page(viewer, 1).requireView().findViewById(R.id.tv_like_count);
         pump(() -> "1".equals(count.getText()));
+        // The viewer doesn't take a praise back: a second tap only says the post is praised.
+        page(viewer, 1).requireView().findViewById(R.id.ly_like).performClick();
+        assertEquals("您之前已经点赞过该动态 不能再点赞了！", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, TrendApi.praisesOf(secondId));
 
         // Page on to the last post (the next page of the feed is empty, so four pages stay) and praise it.
         pager.setCurrentItem(2, false);
