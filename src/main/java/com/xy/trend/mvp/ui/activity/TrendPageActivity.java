@@ -259,7 +259,9 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
                 .subscribe((event) -> {
                     switch (event.type) {
                         case 10027:
-                            circleBeans.get(currentPosition).setIs_accost(1);
+                            for (CircleBean bean : circleBeans) {
+                                if (bean.getUser_id() == event.userId) bean.setIs_accost(1);
+                            }
                             break;
 
                     }

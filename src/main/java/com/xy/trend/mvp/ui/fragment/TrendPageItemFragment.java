@@ -189,7 +189,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
     }
 
     private void onCommonEvent(CommonEvent commonEvent) throws Exception {
-        if (commonEvent.type == 10027) {
+        if (commonEvent.type == 10027 && commonEvent.userId == circleBean.getUser_id()) {
             circleBean.setIs_accost(1);
             accostImg.setVisibility(View.GONE); chatAccostImg.setVisibility(View.VISIBLE);
         }
@@ -287,10 +287,11 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
         }
         switch (event.getCode()) {
             case 2:
-                setFollow(true);
-                break;
             case 3:
-                setFollow(false);
+                // Data for codes 2 and 3 is the Long id of the user followed or no longer followed.
+                if (circleBean.getUser_id() == (long) event.getData()) {
+                    setFollow(event.getCode() == 2);
+                }
                 break;
             case 8:
                 // Data for code 8 must be a Long. The cast unboxes it, so any other type throws

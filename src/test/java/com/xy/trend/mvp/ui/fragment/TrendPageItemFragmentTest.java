@@ -39,8 +39,9 @@ import backend.TrendApi;
 import router.ServiceRouter;
 
 /**
- * The post viewer's first page pulls down: the viewer reloads the feed's first page (a post
- * published meanwhile comes first) and the page's spinner ends.
+ * A page of the post viewer: following or accosting its user changes that user's pages only; the
+ * first page pulls down: the viewer reloads the feed's first page (a post published meanwhile
+ * comes first) and the page's spinner ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendPageItemFragmentTest {
@@ -83,7 +84,7 @@ public class TrendPageItemFragmentTest {
     }
 
     @Test
-    public void firstPagePullDownReloadsThePosts() throws Exception {
+    public void followAccostAndPullDown() throws Exception {
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
         Host.waitFor(() -> session.getUserInfo() != null);
         // The viewer as the discover feed opens it on its first post.
@@ -95,6 +96,17 @@ public class TrendPageItemFragmentTest {
         TrendPageActivity viewer = Robolectric.buildActivity(TrendPageActivity.class, intent).setup().visible().get();
         ViewPager2 pager = viewer.findViewById(R.id.trend_viewpager);
         assertEquals("健身打卡第30天", pageText(viewer, 0));
+
+        // On to 10002's post: following and accosting him changes his page, not 10003's before it.
+        pager.setCurrentItem(1, false);
+        assertEquals("有人一起看电影吗", pageText(viewer, 1));
+        page(viewer, 1).findViewById(R.id.page_video_attention_ly).performClick();
+        pump(() -> "已关注".equals(((TextView) page(viewer, 1).findViewById(R.id.page_video_attention_tv)).getText().toString()));
+        assertEquals("+关注", ((TextView) page(viewer, 0).findViewById(R.id.page_video_attention_tv)).getText().toString());
+        page(viewer, 1).findViewById(R.id.iv_accost).performClick();
+        pump(() -> page(viewer, 1).findViewById(R.id.iv_accost).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, page(viewer, 0).findViewById(R.id.iv_accost).getVisibility());
+        pager.setCurrentItem(0, false);
 
         TrendApi.publish(10002, "新的一天", 1, List.of());
         SmartRefreshLayout refresh = page(viewer, 0).findViewById(R.id.refreshLayout);
