@@ -69,6 +69,11 @@ public class Routes implements IRouteRoot {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
             register.invoke(null, Routes.class.getName());
             register.invoke(null, Providers.class.getName());
+            // ARouter.init looked its interceptor service up before these tables were there (the
+            // plugin registers inside init), and an Activity route needs it: look it up again.
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("route table not registered", e);
         }

@@ -44,7 +44,7 @@ import router.ServiceRouter;
 /**
  * T2: a tap on a post of the trend tab's feed opens the full-screen viewer on that post; the viewer
  * holds every post of the feed as a page, pages on, and its like praises the shown post on the
- * server and shows the new count.
+ * server and shows the new count; a page opens its post's detail and its writer's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendPageActivityTest {
@@ -140,6 +140,18 @@ public class TrendPageActivityTest {
         page(viewer, 1).requireView().findViewById(R.id.ly_like).performClick();
         assertEquals("您之前已经点赞过该动态 不能再点赞了！", ShadowToast.getTextOfLatestToast());
         assertEquals(1, TrendApi.praisesOf(secondId));
+
+        // The page's comment opens the post's detail, its avatar the writer's profile.
+        page(viewer, 1).requireView().findViewById(R.id.ly_comment).performClick();
+        Intent detail = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(TrendDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(secondId, ((CircleBean) detail.getSerializableExtra("circleBean")).getBlog_id());
+        page(viewer, 1).requireView().findViewById(R.id.iv_avatar).performClick();
+        // The router starts it from its own thread, through the main looper.
+        Intent[] profile = new Intent[1];
+        pump(() -> profile[0] != null || (profile[0] = shadowOf(viewer).getNextStartedActivity()) != null);
+        assertEquals("com.xy.mine.mvp.ui.activity.MineDetailLoveSugarActivity", profile[0].getComponent().getClassName());
+        assertEquals(String.valueOf(feed.get(1).getUser_id()), profile[0].getStringExtra("user_id"));
 
         // Page on to the last post (the next page of the feed is empty, so four pages stay) and praise it.
         pager.setCurrentItem(2, false);
