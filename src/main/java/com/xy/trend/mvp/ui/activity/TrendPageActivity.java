@@ -309,9 +309,9 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
                         case 2:
                             trendPageItem.setComments(trendPageItem.getComments() + 1);
                             break;
-                        // Type -1 and type 2 both add one comment.
+                        // Type -1: a comment deleted.
                         case -1:
-                            trendPageItem.setComments(trendPageItem.getComments() + 1);
+                            trendPageItem.setComments(Math.max(0, trendPageItem.getComments() - 1));
                             break;
                         default:
                             break;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.robinhood.ticker.TickerView;
 import com.xy.common.entity.CircleBean;
 import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
@@ -23,7 +24,9 @@ import com.xy.main.Host;
 import com.xy.trend.R;
 import com.xy.trend.adapter.TrendCommentAdapter;
 import com.xy.trend.entity.CommentListItem;
+import com.xy.trend.mvp.entity.TrendPageBean;
 import com.xy.trend.mvp.ui.activity.TrendDetailActivity;
+import com.xy.trend.mvp.ui.activity.TrendPageActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import api.BlogApi;
@@ -44,7 +49,7 @@ import router.ServiceRouter;
  * T3: a post's comments (TrendCommentFragment in the post's detail): the seeded comment is listed,
  * a comment is added, a comment is replied to (tapping it turns the box into a reply), a comment
  * is copied and the user's own comment deleted from the long-press sheet; the server's count and
- * the shown count follow each step.
+ * the counts shown by the detail and by the post viewer below it follow each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendCommentFragmentTest {
@@ -93,8 +98,19 @@ public class TrendCommentFragmentTest {
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
         Host.waitFor(() -> session.getUserInfo() != null);
         // 小雨's picture post (id 1), with 阿杰's comment.
-        CircleBean post = RetrofitManager.getInstance().createBlogApi(BlogApi.class).getCircleDetail(1).blockingFirst().getData();
+        BlogApi blogs = RetrofitManager.getInstance().createBlogApi(BlogApi.class);
+        CircleBean post = blogs.getCircleDetail(1).blockingFirst().getData();
         assertEquals(1, post.getComments());
+
+        // The post viewer, which opens the detail, counts along on its page (its own copy of the post).
+        Intent pageIntent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TrendPageActivity.class);
+        List<CircleBean> shown = new ArrayList<>(List.of(blogs.getCircleDetail(1).blockingFirst().getData()));
+        pageIntent.putExtra("trendPageBean", new TrendPageBean(1, shown, 0, 0, 0, 0));
+        TrendPageActivity viewer = Robolectric.buildActivity(TrendPageActivity.class, pageIntent).setup().visible().get();
+        layOut(viewer.getWindow().getDecorView());
+        pump(() -> viewer.getSupportFragmentManager().findFragmentByTag("f0") != null
+                && viewer.getSupportFragmentManager().findFragmentByTag("f0").getView() != null);
+        TickerView viewerCount = viewer.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.tv_discuss_count);
 
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TrendDetailActivity.class);
         intent.putExtra("circleBean", post);
@@ -139,6 +155,7 @@ public class TrendCommentFragmentTest {
         pump(() -> adapter.getData().size() == 2);
         assertEquals(2, TrendApi.commentsOf(1));
         assertEquals("评论 2", ((TextView) activity.findViewById(R.id.tv_comment_count)).getText().toString());
+        assertEquals("2", viewerCount.getText());
         for (CommentListItem item : adapter.getData()) {
             assertFalse("真好看".equals(item.getContent()));
         }
