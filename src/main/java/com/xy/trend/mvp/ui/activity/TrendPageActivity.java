@@ -259,7 +259,9 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
                 .subscribe((event) -> {
                     switch (event.type) {
                         case 10027:
-                            circleBeans.get(currentPosition).setIs_accost(1);
+                            for (CircleBean bean : circleBeans) {
+                                if (bean.getUser_id() == event.userId) bean.setIs_accost(1);
+                            }
                             break;
 
                     }
@@ -307,9 +309,9 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
                         case 2:
                             trendPageItem.setComments(trendPageItem.getComments() + 1);
                             break;
-                        // Type -1 and type 2 both add one comment.
+                        // Type -1: a comment deleted.
                         case -1:
-                            trendPageItem.setComments(trendPageItem.getComments() + 1);
+                            trendPageItem.setComments(Math.max(0, trendPageItem.getComments() - 1));
                             break;
                         default:
                             break;
@@ -366,6 +368,8 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
         uid = pageBean.getUid();
         dynamicType = pageBean.getDynamicType();
         showPosition = pageBean.getShowPosition();
+        // The opener's last loaded page: paging on asks for the one after it.
+        mPage = pageBean.getPage();
         registerRxEvents();
 
         for (int i = 0; i < itemCount; i++) {
