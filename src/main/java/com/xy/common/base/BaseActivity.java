@@ -1,12 +1,10 @@
 package com.xy.common.base;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,6 +19,7 @@ import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 import com.xy.common.R;
+import com.xy.common.widget.pop.AndroidLoadingDialogNew;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -41,7 +40,6 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     protected CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     protected int mPage = 1;
     protected int mPageSize = 20;
-    private Dialog loadingDialog;
     private final BehaviorSubject<ActivityEvent> lifecycle = BehaviorSubject.create();
 
     protected abstract int getLayout();
@@ -128,23 +126,17 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
 
     @Override
     public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new Dialog(this);
-            loadingDialog.setContentView(new ProgressBar(this));
-        }
-        loadingDialog.show();
+        AndroidLoadingDialogNew.show(getSupportFragmentManager());
     }
 
     @Override
     public void hideLoadingDialog() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
-        }
+        AndroidLoadingDialogNew.hide(getSupportFragmentManager());
     }
 
     @Override
     public boolean isLoadingDialogShow() {
-        return loadingDialog != null && loadingDialog.isShowing();
+        return AndroidLoadingDialogNew.isShowing(getSupportFragmentManager());
     }
 
     @Override

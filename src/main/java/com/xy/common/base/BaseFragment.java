@@ -1,13 +1,11 @@
 package com.xy.common.base;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.annotation.IdRes;
@@ -26,6 +24,7 @@ import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 import com.xy.common.R;
+import com.xy.common.widget.pop.AndroidLoadingDialogNew;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -44,7 +43,6 @@ public abstract class BaseFragment extends Fragment implements MvpView, Lifecycl
     protected int mPageSize = 20;
     public SmartRefreshLayout mSmartRefreshLayout;
     private ViewDataBinding binding;
-    private Dialog loadingDialog;
     private final BehaviorSubject<FragmentEvent> lifecycle = BehaviorSubject.create();
 
     protected abstract int getLayout();
@@ -172,23 +170,17 @@ public abstract class BaseFragment extends Fragment implements MvpView, Lifecycl
 
     @Override
     public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new Dialog(mContext);
-            loadingDialog.setContentView(new ProgressBar(mContext));
-        }
-        loadingDialog.show();
+        AndroidLoadingDialogNew.show(getChildFragmentManager());
     }
 
     @Override
     public void hideLoadingDialog() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
-        }
+        AndroidLoadingDialogNew.hide(getChildFragmentManager());
     }
 
     @Override
     public boolean isLoadingDialogShow() {
-        return loadingDialog != null && loadingDialog.isShowing();
+        return AndroidLoadingDialogNew.isShowing(getChildFragmentManager());
     }
 
     @Override
