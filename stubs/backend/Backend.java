@@ -76,6 +76,14 @@ public final class Backend {
             return value == null || value.isEmpty() ? 0 : Long.parseLong(value);
         }
 
+        /** The caller's user id; a call without a session fails with 1000. */
+        public long signedIn() {
+            if (userId == 0) {
+                throw new Failure(1000, "请先登录");
+            }
+            return userId;
+        }
+
         public int intParam(String name) {
             return (int) longParam(name);
         }

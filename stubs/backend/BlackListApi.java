@@ -24,9 +24,7 @@ final class BlackListApi {
     }
 
     private static Object blackList(Store store, Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
+        call.signedIn();
         JsonArray rows = new JsonArray();
         synchronized (store) {
             Set<Long> blocked = new TreeSet<>(store.blacks.getOrDefault(call.userId, Set.of()));

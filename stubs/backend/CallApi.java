@@ -43,9 +43,7 @@ public final class CallApi {
     }
 
     private static Object callList(Store store, Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
+        call.signedIn();
         int page = Math.max(1, call.intParam("page"));
         List<long[]> mine = new ArrayList<>();
         synchronized (CallApi.class) {

@@ -54,9 +54,7 @@ final class ChargeApi {
     }
 
     private static Object charge(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
+        call.signedIn();
         JsonObject me = store.user(call.userId);
         String field = call.param("field");
         if (field == null) {

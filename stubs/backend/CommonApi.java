@@ -188,7 +188,7 @@ public final class CommonApi {
     }
 
     private static synchronized Object signList(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         boolean today = signedToday(me);
         int done = shownDays(me);
         // The day of today: claimed already, or the next one to claim.
@@ -223,7 +223,7 @@ public final class CommonApi {
     }
 
     private static synchronized Object sign(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         if (signedToday(me)) {
             throw new Backend.Failure(SIGNED_TODAY, "今天已经签到过了");
         }
@@ -262,7 +262,7 @@ public final class CommonApi {
 
     /** Takes a share: the coins left split evenly over the shares left, the last one takes all. */
     private static synchronized Object openRedPacket(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         RedPacket packet = redPacket(call.intParam("red_packet_id"));
         if (packet.expired) {
             throw new Backend.Failure(RED_PACKET_EXPIRED, "红包超过领取有效期");
@@ -299,7 +299,7 @@ public final class CommonApi {
     }
 
     private static synchronized Object redPacketDetails(Backend.Call call) {
-        signedIn(call);
+        call.signedIn();
         RedPacket packet = redPacket(call.intParam("red_packet_id"));
         JsonArray list = new JsonArray();
         for (JsonObject taker : packet.takers) list.add(taker.deepCopy());
@@ -319,7 +319,7 @@ public final class CommonApi {
     }
 
     private static synchronized Object relieveApply(Backend.Call call) {
-        Couple couple = couple(call.intParam("couple_id"), signedIn(call));
+        Couple couple = couple(call.intParam("couple_id"), call.signedIn());
         if (!couple.relievePending) {
             throw new Backend.Failure(NO_RELIEVE_APPLY, "没有待处理的解除申请");
         }
@@ -336,7 +336,7 @@ public final class CommonApi {
 
     /** action 1 keeps the couple (再想想), 2 ends it (同意); only the partner asked may answer. */
     private static synchronized Object relieveHandle(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         Couple couple = couple(call.intParam("couple_id"), me);
         if (couple.to != me) {
             throw new Backend.Failure(NOT_RELIEVE_TARGET, "只有被申请的一方可以处理");
@@ -359,7 +359,7 @@ public final class CommonApi {
 
     /** An invite code is another user's user_code; each user binds one, once. */
     private static synchronized Object inviteCode(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         String code = call.param("invite_code");
         if (code == null || code.trim().isEmpty()) {
             throw new Backend.Failure(400, "邀请码不能为空");
@@ -384,13 +384,6 @@ public final class CommonApi {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    private static long signedIn(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-        return call.userId;
-    }
 
     private static void addCoins(JsonObject user, int coins) {
         int now = Integer.parseInt(user.get("coin").getAsString());

@@ -67,13 +67,6 @@ public final class HomeApi {
         return matching.getOrDefault(userId, 0);
     }
 
-    private static long signedIn(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-        return call.userId;
-    }
-
     /** The other users the caller may see, in user id order. */
     private static List<JsonObject> visibleUsers(Store store, long me) {
         List<JsonObject> rows = new ArrayList<>();
@@ -108,7 +101,7 @@ public final class HomeApi {
     }
 
     private static Object recommend(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         int page = Math.max(call.intParam("page"), 1);
         JsonObject answer = new JsonObject();
         answer.add("data", page(visibleUsers(store, me), page, PAGE_SIZE));
@@ -130,7 +123,7 @@ public final class HomeApi {
     }
 
     private static Object nearby(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         double lat = Double.parseDouble(orZero(call.param("lat")));
         double lon = Double.parseDouble(orZero(call.param("lon")));
         int size = call.intParam("size") > 0 ? call.intParam("size") : PAGE_SIZE;
@@ -169,7 +162,7 @@ public final class HomeApi {
     }
 
     private static Object search(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         String keyword = call.param("keyword") == null ? "" : call.param("keyword").trim();
         List<JsonObject> rows = new ArrayList<>();
         if (!keyword.isEmpty()) {
@@ -223,7 +216,7 @@ public final class HomeApi {
     }
 
     private static Object startMatch(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         int type = matchTypeParam(call);
         synchronized (store) {
             JsonObject user = store.users.get(me);
@@ -243,7 +236,7 @@ public final class HomeApi {
     }
 
     private static Object stopMatch(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         synchronized (HomeApi.class) {
             matching.remove(me);
         }
@@ -252,7 +245,7 @@ public final class HomeApi {
 
     /** The partner found for the caller: an opposite-sex user seeking the same type, or null. */
     private static Object refreshMatch(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         int type = matchTypeParam(call);
         synchronized (store) {
             synchronized (HomeApi.class) {

@@ -40,14 +40,8 @@ final class ImApi {
         store.on("user/info/intimacy", call -> intimacyInfo(store, call));
     }
 
-    private static void signedIn(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-    }
-
     private static synchronized Object setNotes(Backend.Call call) {
-        signedIn(call);
+        call.signedIn();
         long to = call.longParam("to_user_id");
         String name = call.param("user_notes");
         if (to == 0 || name == null || name.trim().isEmpty()) {
@@ -61,7 +55,7 @@ final class ImApi {
     }
 
     private static synchronized Object getNotes(Backend.Call call) {
-        signedIn(call);
+        call.signedIn();
         long to = call.longParam("to_user_id");
         JsonObject row = new JsonObject();
         row.addProperty("to_user_id", String.valueOf(to));
@@ -74,14 +68,14 @@ final class ImApi {
     }
 
     private static synchronized Object updateIntimacy(Backend.Call call) {
-        signedIn(call);
+        call.signedIn();
         long other = call.longParam("user_id");
         intimacy.merge(pair(call.userId, other), 10, Integer::sum);
         return String.valueOf(intimacy.get(pair(call.userId, other)));
     }
 
     private static Object intimacyInfo(Store store, Backend.Call call) {
-        signedIn(call);
+        call.signedIn();
         long other = call.longParam("user_id");
         if (!store.users.containsKey(other)) {
             throw new Backend.Failure(1002, "用户不存在");

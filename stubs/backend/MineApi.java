@@ -61,18 +61,18 @@ public final class MineApi {
     static void install(Store s) {
         store = s;
         s.on("user/common/init", MineApi::commonInit);
-        s.on("user/info/detail", call -> detail(signedIn(call), signedIn(call)));
+        s.on("user/info/detail", call -> detail(call.signedIn(), call.signedIn()));
         s.on("user/info/they", MineApi::they);
-        s.on("user/info/picture/my", call -> pictures(signedIn(call), call));
+        s.on("user/info/picture/my", call -> pictures(call.signedIn(), call));
         s.on("user/info/picture/they", call -> pictures(other(call), call));
         s.on("user/info/picture", MineApi::setPictures);
         s.on("user/info/picture/once", MineApi::addPicture);
         s.on("user/info/picture/sort", MineApi::sortPictures);
         s.on("user/info/picture/delete", MineApi::deletePicture);
         s.on("user/info/icon", MineApi::icon);
-        s.on("gift/list/my", call -> giftList(signedIn(call)));
+        s.on("gift/list/my", call -> giftList(call.signedIn()));
         s.on("gift/list/they", call -> giftList(other(call)));
-        s.on("blog/get_my_list_simple", call -> postList(signedIn(call)));
+        s.on("blog/get_my_list_simple", call -> postList(call.signedIn()));
         s.on("blog/get_they_list_simple", call -> postList(other(call)));
         s.on("user/visitors/list", MineApi::visitorList);
         s.on("user/info/level", MineApi::level);
@@ -124,18 +124,11 @@ public final class MineApi {
         return ids;
     }
 
-    private static long signedIn(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-        return call.userId;
-    }
-
     /** The user_id parameter; empty or 0 means the signed-in user. */
     private static long other(Backend.Call call) {
         String id = call.param("user_id");
         if (id == null || id.trim().isEmpty() || "0".equals(id.trim())) {
-            return signedIn(call);
+            return call.signedIn();
         }
         long userId = Long.parseLong(id.trim());
         if (!store.users.containsKey(userId)) {
@@ -153,7 +146,7 @@ public final class MineApi {
     }
 
     private static Object commonInit(Backend.Call call) {
-        JsonObject me = store.user(signedIn(call));
+        JsonObject me = store.user(call.signedIn());
         JsonArray my = new JsonArray();
         my.add(item("我的钱包", "/mine/MineIncomeActivity"));
         JsonObject visitor = item("访客记录", "/mine/VisitorActivity");
@@ -221,7 +214,7 @@ public final class MineApi {
     }
 
     private static synchronized Object they(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         long userId = other(call);
         if (userId != me) {
             visit(me, userId);
@@ -263,7 +256,7 @@ public final class MineApi {
     }
 
     private static synchronized Object setPictures(Backend.Call call) {
-        JsonArray pictures = picturesOf(signedIn(call));
+        JsonArray pictures = picturesOf(call.signedIn());
         List<String> images = split(call.param("images"));
         while (pictures.size() > 0) {
             pictures.remove(0);
@@ -277,13 +270,13 @@ public final class MineApi {
         if (image == null || image.trim().isEmpty()) {
             throw new Backend.Failure(400, "没有图片");
         }
-        picturesOf(signedIn(call)).add(image.trim());
+        picturesOf(call.signedIn()).add(image.trim());
         return true;
     }
 
     /** images: the user's photos in the new order; each must be one of theirs. */
     private static synchronized Object sortPictures(Backend.Call call) {
-        JsonArray pictures = picturesOf(signedIn(call));
+        JsonArray pictures = picturesOf(call.signedIn());
         List<String> order = split(call.param("images"));
         List<String> now = new ArrayList<>();
         pictures.forEach(p -> now.add(p.getAsString()));
@@ -298,7 +291,7 @@ public final class MineApi {
     }
 
     private static synchronized Object deletePicture(Backend.Call call) {
-        JsonArray pictures = picturesOf(signedIn(call));
+        JsonArray pictures = picturesOf(call.signedIn());
         String image = call.param("image");
         for (int i = 0; i < pictures.size(); i++) {
             if (pictures.get(i).getAsString().equals(image)) {
@@ -314,7 +307,7 @@ public final class MineApi {
         if (icon == null || icon.trim().isEmpty()) {
             throw new Backend.Failure(400, "没有头像");
         }
-        store.user(signedIn(call)).addProperty("icon", icon.trim());
+        store.user(call.signedIn()).addProperty("icon", icon.trim());
         return icon.trim();
     }
 
@@ -347,7 +340,7 @@ public final class MineApi {
 
     /** page: 1 first; 20 a page. A viewer who is not a VIP gets each visitor's vip flag only. */
     private static synchronized Object visitorList(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         boolean vip = intOf(store.user(me), "is_vip") == 1;
         String p = call.param("page");
         int page = p == null || p.isEmpty() ? 1 : Math.max(1, Integer.parseInt(p));
@@ -392,7 +385,7 @@ public final class MineApi {
 
     /** type rich: wealth (gifts sent); charm: charm (gifts received). */
     private static synchronized Object level(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         String type = call.param("type");
         int total;
         if ("rich".equals(type)) {
@@ -413,7 +406,7 @@ public final class MineApi {
     }
 
     private static synchronized Object createRoom(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         int room = nextRoom++;
         JsonObject token = new JsonObject();
         token.addProperty("tid", "team" + room);

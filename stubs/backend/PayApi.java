@@ -36,13 +36,6 @@ final class PayApi {
         store.on("gift/new_user", call -> newUserGift(store, call));
     }
 
-    private static long signedIn(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-        return call.userId;
-    }
-
     /** Whether the user has a paid order, of the given goods or (typeId 0) of any. */
     private static boolean hasPaid(Store store, long userId, int typeId) {
         synchronized (store) {
@@ -59,7 +52,7 @@ final class PayApi {
 
     /** The tiers; the first-recharge bonus is offered until the user has paid an order. */
     private static Object recharge(Store store, Backend.Call call) {
-        boolean first = !hasPaid(store, signedIn(call), 0);
+        boolean first = !hasPaid(store, call.signedIn(), 0);
         JsonArray list = new JsonArray();
         for (int[] tier : TIERS) {
             JsonObject item = new JsonObject();
@@ -79,7 +72,7 @@ final class PayApi {
      * it no more (1201).
      */
     private static Object newUserGift(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         store.user(me);
         if (hasPaid(store, me, NEW_USER_GIFT_ID)) {
             throw new Backend.Failure(1201, "新人礼包已领取");

@@ -90,16 +90,9 @@ public final class SettingsApi {
         return destroyRequests.get(userId);
     }
 
-    private static long signedIn(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-        return call.userId;
-    }
-
     /** Ends every session of the signed-in user: its tokens stop working. */
     private static Object logout(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         synchronized (store) {
             store.tokens.values().removeIf(id -> id == me);
         }
@@ -135,7 +128,7 @@ public final class SettingsApi {
 
     /** GET reads the switches; POST (type, value) sets one, for a VIP or a girl only. */
     private static Object privilege(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         JsonObject dto = privacyOf(me);
         if (call.param("type") == null) {
             return dto;
@@ -157,7 +150,7 @@ public final class SettingsApi {
     }
 
     private static Object teenSet(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         String pass = call.param("pass");
         if (pass == null || pass.isEmpty()) {
             throw new Backend.Failure(400, "请设置密码");
@@ -170,7 +163,7 @@ public final class SettingsApi {
 
     /** type 0 closes with the password, type 1 with the SMS code sent to phone (given as pass). */
     private static Object teenClose(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         int type = call.intParam("type");
         String pass = call.param("pass");
         synchronized (SettingsApi.class) {
@@ -194,7 +187,7 @@ public final class SettingsApi {
 
     /** Sends a new 4-digit code to an 11-digit phone; the stand-in keeps it as the SMS. */
     private static synchronized Object sendCode(Backend.Call call) {
-        signedIn(call);
+        call.signedIn();
         String phone = call.param("phone");
         if (phone == null || !phone.matches("\\d{11}")) {
             throw new Backend.Failure(400, "手机号格式错误");
@@ -207,7 +200,7 @@ public final class SettingsApi {
 
     /** GET: the bound phone (masked) and WeChat; POST (phone, code): binds a phone by SMS code. */
     private static Object bind(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         String phone = call.param("phone");
         synchronized (SettingsApi.class) {
             if (phone != null) {
@@ -228,7 +221,7 @@ public final class SettingsApi {
     }
 
     private static Object flag(Map<Long, Boolean> flags, Store store, Backend.Call call, Boolean set) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         synchronized (SettingsApi.class) {
             if (set != null) {
                 flags.put(me, set);
@@ -239,7 +232,7 @@ public final class SettingsApi {
 
     /** The options to choose from, and, while a destroy request waits, the seconds left. */
     private static Object accountStatus(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         JsonObject status = new JsonObject();
         JsonArray options = new JsonArray();
         for (int i = 0; i < DESTROY_OPTIONS.length; i++) {
@@ -260,7 +253,7 @@ public final class SettingsApi {
 
     /** option is 1-based; the last option ("其他原因") needs desc. */
     private static Object destroy(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         int option = call.intParam("option");
         String desc = call.param("desc");
         if (option < 1 || option > DESTROY_OPTIONS.length) {
@@ -286,7 +279,7 @@ public final class SettingsApi {
     }
 
     private static Object rollback(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         synchronized (SettingsApi.class) {
             if (destroyRequests.remove(me) == null) {
                 throw new Backend.Failure(400, "没有待注销的申请");

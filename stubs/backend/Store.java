@@ -41,12 +41,12 @@ public final class Store {
 
     Store() {
         on("user/login", this::login);
-        on("user/info/my", call -> user(signedIn(call)));
+        on("user/info/my", call -> user(call.signedIn()));
         on("config/launch", call -> Config.launch());
         on("user/before_send_msg_check", this::msgCheck);
         on("user/behavior/before_call_check", this::callCheck);
-        on("user/check/self", call -> realStatus(signedIn(call), "is_self"));
-        on("user/check/real", call -> realStatus(signedIn(call), "is_real"));
+        on("user/check/self", call -> realStatus(call.signedIn(), "is_self"));
+        on("user/check/real", call -> realStatus(call.signedIn(), "is_real"));
         on("user/info/charge", this::charge);
         // Follow toggles: true when now followed, false when unfollowed (the profile's more sheet).
         on("user/behavior/follow", call -> follows.getOrDefault(call.userId, Set.of()).contains(call.longParam("user_id"))
@@ -145,13 +145,6 @@ public final class Store {
         return id == null ? 0 : id;
     }
 
-    private long signedIn(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-        return call.userId;
-    }
-
     JsonObject user(long id) {
         JsonObject user = users.get(id);
         if (user == null) {
@@ -187,7 +180,7 @@ public final class Store {
 
     /** A girl must pass the real-person check, and a boy the self check, before messaging. */
     private Object msgCheck(Backend.Call call) {
-        JsonObject me = user(signedIn(call));
+        JsonObject me = user(call.signedIn());
         JsonObject to = user(call.longParam("user_id"));
         if (blacks.getOrDefault(to.get("user_id").getAsLong(), Set.of()).contains(me.get("user_id").getAsLong())) {
             throw new Backend.Failure(1101, "对方已将你拉黑");
@@ -202,7 +195,7 @@ public final class Store {
 
     /** A call is locked for a boy whose coins don't cover one minute of it. */
     private Object callCheck(Backend.Call call) {
-        JsonObject me = user(signedIn(call));
+        JsonObject me = user(call.signedIn());
         JsonObject to = user(call.longParam("user_id"));
         boolean pays = intOf(me, "sex") == 1;
         int coins = Integer.parseInt(me.get("coin").getAsString());
@@ -237,7 +230,7 @@ public final class Store {
     }
 
     private Object charge(Backend.Call call) {
-        JsonObject me = user(signedIn(call));
+        JsonObject me = user(call.signedIn());
         String field = call.param("field");
         if (field == null) {
             return me;
@@ -247,14 +240,14 @@ public final class Store {
     }
 
     private synchronized Object relate(Map<Long, Set<Long>> relation, Backend.Call call, boolean add) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         long other = user(call.longParam("user_id")).get("user_id").getAsLong();
         Set<Long> set = relation.computeIfAbsent(me, k -> new HashSet<>());
         return add ? set.add(other) || true : set.remove(other) || true;
     }
 
     private synchronized Object accost(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         long other = user(call.longParam("user_id")).get("user_id").getAsLong();
         if (!accosts.computeIfAbsent(me, k -> new HashSet<>()).add(other)) {
             throw new Backend.Failure(1102, "已经搭讪过了");
@@ -271,7 +264,7 @@ public final class Store {
 
     /** Keeps the uploaded file and answers the URL it is served at. */
     private synchronized Object upload(Backend.Call call) {
-        signedIn(call);
+        call.signedIn();
         if (call.files.isEmpty()) {
             throw new Backend.Failure(400, "没有文件");
         }
@@ -282,7 +275,7 @@ public final class Store {
 
     /** The tag groups, each tag marked when the user chose it; at most TAG_LIMIT a group. */
     private Object tags(Backend.Call call) {
-        Set<Integer> mine = userTags.getOrDefault(signedIn(call), Set.of());
+        Set<Integer> mine = userTags.getOrDefault(call.signedIn(), Set.of());
         JsonArray groups = new JsonArray();
         int id = 1;
         for (int g = 0; g < TAGS.length; g++) {
@@ -316,7 +309,7 @@ public final class Store {
                 chosen.add(Integer.parseInt(id.trim()));
             }
         }
-        userTags.put(signedIn(call), chosen);
+        userTags.put(call.signedIn(), chosen);
         return true;
     }
 
@@ -333,7 +326,7 @@ public final class Store {
     private synchronized JsonObject newOrder(Backend.Call call, String payType) {
         JsonObject order = new JsonObject();
         order.addProperty("order_id", "order" + (orders.size() + 1));
-        order.addProperty("user_id", signedIn(call));
+        order.addProperty("user_id", call.signedIn());
         order.addProperty("type_id", call.intParam("type_id"));
         order.addProperty("from_type", call.param("from_type"));
         order.addProperty("pay_type", payType);

@@ -116,26 +116,26 @@ public final class TrendApi {
     static void install(Store s) {
         store = s;
         s.on("blog/list", TrendApi::feed);
-        s.on("blog/get_my_list", call -> page(userPosts(signedIn(call)), call, signedIn(call)));
-        s.on("blog/get_they_list", call -> page(userPosts(call.longParam("user_id")), call, signedIn(call)));
-        s.on("blog/detail", call -> postJson(post(call.intParam("blog_id")), signedIn(call)));
+        s.on("blog/get_my_list", call -> page(userPosts(call.signedIn()), call, call.signedIn()));
+        s.on("blog/get_they_list", call -> page(userPosts(call.longParam("user_id")), call, call.signedIn()));
+        s.on("blog/detail", call -> postJson(post(call.intParam("blog_id")), call.signedIn()));
         s.on("blog/publish", TrendApi::publishCall);
         s.on("blog/delete", TrendApi::deletePost);
         s.on("blog/report", TrendApi::report);
         s.on("blog/draft/delete", call -> {
-            signedIn(call);
+            call.signedIn();
             return true;
         });
-        s.on("blog/praise", call -> praise(signedIn(call), call.intParam("blog_id")));
-        s.on("blog/praise/cancel", call -> unpraise(signedIn(call), call.intParam("blog_id")));
+        s.on("blog/praise", call -> praise(call.signedIn(), call.intParam("blog_id")));
+        s.on("blog/praise/cancel", call -> unpraise(call.signedIn(), call.intParam("blog_id")));
         s.on("blog/comment/list", TrendApi::commentList);
         s.on("blog/comment/send", call -> {
             String content = call.param("content");
-            comment(signedIn(call), call.intParam("blog_id"), replyTarget(call), content);
+            comment(call.signedIn(), call.intParam("blog_id"), replyTarget(call), content);
             return true;
         });
         s.on("blog/comment/delete", TrendApi::deleteComment);
-        s.on("blog/comment/praise", call -> praiseComment(signedIn(call), call.intParam("comment_id")));
+        s.on("blog/comment/praise", call -> praiseComment(call.signedIn(), call.intParam("comment_id")));
         s.on("blog/notice/list", TrendApi::noticeList);
         s.on("blog/notice/status", TrendApi::noticeStatus);
     }
@@ -253,13 +253,6 @@ public final class TrendApi {
 
     // ------------------------------------------------------------------ handlers
 
-    private static long signedIn(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-        return call.userId;
-    }
-
     private static String now() {
         return LocalDateTime.now().format(TIME);
     }
@@ -294,7 +287,7 @@ public final class TrendApi {
     }
 
     private static synchronized Object feed(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         Set<Long> followed = store.follows.getOrDefault(me, Set.of());
         boolean followedOnly = "2".equals(call.param("type"));
         List<Post> list = new ArrayList<>();
@@ -342,7 +335,7 @@ public final class TrendApi {
     }
 
     private static synchronized Object publishCall(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         String content = call.param("content");
         String mediaText = call.param("media");
         List<String> media = new ArrayList<>();
@@ -362,7 +355,7 @@ public final class TrendApi {
     }
 
     private static synchronized Object deletePost(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         Post post = post(call.intParam("blog_id"));
         if (post.userId != me) {
             throw new Backend.Failure(403, "只能删除自己的动态");
@@ -374,7 +367,7 @@ public final class TrendApi {
     }
 
     private static synchronized Object report(Backend.Call call) {
-        signedIn(call);
+        call.signedIn();
         reports.add(call.param("msg"));
         return true;
     }
@@ -389,7 +382,7 @@ public final class TrendApi {
     }
 
     private static synchronized Object commentList(Backend.Call call) {
-        signedIn(call);
+        call.signedIn();
         int blogId = call.intParam("blog_id");
         post(blogId);
         List<Comment> list = commentsOn(blogId);
@@ -416,7 +409,7 @@ public final class TrendApi {
     }
 
     private static synchronized Object deleteComment(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         Comment comment = comments.get(call.intParam("comment_id"));
         if (comment == null) {
             throw new Backend.Failure(404, "该评论已删除");
@@ -446,7 +439,7 @@ public final class TrendApi {
     }
 
     private static synchronized Object noticeList(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         String statusText = call.param("status");
         int status = statusText == null || statusText.isEmpty() ? -1 : Integer.parseInt(statusText);
         JsonArray rows = new JsonArray();
@@ -469,7 +462,7 @@ public final class TrendApi {
     }
 
     private static synchronized Object noticeStatus(Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         int status = call.intParam("status");
         Map<Integer, Notice> mine = new TreeMap<>();
         for (Notice n : notices.values()) {

@@ -80,9 +80,7 @@ final class VideoApi {
     }
 
     private static Object videoList(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
+        call.signedIn();
         seed();
         int page = Math.max(1, call.intParam("page"));
         JsonArray rows = new JsonArray();

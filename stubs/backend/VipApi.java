@@ -69,13 +69,6 @@ public final class VipApi {
         store.on("user/info/fields", call -> fields(store, call));
     }
 
-    private static long signedIn(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-        return call.userId;
-    }
-
     static boolean isVip(JsonObject user) {
         return user.has("is_vip") && user.get("is_vip").getAsInt() == 1;
     }
@@ -102,7 +95,7 @@ public final class VipApi {
 
     /** The VIP page; mine adds the items the signed-in user wears. */
     static synchronized JsonObject vipConfig(Store store, Backend.Call call, boolean mine) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         store.user(me);
         JsonObject config = new JsonObject();
         JsonArray icons = new JsonArray();
@@ -150,7 +143,7 @@ public final class VipApi {
     }
 
     static synchronized JsonArray materials(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         store.user(me);
         int type = checkType(call);
         JsonArray list = new JsonArray();
@@ -170,7 +163,7 @@ public final class VipApi {
 
     /** Wear an item: the free one always, the others only as VIP. */
     static synchronized Object wear(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         JsonObject user = store.user(me);
         int type = checkType(call);
         int id = call.intParam("material_id");
@@ -220,7 +213,7 @@ public final class VipApi {
      * goes through the order calls and stays unpaid), the first is selected.
      */
     static JsonObject nobility(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         store.user(me);
         JsonObject home = new JsonObject();
         JsonArray grades = new JsonArray();
@@ -255,7 +248,7 @@ public final class VipApi {
     }
 
     static synchronized JsonObject cover(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         store.user(me);
         JsonObject info = new JsonObject();
         JsonObject mine = covers.get(me);
@@ -280,7 +273,7 @@ public final class VipApi {
     }
 
     static synchronized Object submitCover(Store store, Backend.Call call) {
-        long me = signedIn(call);
+        long me = call.signedIn();
         store.user(me);
         String video = call.param("video");
         if (video == null || video.isEmpty()) {
@@ -304,7 +297,7 @@ public final class VipApi {
     }
 
     static synchronized Object saveProfile(Store store, Backend.Call call) {
-        JsonObject user = store.user(signedIn(call));
+        JsonObject user = store.user(call.signedIn());
         String nickname = call.param("nickname");
         if (nickname != null) {
             nickname = nickname.trim();
@@ -324,7 +317,7 @@ public final class VipApi {
 
     /** The named fields (comma separated) of the signed-in user. */
     static JsonObject fields(Store store, Backend.Call call) {
-        JsonObject user = store.user(signedIn(call));
+        JsonObject user = store.user(call.signedIn());
         JsonObject out = new JsonObject();
         String names = call.param("fields");
         if (names != null) {

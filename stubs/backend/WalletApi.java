@@ -94,8 +94,8 @@ public final class WalletApi {
         s.on("user/facedetect/check", WalletApi::faceDetect);
         s.on("user/liveperson/check", WalletApi::liveCheck);
         s.on("user/liveperson/recheck", WalletApi::liveCheck);
-        s.on("user/info/integral", call -> balance(me(call), points.getOrDefault(me(call), 0)));
-        s.on("user/info/note_value", call -> balance(me(call), notes.getOrDefault(me(call), 0)));
+        s.on("user/info/integral", call -> balance(call.signedIn(), points.getOrDefault(call.signedIn(), 0)));
+        s.on("user/info/note_value", call -> balance(call.signedIn(), notes.getOrDefault(call.signedIn(), 0)));
         s.on("config/shopping", WalletApi::shop);
         s.on("convert/check", WalletApi::check);
         s.on("convert", WalletApi::convert);
@@ -103,13 +103,13 @@ public final class WalletApi {
         s.on("user/info/withdraw", WalletApi::withdrawInfo);
         s.on("convert/confirm", WalletApi::confirm);
         s.on("convert/musical_note_coin", WalletApi::convertNotes);
-        s.on("user/flow/list", call -> grouped(pointFlow.get(me(call)), call));
-        s.on("convert/record", call -> grouped(exchanges.get(me(call)), call));
-        s.on("user/flow/coin/list", call -> grouped(coinFlow.get(me(call)), call));
-        s.on("user/flow/musical_note/list", call -> grouped(noteFlow.get(me(call)), call));
-        s.on("convert/musical_note/record", call -> grouped(noteFlow.get(me(call)), call));
+        s.on("user/flow/list", call -> grouped(pointFlow.get(call.signedIn()), call));
+        s.on("convert/record", call -> grouped(exchanges.get(call.signedIn()), call));
+        s.on("user/flow/coin/list", call -> grouped(coinFlow.get(call.signedIn()), call));
+        s.on("user/flow/musical_note/list", call -> grouped(noteFlow.get(call.signedIn()), call));
+        s.on("convert/musical_note/record", call -> grouped(noteFlow.get(call.signedIn()), call));
         s.on("user/chat_card/info", WalletApi::chatCards);
-        s.on("user/chat_card/flow", call -> grouped(cardFlow.get(me(call)), call));
+        s.on("user/chat_card/flow", call -> grouped(cardFlow.get(call.signedIn()), call));
         s.on("user/share/make_money/qianliaoapp", WalletApi::myActivity);
     }
 
@@ -164,7 +164,7 @@ public final class WalletApi {
     // ---- verification ----
 
     private static Object auth(Backend.Call call) {
-        JsonObject user = store.user(me(call));
+        JsonObject user = store.user(call.signedIn());
         JsonObject auth = new JsonObject();
         auth.addProperty("is_real", intOf(user, "is_real"));
         auth.addProperty("is_self", intOf(user, "is_self"));
@@ -173,7 +173,7 @@ public final class WalletApi {
 
     /** The face photo (icon) and the liveness shot (image) must be files uploaded here. */
     private static Object submitReal(Backend.Call call) {
-        JsonObject user = store.user(me(call));
+        JsonObject user = store.user(call.signedIn());
         String icon = call.param("icon");
         String image = call.param("image");
         if (fileOf(icon) == null || fileOf(image) == null) {
@@ -191,7 +191,7 @@ public final class WalletApi {
      * uploaded here, and a boy or girl must have passed the real-person check first.
      */
     private static Object submitSelf(Backend.Call call) {
-        JsonObject user = store.user(me(call));
+        JsonObject user = store.user(call.signedIn());
         String name = call.param("realname");
         String identity = call.param("identity");
         if (name == null || !NAME.matcher(name).matches()) {
@@ -215,7 +215,7 @@ public final class WalletApi {
 
     /** Reads the front photo's text as "name identity"; a photo without them is unreadable. */
     private static Object ocr(Backend.Call call) {
-        me(call);
+        call.signedIn();
         byte[] front = fileOf(call.param("image_identity_up"));
         if (front == null || fileOf(call.param("image_identity_down")) == null) {
             throw new Backend.Failure(BAD_INPUT, "请上传身份证正反面照片");
@@ -236,7 +236,7 @@ public final class WalletApi {
 
     /** Starts a liveness check: a token the device SDK runs with. */
     private static synchronized Object faceDetect(Backend.Call call) {
-        long me = me(call);
+        long me = call.signedIn();
         String token = "live-" + me + "-" + (++nextToken);
         liveTokens.put(token, me);
         JsonObject check = new JsonObject();
@@ -247,7 +247,7 @@ public final class WalletApi {
 
     /** The state of a liveness token: known tokens of this user pass. */
     private static synchronized Object liveCheck(Backend.Call call) {
-        long me = me(call);
+        long me = call.signedIn();
         String token = call.param("token");
         Long owner = token == null ? null : liveTokens.get(token);
         if (owner == null || owner != me) {
@@ -302,7 +302,7 @@ public final class WalletApi {
 
     /** Whether the item can be exchanged now: locked without the points it costs. */
     private static synchronized Object check(Backend.Call call) {
-        long me = me(call);
+        long me = call.signedIn();
         Object[] item = item(call.intParam("type_id"));
         JsonObject dto = new JsonObject();
         boolean enough = points.getOrDefault(me, 0) >= (int) item[2];
@@ -313,7 +313,7 @@ public final class WalletApi {
 
     /** Points to coins: takes the item's points and adds its coins, only if the points are there. */
     private static synchronized Object convert(Backend.Call call) {
-        long me = me(call);
+        long me = call.signedIn();
         Object[] item = item(call.intParam("type_id"));
         if (!"coin".equals(item[1])) {
             throw new Backend.Failure(BAD_INPUT, "请通过提现兑换");
@@ -332,7 +332,7 @@ public final class WalletApi {
      * taken and the withdrawal waits (status 0) for payment, which this stand-in never makes.
      */
     private static synchronized Object withdraw(Backend.Call call) {
-        long me = me(call);
+        long me = call.signedIn();
         JsonObject user = store.user(me);
         Object[] item = item(call.intParam("id"));
         if (!"rmb".equals(item[1])) {
@@ -372,7 +372,7 @@ public final class WalletApi {
 
     /** The account last used for type; empty fields before the first withdrawal. */
     private static synchronized Object withdrawInfo(Backend.Call call) {
-        long me = me(call);
+        long me = call.signedIn();
         int type = call.intParam("withdraw_type") == 1 ? 1 : 2;
         JsonObject saved = accounts.getOrDefault(me, Map.of()).get(type);
         if (saved != null) {
@@ -391,7 +391,7 @@ public final class WalletApi {
 
     /** What value notes give: whole coins, and the notes that takes. */
     private static Object confirm(Backend.Call call) {
-        me(call);
+        call.signedIn();
         int value = call.intParam("value");
         if (value <= 0) {
             throw new Backend.Failure(BAD_INPUT, "请输入兑换数量");
@@ -404,7 +404,7 @@ public final class WalletApi {
 
     /** Notes to coins: value notes (whole coins' worth), only if the user has them. */
     private static synchronized Object convertNotes(Backend.Call call) {
-        long me = me(call);
+        long me = call.signedIn();
         int value = call.intParam("value");
         int coins = value / NOTES_PER_COIN;
         if (coins <= 0) {
@@ -425,7 +425,7 @@ public final class WalletApi {
     // ---- chat cards and activity ----
 
     private static synchronized Object chatCards(Backend.Call call) {
-        long me = me(call);
+        long me = call.signedIn();
         int cards = chatCards.computeIfAbsent(me, k -> {
             flow(cardFlow, me, "新用户赠送搭讪卡", "+" + FREE_CHAT_CARDS, FREE_CHAT_CARDS);
             return FREE_CHAT_CARDS;
@@ -447,7 +447,7 @@ public final class WalletApi {
      * to pick from.
      */
     private static synchronized Object myActivity(Backend.Call call) {
-        long me = me(call);
+        long me = call.signedIn();
         JsonObject user = store.user(me);
         String dayText = call.param("day");
         LocalDate today = LocalDate.now();
@@ -495,13 +495,6 @@ public final class WalletApi {
     }
 
     // ---- helpers ----
-
-    private static long me(Backend.Call call) {
-        if (call.userId == 0) {
-            throw new Backend.Failure(1000, "请先登录");
-        }
-        return call.userId;
-    }
 
     private static int intOf(JsonObject user, String field) {
         return user.has(field) && !user.get(field).isJsonNull() ? user.get(field).getAsInt() : 0;
@@ -551,7 +544,7 @@ public final class WalletApi {
 
     /** A flow grouped by day, newest first, 20 rows a page (page from 1). */
     private static synchronized Object grouped(List<JsonObject> rows, Backend.Call call) {
-        me(call);
+        call.signedIn();
         int page = Math.max(1, call.param("page") == null ? 1 : call.intParam("page"));
         List<JsonObject> newest = new ArrayList<>(rows == null ? List.of() : rows);
         java.util.Collections.reverse(newest);
