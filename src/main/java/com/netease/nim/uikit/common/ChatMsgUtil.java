@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.netease.nim.uikit.business.call.CallScreen;
+import com.xy.chat.mvp.ui.activity.VideoCallActivity;
 import com.xy.common.base.AppManager;
 import com.xy.common.base.BaseApplication;
 
@@ -59,12 +59,12 @@ public class ChatMsgUtil {
     }
 
     /**
-     * Calls toAccount from fromUid: callType 2 video, 1 voice. The call runs on the IM call screen
+     * Calls toAccount from fromUid: callType 2 video, 1 voice. The call runs on the call screen
      * over the current screen.
      */
     public static void callMessage(int callType, String fromUid, String toAccount, String extra, boolean isGroup) {
         android.app.Activity current = AppManager.getAppManager().currentActivity();
-        CallScreen.start(current != null ? current : BaseApplication.getInstance(), callType, fromUid, toAccount);
+        VideoCallActivity.start(current != null ? current : BaseApplication.getInstance(), callType, fromUid, toAccount);
     }
 
     /** The ChatMsg of a payload JSON (a message's "self_attach"); null for an empty or unreadable one. */

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.netease.nim.uikit.business.call.CallScreen;
+import com.xy.chat.mvp.ui.activity.VideoCallActivity;
 import com.xy.chat.R;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
@@ -85,9 +85,9 @@ public class CallLogFragmentTest {
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.end_call).performClick();
         Host.waitFor(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
         Intent call = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(CallScreen.class.getName(), call.getComponent().getClassName());
-        assertEquals(2, call.getIntExtra(CallScreen.TYPE, 0));
-        assertEquals("10001", call.getStringExtra(CallScreen.TO));
+        assertEquals(VideoCallActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(2, call.getIntExtra(VideoCallActivity.TYPE, 0));
+        assertEquals("10001", call.getStringExtra(VideoCallActivity.TO));
 
         backend.store.users.get(10002L).addProperty("is_voice", 0);
         long clickGap = System.currentTimeMillis() + 900;
