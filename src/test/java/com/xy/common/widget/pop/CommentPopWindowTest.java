@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -45,7 +44,7 @@ public class CommentPopWindowTest {
         pop.setIds(from, to);
         pop.setListener(selected::add);
         pop.showPopupWindow();
-        layOut(pop.getContentView());
+        Host.layOut(pop.getContentView());
         return pop;
     }
 
@@ -84,11 +83,5 @@ public class CommentPopWindowTest {
         cancelled.findViewById(R.id.tv_cancel).performClick();
         assertFalse(cancelled.isShowing());
         assertEquals(List.of(2, 1), selected);
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
     }
 }

@@ -3,7 +3,6 @@ package com.xy.common.widget.pop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -58,7 +57,7 @@ public class RechargePopWindowTest {
         assertEquals(2, methods.getAdapter().getItemCount());
 
         // The second tier (id 102) and the second way to pay, then back to alipay.
-        layOut(pop.getContentView());
+        Host.layOut(pop.getContentView());
         tap(tiers, 1);
         tap(methods, 1);
         tap(methods, 0);
@@ -84,11 +83,5 @@ public class RechargePopWindowTest {
     private static void tap(RecyclerView list, int position) {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, list.getChildAt(position), position);
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
     }
 }

@@ -93,7 +93,7 @@ public class SignInPopWindowTest {
         assertEquals(1, cycle.list.get(0).is_complete);
         assertEquals("今日已领取", button.getText().toString());
         assertFalse(button.isEnabled());
-        layOut(pop.getContentView());
+        Host.layOut(pop.getContentView());
         View second = days.getChildAt(1);
         assertNotNull(second);
         assertEquals("明日可领", ((TextView) second.findViewById(R.id.sign_tips_tv)).getText().toString());
@@ -111,11 +111,5 @@ public class SignInPopWindowTest {
         assertEquals("签到成功，获得20金币", ((TextView) success.findViewById(R.id.tv_gold)).getText().toString());
         assertEquals("30", backend.store.users.get(session.getUserId()).get("coin").getAsString());
         assertEquals(2, list().list.stream().filter(d -> d.is_complete == 1).count());
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
     }
 }

@@ -12,9 +12,6 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xy.common.iservice.UserProviderService;
-import android.content.Context;
-import com.xy.common.http.RetrofitManager;
-import org.robolectric.RuntimeEnvironment;
 import com.xy.main.Host;
 import com.xy.mine.R;
 
@@ -48,8 +45,8 @@ public class CoverVideoActivityTest {
 
     @Test
     public void pickedVideoIsSubmittedAndUnderReview() throws Exception {
+        Host.signedIn();
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        Host.waitFor(() -> session.getUserInfo() != null && session.getUserId() == tokenUser());
         long me = session.getUserId();
         CoverVideoActivity activity = Robolectric.buildActivity(CoverVideoActivity.class).setup().get();
         View entry = activity.findViewById(R.id.cover_video_ly);
@@ -88,11 +85,4 @@ public class CoverVideoActivityTest {
     }
 
     /** The user the saved session token belongs to on the server (-1 before sign-in). */
-    private static long tokenUser() {
-        String token = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE)
-                .getString(RetrofitManager.TOKEN, null);
-        Long id = token == null ? null : backend.store.tokens.get(token);
-        return id == null ? -1 : id;
-    }
 }

@@ -14,9 +14,6 @@ import com.faceunity.nama.data.disksource.facebeauty.FUDiskFaceBeautyData;
 import com.faceunity.nama.data.k2_2;
 import com.faceunity.nama.ui.FaceUnityView;
 import com.xy.common.iservice.UserProviderService;
-import android.content.Context;
-import com.xy.common.http.RetrofitManager;
-import org.robolectric.RuntimeEnvironment;
 import com.xy.main.Host;
 import com.xy.mine.R;
 
@@ -50,8 +47,8 @@ public class FaceUnitySettingActivityTest {
 
     @Test
     public void settingsToggleTheRendererAndAreSaved() throws Exception {
+        Host.signedIn();
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        Host.waitFor(() -> session.getUserInfo() != null && session.getUserId() == tokenUser());
         ActivityController<FaceUnitySettingActivity> controller =
                 Robolectric.buildActivity(FaceUnitySettingActivity.class).setup();
         FaceUnitySettingActivity activity = controller.get();
@@ -86,11 +83,4 @@ public class FaceUnitySettingActivityTest {
     }
 
     /** The user the saved session token belongs to on the server (-1 before sign-in). */
-    private static long tokenUser() {
-        String token = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE)
-                .getString(RetrofitManager.TOKEN, null);
-        Long id = token == null ? null : backend.store.tokens.get(token);
-        return id == null ? -1 : id;
-    }
 }

@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.xy.common.iservice.UserProviderService;
-import android.content.Context;
-import com.xy.common.http.RetrofitManager;
-import org.robolectric.RuntimeEnvironment;
 import com.xy.main.Host;
 import com.xy.mine.R;
 
@@ -38,8 +35,8 @@ public class MyNobleActivityTest {
 
     @Test
     public void showsTiersAndAPurchaseStaysUnpaid() throws Exception {
+        Host.signedIn();
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        Host.waitFor(() -> session.getUserInfo() != null && session.getUserId() == tokenUser());
         long me = session.getUserId();
         MyNobleActivity activity = Robolectric.buildActivity(MyNobleActivity.class).setup().get();
         Host.waitFor(() -> activity.shownGrade() != null);
@@ -62,11 +59,4 @@ public class MyNobleActivityTest {
     }
 
     /** The user the saved session token belongs to on the server (-1 before sign-in). */
-    private static long tokenUser() {
-        String token = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE)
-                .getString(RetrofitManager.TOKEN, null);
-        Long id = token == null ? null : backend.store.tokens.get(token);
-        return id == null ? -1 : id;
-    }
 }

@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.xy.common.iservice.UserProviderService;
-import android.content.Context;
-import com.xy.common.http.RetrofitManager;
 import com.xy.main.Host;
 import com.xy.mine.R;
 
@@ -37,8 +35,8 @@ public class ProfileEditActivityTest {
 
     @Test
     public void nicknameIsSavedAndReadBack() throws Exception {
+        Host.signedIn();
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        Host.waitFor(() -> session.getUserInfo() != null && session.getUserId() == tokenUser());
         long me = session.getUserId();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileEditActivity.class);
         intent.putExtra(ProfileEditActivity.EXTRA_TYPE, 1);
@@ -58,11 +56,4 @@ public class ProfileEditActivityTest {
     }
 
     /** The user the saved session token belongs to on the server (-1 before sign-in). */
-    private static long tokenUser() {
-        String token = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE)
-                .getString(RetrofitManager.TOKEN, null);
-        Long id = token == null ? null : backend.store.tokens.get(token);
-        return id == null ? -1 : id;
-    }
 }

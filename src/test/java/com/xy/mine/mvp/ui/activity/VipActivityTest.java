@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.xy.common.iservice.UserProviderService;
-import android.content.Context;
-import com.xy.common.http.RetrofitManager;
 import com.xy.main.Host;
 import com.xy.mine.R;
 import com.xy.mine.widget.pop.VipPayPopWindow;
@@ -42,8 +40,8 @@ public class VipActivityTest {
     }
 
     private UserProviderService session() throws Exception {
+        Host.signedIn();
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        Host.waitFor(() -> session.getUserInfo() != null && session.getUserId() == tokenUser());
         return session;
     }
 
@@ -94,11 +92,4 @@ public class VipActivityTest {
     }
 
     /** The user the saved session token belongs to on the server (-1 before sign-in). */
-    private static long tokenUser() {
-        String token = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE)
-                .getString(RetrofitManager.TOKEN, null);
-        Long id = token == null ? null : backend.store.tokens.get(token);
-        return id == null ? -1 : id;
-    }
 }

@@ -9,8 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xy.common.iservice.UserProviderService;
-import android.content.Context;
-import com.xy.common.http.RetrofitManager;
 import com.xy.main.Host;
 import com.xy.mine.R;
 import com.xy.mine.adapter.DressUpAdapter;
@@ -60,8 +58,8 @@ public class VipDressUpActivityTest {
 
     @Test
     public void listsItemsAndAppliesOneTheUserMayUse() throws Exception {
+        Host.signedIn();
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
-        Host.waitFor(() -> session.getUserInfo() != null && session.getUserId() == tokenUser());
         long me = session.getUserId();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VipDressUpActivity.class);
         intent.putExtra("extra_id", 1);
@@ -115,11 +113,4 @@ public class VipDressUpActivityTest {
     }
 
     /** The user the saved session token belongs to on the server (-1 before sign-in). */
-    private static long tokenUser() {
-        String token = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(RetrofitManager.SESSION, Context.MODE_PRIVATE)
-                .getString(RetrofitManager.TOKEN, null);
-        Long id = token == null ? null : backend.store.tokens.get(token);
-        return id == null ? -1 : id;
-    }
 }

@@ -2,13 +2,10 @@ package com.xy.trend.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
-
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xy.common.entity.CircleBean;
@@ -26,10 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import api.BlogApi;
 import backend.Backend;
@@ -46,15 +41,6 @@ public class SendTrendActivityTest {
     @BeforeClass
     public static void up() throws Exception {
         Backend.start();
-    }
-
-    private static void pump(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        Host.waitFor(done);
     }
 
     @Test
@@ -78,7 +64,7 @@ public class SendTrendActivityTest {
         SendTrendActivity activity = Robolectric.buildActivity(SendTrendActivity.class, intent).setup().visible().get();
         ((EditText) activity.findViewById(R.id.et_content)).setText("第一次去海边");
         activity.findViewById(R.id.tv_publish).performClick();
-        pump(activity::isFinishing);
+        Host.pump(activity::isFinishing);
 
         List<Integer> mine = TrendApi.postIdsOf(me);
         assertEquals(1, mine.size());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,9 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.TrendApi;
@@ -43,15 +40,6 @@ public class TrendNoticeActivityTest {
         Backend.start();
     }
 
-    private static void pump(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        Host.waitFor(done);
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void noticesListedMarkedReadAndOpenThePost() throws Exception {
@@ -67,18 +55,18 @@ public class TrendNoticeActivityTest {
         TrendNoticeActivity activity = Robolectric.buildActivity(TrendNoticeActivity.class).setup().visible().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         BaseQuickAdapter<NoticeBean, ?> adapter = (BaseQuickAdapter<NoticeBean, ?>) list.getAdapter();
-        pump(() -> adapter.getData().size() == 2);
+        Host.pump(() -> adapter.getData().size() == 2);
         assertEquals("晴天", adapter.getData().get(0).nickname);
         assertEquals(2, adapter.getData().get(0).type);
         assertEquals("小雨", adapter.getData().get(1).nickname);
-        pump(() -> TrendApi.unreadNoticesOf(me) == 0);
-        pump(() -> adapter.getData().get(0).isRead());
+        Host.pump(() -> TrendApi.unreadNoticesOf(me) == 0);
+        Host.pump(() -> adapter.getData().get(0).isRead());
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        pump(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Host.pump(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(TrendDetailActivity.class.getName(), opened.getComponent().getClassName());
         CircleBean shown = (CircleBean) opened.getSerializableExtra("circleBean");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -33,9 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.TrendApi;
@@ -54,21 +51,6 @@ public class TrendPageActivityTest {
         Backend.start();
     }
 
-    private static void pump(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        Host.waitFor(done);
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     /**
      * The intent as Android hands it to the started screen: its extras copied through a Parcel.
      * Started as sent, the viewer would share the feed's CircleBean objects, and a praise would be
@@ -85,10 +67,10 @@ public class TrendPageActivityTest {
 
     /** The page fragment for position, once the pager has made it. */
     private static TrendPageItemFragment page(TrendPageActivity viewer, int position) throws Exception {
-        layOut(viewer.getWindow().getDecorView());
-        pump(() -> viewer.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
+        Host.layOut(viewer.getWindow().getDecorView());
+        Host.pump(() -> viewer.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
         TrendPageItemFragment page = (TrendPageItemFragment) viewer.getSupportFragmentManager().findFragmentByTag("f" + position);
-        pump(() -> page.getView() != null);
+        Host.pump(() -> page.getView() != null);
         return page;
     }
 
@@ -103,19 +85,19 @@ public class TrendPageActivityTest {
             if (f instanceof TrendFragment) trend = (TrendFragment) f;
         }
         assertNotNull(trend);
-        layOut(trend.requireView());
+        Host.layOut(trend.requireView());
         CustomTrendFragment discover = null;
         for (Fragment f : trend.getChildFragmentManager().getFragments()) {
             if (f instanceof CustomTrendFragment && discover == null) discover = (CustomTrendFragment) f;
         }
         assertNotNull(discover);
         CustomTrendFragment feedTab = discover;
-        pump(() -> feedTab.recyclerView != null && feedTab.recyclerView.getAdapter() != null
+        Host.pump(() -> feedTab.recyclerView != null && feedTab.recyclerView.getAdapter() != null
                 && ((TrendAdapter) feedTab.recyclerView.getAdapter()).getData().size() == 4);
         List<CircleBean> feed = ((TrendAdapter) feedTab.recyclerView.getAdapter()).getData();
 
         // Tap the second post.
-        layOut(feedTab.recyclerView);
+        Host.layOut(feedTab.recyclerView);
         RecyclerView.ViewHolder row = feedTab.recyclerView.findViewHolderForAdapterPosition(1);
         assertNotNull(row);
         row.itemView.performClick();
@@ -133,9 +115,9 @@ public class TrendPageActivityTest {
 
         int secondId = feed.get(1).getBlog_id();
         page(viewer, 1).requireView().findViewById(R.id.ly_like).performClick();
-        pump(() -> TrendApi.praisesOf(secondId) == 1);
+        Host.pump(() -> TrendApi.praisesOf(secondId) == 1);
         TickerView count = page(viewer, 1).requireView().findViewById(R.id.tv_like_count);
-        pump(() -> "1".equals(count.getText()));
+        Host.pump(() -> "1".equals(count.getText()));
         // The viewer doesn't take a praise back: a second tap only says the post is praised.
         page(viewer, 1).requireView().findViewById(R.id.ly_like).performClick();
         assertEquals("您之前已经点赞过该动态 不能再点赞了！", ShadowToast.getTextOfLatestToast());
@@ -149,7 +131,7 @@ public class TrendPageActivityTest {
         page(viewer, 1).requireView().findViewById(R.id.iv_avatar).performClick();
         // The router starts it from its own thread, through the main looper.
         Intent[] profile = new Intent[1];
-        pump(() -> profile[0] != null || (profile[0] = shadowOf(viewer).getNextStartedActivity()) != null);
+        Host.pump(() -> profile[0] != null || (profile[0] = shadowOf(viewer).getNextStartedActivity()) != null);
         assertEquals("com.xy.mine.mvp.ui.activity.MineDetailLoveSugarActivity", profile[0].getComponent().getClassName());
         assertEquals(String.valueOf(feed.get(1).getUser_id()), profile[0].getStringExtra("user_id"));
 
@@ -159,7 +141,7 @@ public class TrendPageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         int lastId = feed.get(3).getBlog_id();
         page(viewer, 3).requireView().findViewById(R.id.ly_like).performClick();
-        pump(() -> TrendApi.praisesOf(lastId) == 1);
+        Host.pump(() -> TrendApi.praisesOf(lastId) == 1);
         assertEquals(4, pager.getAdapter().getItemCount());
         assertEquals(0, TrendApi.praisesOf(feed.get(0).getBlog_id()));
     }

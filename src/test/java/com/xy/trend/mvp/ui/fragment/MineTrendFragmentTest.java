@@ -22,9 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.TrendApi;
@@ -41,15 +39,6 @@ public class MineTrendFragmentTest {
     @BeforeClass
     public static void up() throws Exception {
         Backend.start();
-    }
-
-    private static void pump(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        Host.waitFor(done);
     }
 
     private static CustomTrendFragment open(String userId) {
@@ -74,17 +63,17 @@ public class MineTrendFragmentTest {
         Host.waitFor(() -> session.getUserInfo() != null);
 
         CustomTrendFragment hers = open("10001");
-        pump(() -> adapterOf(hers) != null && adapterOf(hers).getData().size() == 2);
+        Host.pump(() -> adapterOf(hers) != null && adapterOf(hers).getData().size() == 2);
         assertEquals("今天心情不错", adapterOf(hers).getData().get(0).getContent());
         assertEquals(10001, adapterOf(hers).getData().get(1).getUser_id());
 
         CustomTrendFragment empty = open("");
-        pump(() -> adapterOf(empty) != null && adapterOf(empty).hasEmptyView());
+        Host.pump(() -> adapterOf(empty) != null && adapterOf(empty).hasEmptyView());
         assertTrue(adapterOf(empty).getData().isEmpty());
 
         TrendApi.publish(session.getUserId(), "我的第一条动态", 1, List.of());
         CustomTrendFragment own = open("");
-        pump(() -> adapterOf(own) != null && adapterOf(own).getData().size() == 1);
+        Host.pump(() -> adapterOf(own) != null && adapterOf(own).getData().size() == 1);
         assertEquals("我的第一条动态", adapterOf(own).getData().get(0).getContent());
     }
 }

@@ -35,10 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import api.BlogApi;
 import backend.Backend;
@@ -59,23 +57,8 @@ public class TrendCommentFragmentTest {
         Backend.start();
     }
 
-    private static void pump(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        Host.waitFor(done);
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     private static View row(RecyclerView list, int position) {
-        layOut(list);
+        Host.layOut(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " not laid out", holder);
         return holder.itemView.findViewById(R.id.item_trend_comment_root);
@@ -87,9 +70,9 @@ public class TrendCommentFragmentTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertNotNull("comment sheet not shown", sheet);
         // The sheet's window is attached (and laid out) at its first frame, not at show().
-        pump(() -> sheet.getWindow().getDecorView().isAttachedToWindow());
+        Host.pump(() -> sheet.getWindow().getDecorView().isAttachedToWindow());
         RecyclerView actions = sheet.findViewById(com.xy.common.R.id.rv_comment);
-        layOut(actions);
+        Host.layOut(actions);
         return actions;
     }
 
@@ -107,8 +90,8 @@ public class TrendCommentFragmentTest {
         List<CircleBean> shown = new ArrayList<>(List.of(blogs.getCircleDetail(1).blockingFirst().getData()));
         pageIntent.putExtra("trendPageBean", new TrendPageBean(1, shown, 0, 0, 0, 0));
         TrendPageActivity viewer = Robolectric.buildActivity(TrendPageActivity.class, pageIntent).setup().visible().get();
-        layOut(viewer.getWindow().getDecorView());
-        pump(() -> viewer.getSupportFragmentManager().findFragmentByTag("f0") != null
+        Host.layOut(viewer.getWindow().getDecorView());
+        Host.pump(() -> viewer.getSupportFragmentManager().findFragmentByTag("f0") != null
                 && viewer.getSupportFragmentManager().findFragmentByTag("f0").getView() != null);
         TickerView viewerCount = viewer.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.tv_discuss_count);
 
@@ -119,13 +102,13 @@ public class TrendCommentFragmentTest {
         assertNotNull(comments);
         RecyclerView list = comments.requireView().findViewById(R.id.recyclerView);
         TrendCommentAdapter adapter = (TrendCommentAdapter) list.getAdapter();
-        pump(() -> adapter.getData().size() == 1);
+        Host.pump(() -> adapter.getData().size() == 1);
         assertEquals("阿杰", adapter.getData().get(0).getNickname());
 
         EditText box = activity.findViewById(R.id.et_comment);
         box.setText("真好看");
         activity.findViewById(R.id.tv_send).performClick();
-        pump(() -> adapter.getData().size() == 2);
+        Host.pump(() -> adapter.getData().size() == 2);
         assertEquals(2, TrendApi.commentsOf(1));
         assertEquals("评论 2", ((TextView) activity.findViewById(R.id.tv_comment_count)).getText().toString());
 
@@ -135,7 +118,7 @@ public class TrendCommentFragmentTest {
         assertEquals("回复阿杰", box.getHint().toString());
         box.setText("谢谢");
         activity.findViewById(R.id.tv_send).performClick();
-        pump(() -> adapter.getData().size() == 3);
+        Host.pump(() -> adapter.getData().size() == 3);
         CommentListItem reply = adapter.getData().get(2);
         assertEquals("谢谢", reply.getContent());
         assertEquals("阿杰", reply.getReply_nickname());
@@ -152,7 +135,7 @@ public class TrendCommentFragmentTest {
         actions = sheetOf(list, 1);
         assertEquals(3, actions.getChildCount());
         actions.getChildAt(2).performClick();
-        pump(() -> adapter.getData().size() == 2);
+        Host.pump(() -> adapter.getData().size() == 2);
         assertEquals(2, TrendApi.commentsOf(1));
         assertEquals("评论 2", ((TextView) activity.findViewById(R.id.tv_comment_count)).getText().toString());
         assertEquals("2", viewerCount.getText());

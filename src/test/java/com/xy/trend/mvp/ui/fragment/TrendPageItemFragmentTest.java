@@ -1,10 +1,8 @@
 package com.xy.trend.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,10 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import api.BlogApi;
 import backend.Backend;
@@ -51,25 +47,10 @@ public class TrendPageItemFragmentTest {
         Backend.start();
     }
 
-    private static void pump(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        Host.waitFor(done);
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     /** The text of the viewer's page at position, once the pager has made it. */
     private static String pageText(TrendPageActivity viewer, int position) throws InterruptedException {
-        layOut(viewer.getWindow().getDecorView());
-        pump(() -> page(viewer, position) != null);
+        Host.layOut(viewer.getWindow().getDecorView());
+        Host.pump(() -> page(viewer, position) != null);
         return ((TextView) page(viewer, position).findViewById(R.id.trend_page_content_tv)).getText().toString();
     }
 
@@ -101,18 +82,18 @@ public class TrendPageItemFragmentTest {
         pager.setCurrentItem(1, false);
         assertEquals("有人一起看电影吗", pageText(viewer, 1));
         page(viewer, 1).findViewById(R.id.page_video_attention_ly).performClick();
-        pump(() -> "已关注".equals(((TextView) page(viewer, 1).findViewById(R.id.page_video_attention_tv)).getText().toString()));
+        Host.pump(() -> "已关注".equals(((TextView) page(viewer, 1).findViewById(R.id.page_video_attention_tv)).getText().toString()));
         assertEquals("+关注", ((TextView) page(viewer, 0).findViewById(R.id.page_video_attention_tv)).getText().toString());
         page(viewer, 1).findViewById(R.id.iv_accost).performClick();
-        pump(() -> page(viewer, 1).findViewById(R.id.iv_accost).getVisibility() == View.GONE);
+        Host.pump(() -> page(viewer, 1).findViewById(R.id.iv_accost).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, page(viewer, 0).findViewById(R.id.iv_accost).getVisibility());
         pager.setCurrentItem(0, false);
 
         TrendApi.publish(10002, "新的一天", 1, List.of());
         SmartRefreshLayout refresh = page(viewer, 0).findViewById(R.id.refreshLayout);
         refresh.autoRefresh();
-        pump(() -> pager.getAdapter().getItemCount() == 5);
+        Host.pump(() -> pager.getAdapter().getItemCount() == 5);
         assertEquals("新的一天", pageText(viewer, 0));
-        pump(() -> refresh.getState() == RefreshState.None);
+        Host.pump(() -> refresh.getState() == RefreshState.None);
     }
 }
