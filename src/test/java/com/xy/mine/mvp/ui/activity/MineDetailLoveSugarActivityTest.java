@@ -11,6 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -19,6 +22,7 @@ import com.xy.common.utils.ARouterUtils;
 import com.xy.main.Host;
 import com.xy.mine.R;
 import com.xy.mine.entity.dto.TrendDto;
+import com.youth.banner.Banner;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Set;
 
 import backend.Backend;
@@ -105,6 +110,7 @@ public class MineDetailLoveSugarActivityTest {
         JsonArray photos = new JsonArray();
         photos.add("http://127.0.0.1:" + Backend.PORT + "/files/a.jpg");
         her.add("picture", photos);
+        her.addProperty("icon", "http://127.0.0.1:" + Backend.PORT + "/files/face.jpg");
 
         profile = open(String.valueOf(OTHER));
         TextView herName = profile.findViewById(R.id.tv_name);
@@ -113,6 +119,23 @@ public class MineDetailLoveSugarActivityTest {
         RecyclerView herPosts = profile.findViewById(R.id.rv_trend);
         RecyclerView strip = profile.findViewById(R.id.rv_photo);
         Host.waitFor(() -> count(herGifts) == 2 && count(herPosts) == 2 && count(strip) == 2);
+
+        // Her photo on the strip turns the banner to it; a tap there opens her pictures on it,
+        // after the avatar.
+        Host.waitFor(() -> strip.findViewHolderForAdapterPosition(1) != null);
+        strip.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ViewPager2 banner = ((Banner<?, ?>) profile.findViewById(R.id.banner)).getViewPager2();
+        RecyclerView pages = (RecyclerView) banner.getChildAt(0);
+        Host.pump(() -> pages.findViewHolderForAdapterPosition(banner.getCurrentItem()) != null);
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        Intent browse = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        UserPicBrowserActivity browser = Robolectric.buildActivity(UserPicBrowserActivity.class, browse).setup().get();
+        ViewPager2 pictures = browser.findViewById(R.id.view_pager);
+        Host.waitFor(() -> pictures.getAdapter().getItemCount() == 2);
+        assertEquals(List.of(her.get("icon").getAsString(), photos.get(0).getAsString()),
+                ((BaseQuickAdapter<?, ?>) pictures.getAdapter()).getData());
+        assertEquals(1, pictures.getCurrentItem());
+        assertEquals("2/2", ((TextView) browser.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, profile.findViewById(R.id.tob_more).getVisibility());
         assertEquals(View.GONE, profile.findViewById(R.id.tv_edit).getVisibility());
 
