@@ -30,6 +30,7 @@ public class Routes implements IRouteRoot {
             {"/trend/trendFragment", "com.xy.trend.mvp.ui.fragment.TrendFragment"},
             {"/trend/SendTrendActivity", "com.xy.trend.mvp.ui.activity.SendTrendActivity"},
             {"/trend/MineTrendActivity", "com.xy.trend.mvp.ui.activity.MineTrendActivity"},
+            {"/trend/TrendVideoViewActivity", "com.xy.trend.mvp.ui.activity.TrendVideoViewActivity"},
             {"/mine/mineFragment", "com.xy.mine.mvp.ui.fragment.MineFragment"},
             {"/mine/mineDetailLoveSugarActivity", "com.xy.mine.mvp.ui.activity.MineDetailLoveSugarActivity"},
             {"/mine/PrivacySettingActivity", "com.xy.mine.mvp.ui.activity.PrivacySettingActivity"},

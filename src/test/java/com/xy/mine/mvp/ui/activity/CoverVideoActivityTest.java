@@ -2,9 +2,11 @@ package com.xy.mine.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -12,15 +14,20 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xy.common.iservice.UserProviderService;
+import com.xy.common.player.view.VideoView;
 import com.xy.main.Host;
 import com.xy.mine.R;
+import com.xy.trend.mvp.ui.activity.TrendVideoViewActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +39,8 @@ import router.ServiceRouter;
 
 /**
  * M17: a picked video is uploaded and submitted as the cover; the screen then shows it under
- * review (label shown, picker entry hidden) and refuses a new pick while it is.
+ * review (label shown, picker entry hidden) and refuses a new pick while it is; the cover plays
+ * in the full-screen player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoverVideoActivityTest {
@@ -76,6 +84,16 @@ public class CoverVideoActivityTest {
         assertEquals(View.GONE, entry.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cover_video_tv).getVisibility());
         assertEquals("封面视频成功,等待审核通过！", ShadowToast.getTextOfLatestToast());
+
+        // Play: the cover opens the app's player on the submitted video.
+        String url = submitted.get("video").getAsString();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(url)), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        cover.performClick();
+        Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TrendVideoViewActivity player = Robolectric.buildActivity(TrendVideoViewActivity.class, play).setup().get();
+        VideoView video = player.findViewById(com.xy.trend.R.id.video_view);
+        assertEquals(url, video.getUrl());
+        Host.waitFor(() -> video.getCurrentPlayState() == VideoView.STATE_PLAYING);
     }
 
     private static void write(File file, int size) throws Exception {
