@@ -34,6 +34,7 @@ final class Config {
         share.add("home_tab_config", list(item("type", "recommend", "title", "推荐"), item("type", "near", "title", "附近")));
         share.add("my", list(item("title", "我的钱包", "link", "/mine/MineIncomeActivity"),
                 item("title", "我的认证", "link", "/mine/MineAuthenticationActivity"),
+                item("title", "相亲派对", "link", "laiyu://blind_date_create"),
                 item("title", "设置", "link", "/mine/SettingActivity")));
         JsonObject alipay = item("type", "alipay", "title", "支付宝");
         alipay.addProperty("is_active", 1);

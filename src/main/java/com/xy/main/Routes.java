@@ -54,6 +54,7 @@ public class Routes implements IRouteRoot {
             {"/mine/ChatCardDetailedActivity", "com.xy.mine.mvp.ui.activity.ChatCardDetailedActivity"},
             {"/mine/UserPicBrowserActivity", "com.xy.mine.mvp.ui.activity.UserPicBrowserActivity"},
             {"/chat/P2PMessageActivity", "com.xy.chat.uikit.P2PMessageActivity"},
+            {"/chat/TeamAVChatActivity", "com.xy.chat.mvp.ui.activity.TeamAVChatActivity"},
             {"/service/user", "com.xy.main.service.UserProviderServiceImpl", "com.xy.common.iservice.UserProviderService"},
             {"/service/mine", "com.xy.main.service.MineServiceImpl", "com.xy.common.iservice.MineService"},
             {"/service/pay", "com.xy.main.service.PayServiceImpl", "com.xy.common.iservice.PayService"},

@@ -3,8 +3,11 @@ package com.xy.mine.mvp.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.xy.chat.mvp.ui.activity.TeamAVChatActivity;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.main.MainActivity;
@@ -23,13 +27,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import backend.Backend;
 import router.ServiceRouter;
 
 /**
  * M1: the launcher's mine tab shows the signed-in user from the stand-in (name, id, coins) and
- * the config's menu, and turning the voice switch on changes the user's is_voice on the server.
+ * the config's menu, and turning the voice switch on changes the user's is_voice on the server;
+ * the menu's party entry opens a team call in a room made on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -78,5 +85,21 @@ public class MineFragmentTest {
         root.findViewById(R.id.my_video_status_voice_relat).performClick();
         Host.waitFor(voice::isChecked);
         assertEquals(1, me.get("is_voice").getAsInt());
+
+        // The party entry makes a room on the server and opens its team call, which ends on a tap.
+        int party = 0;
+        while (!session.getConfigInfo().share_config.my.get(party).link.startsWith("laiyu://blind_date_create")) {
+            party++;
+        }
+        int row = party;
+        Host.waitFor(() -> menu.findViewHolderForAdapterPosition(row) != null);
+        menu.findViewHolderForAdapterPosition(row).itemView.performClick();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Host.waitFor(() -> app.peekNextStartedActivity() != null);
+        TeamAVChatActivity call = Robolectric.buildActivity(TeamAVChatActivity.class, app.getNextStartedActivity()).setup().get();
+        TextView room = (TextView) ((ViewGroup) call.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(room.getText().toString(), room.getText().toString().contains("team1 房间 room1"));
+        room.performClick();
+        assertTrue(call.isFinishing());
     }
 }
