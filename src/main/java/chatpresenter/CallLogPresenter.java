@@ -82,7 +82,10 @@ public class CallLogPresenter extends BasePresenter<CallLogView> {
     private void showLocked(CallCheckDto.ErrorItem error, String targetUid) {
         Activity current = AppManager.getAppManager().currentActivity();
         if (error != null && TextUtils.equals(error.cmd_type, "direct_recharge") && current != null) {
-            new RechargePopWindow(current, 3, 3, 0, 0, targetUid).showPopupWindow();
+            RechargePopWindow recharge = new RechargePopWindow(current, 3, 3, 0, 0, targetUid);
+            recharge.refreshData();
+            recharge.refreshView();
+            recharge.showPopupWindow();
         } else if (error != null && !TextUtils.isEmpty(error.msg)) {
             Utils.toast(error.msg);
         }

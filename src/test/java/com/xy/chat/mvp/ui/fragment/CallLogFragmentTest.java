@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -31,7 +32,8 @@ import router.ServiceRouter;
  * K3: the call history in an activity that hosts it (the first commit holds no host): the
  * server's calls of the signed-in user, newest first and seen from their side; a call-back on a
  * row passes the server's call check and is placed through the IM call screen, while a call type
- * the other side has since closed is refused with the server's reason.
+ * the other side has since closed is refused with the server's reason, and one the coins don't
+ * cover opens the recharge popup with its tiers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallLogFragmentTest {
@@ -96,6 +98,16 @@ public class CallLogFragmentTest {
         Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("对方已关闭语音通话", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+
+        // Too few coins for a video call: the recharge popup opens with the server's tiers.
+        backend.store.users.get(me).addProperty("coin", "0");
+        long clickGap2 = System.currentTimeMillis() + 900;
+        Host.waitFor(() -> System.currentTimeMillis() > clickGap2);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.end_call).performClick();
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView tiers = ShadowDialog.getLatestDialog().findViewById(R.id.rv_recharge);
+        Host.waitFor(() -> tiers.getAdapter().getItemCount() == 6);
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 }
