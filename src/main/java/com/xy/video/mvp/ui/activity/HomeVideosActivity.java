@@ -382,10 +382,10 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
 
     //更新关注状态
     private void updateFollowState(long data, boolean flag) {
-        // When any item has the given id, the flag is written to the item at currentPosition.
+        // The flag is written to each item of the given user.
         for (RecommendBean item : recommendList) {
             if (item.getUser_id() == data) {
-                recommendList.get(currentPosition).setIs_follow(flag ? 1 : 0);
+                item.setIs_follow(flag ? 1 : 0);
             }
         }
     }

@@ -329,12 +329,12 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventTo eventTo) {
         // Events are ignored when there is no bean. Codes 2 and 3 update both the bean and the
-        // follow button. Code 5 reaches refreshLayout only when its data matches this page's user
-        // id.
+        // follow button, and code 5 reaches refreshLayout, only when their data matches this
+        // page's user id.
         if(recommendBean == null || eventTo == null) return;
         int what = eventTo.getCode();
-        if(what == 2) setFollowState(true);//关注
-        else if(what == 3) setFollowState(false);//取消关注
+        if(what == 2 && recommendBean.getUser_id() == (long) eventTo.getData()) setFollowState(true);//关注
+        else if(what == 3 && recommendBean.getUser_id() == (long) eventTo.getData()) setFollowState(false);//取消关注
         else if(what == 5) {
             // The (long) cast unboxes getData(). Data that is not a Long throws
             // ClassCastException, and null throws NullPointerException.

@@ -36,7 +36,7 @@ import router.ServiceRouter;
 
 /**
  * V2, the video pager: following the shown user changes that user's button (and the server's
- * follow list), and nearing the end of the list loads the server's next page.
+ * follow list) and no other user's, and nearing the end of the list loads the server's next page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeVideosActivityTest {
@@ -84,7 +84,10 @@ public class HomeVideosActivityTest {
 
     @Test
     public void followChangesTheButtonOfTheFollowedUser() throws Exception {
-        HomeVideosActivity pager = openPager(1);
+        HomeVideosActivity pager = openPager(2);
+        // Page 2 stays made beside page 1.
+        ((ViewPager2) pager.findViewById(R.id.video_viewpager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         HomeVideoPageFragment shown = page(pager, 1);
         RecommendBean user = shown.requireArguments().getParcelable("userInfo");
         TextView button = shown.requireView().findViewById(R.id.page_video_attention_tv);
@@ -93,6 +96,9 @@ public class HomeVideosActivityTest {
         shown.requireView().findViewById(R.id.page_video_attention_ly).performClick();
         Host.waitFor(() -> "已关注".equals(button.getText().toString()));
         assertTrue(backend.store.follows.getOrDefault(session.getUserId(), Set.of()).contains(user.getUser_id()));
+        // The other user's page keeps its own state.
+        TextView other = page(pager, 2).requireView().findViewById(R.id.page_video_attention_tv);
+        assertEquals("+关注", other.getText().toString());
     }
 
     @Test
