@@ -1,13 +1,16 @@
 package com.xy.mine.mvp.ui.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alipay.sdk.app.PayTask;
 import com.xy.common.base.BaseMvpActivity;
+import com.xy.common.entity.AlipayResultInfo;
 import com.xy.common.http.BaseResponse;
 import com.xy.common.http.ResponseObserver;
 import com.xy.common.iservice.PayService;
@@ -18,12 +21,15 @@ import com.xy.mine.entity.NobleBean;
 
 import app.mine.presenter.NoblePresenter;
 import app.mine.view.NobleView;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import router.ServiceRouter;
 
 /**
  * The nobility screen: the grades from /family/nobility/home as pages, the shown grade's price and
- * privileges count, and a button that orders the shown grade through the billing stand-in (the
- * order stays unpaid, so the held grade does not change).
+ * privileges count, and a button that orders the shown grade and pays the order through the
+ * Alipay SDK (its stand-in answers unpaid, so the held grade does not change).
  */
 @Route(path = "/mine/MyNobleActivity")
 public class MyNobleActivity extends BaseMvpActivity<NobleView, NoblePresenter> implements NobleView {
@@ -116,9 +122,14 @@ public class MyNobleActivity extends BaseMvpActivity<NobleView, NoblePresenter> 
             @Override
             public void onSuccess(BaseResponse<String> response) {
                 lastOrder = response.getData();
-                // The billing stand-in never confirms payment: reload to show the unchanged grade.
-                toastTip("支付未完成");
-                p.loadNobleInfo();
+                // The order goes to the Alipay SDK off the main thread; then the grade is reloaded.
+                mCompositeDisposable.add(Observable.fromCallable(() -> new PayTask(MyNobleActivity.this).pay(lastOrder, true))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(result -> {
+                            toastTip(TextUtils.equals(new AlipayResultInfo(result).getResultStatus(), "9000") ? "支付成功" : "支付失败");
+                            p.loadNobleInfo();
+                        }));
             }
         });
     }

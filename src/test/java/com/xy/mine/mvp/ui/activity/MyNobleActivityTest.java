@@ -16,13 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import router.ServiceRouter;
 
 /**
  * M16: the nobility screen shows the server's grades (the selected one first, with its price);
- * buying it places an order that stays unpaid, and the held grade stays none.
+ * buying it places an order that the pay SDK stand-in leaves unpaid (支付失败), and the held
+ * grade stays none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyNobleActivityTest {
@@ -47,7 +49,7 @@ public class MyNobleActivityTest {
 
         int before = backend.store.orders.size();
         buy.performClick();
-        Host.waitFor(() -> activity.lastOrder != null);
+        Host.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.store.orders.size() > before);
         JsonObject order = backend.store.orders.get(backend.store.orders.size() - 1);
         assertEquals(me, order.get("user_id").getAsLong());
