@@ -26,7 +26,8 @@ import router.ServiceRouter;
 /**
  * VIP dress-up host: the user's avatar on top and two tabs, type 1 (avatar frames) and type 2
  * (chat bubbles), each a DressUpFragment. Opened with ARouterUtils.toVipDressUp(type, flag); the
- * tab of extra_id is shown first. Event 1093 (type, id) names the item in use for a type.
+ * tab of extra_id is shown first. Event 1093 (type, id) names the item in use for a type; the
+ * line under the avatar shows the shown tab's.
  */
 @Route(path = ARouterUtils.VIP_DRESS_UP)
 public class VipDressUpActivity extends BaseActivity {
@@ -94,7 +95,7 @@ public class VipDressUpActivity extends BaseActivity {
     private void onEvent(CommonEvent event) {
         if (event.type == 1093 && event.dressUpId >= 1 && event.dressUpId <= 2) {
             inUse[event.dressUpId - 1] = event.extra;
-            binding.messageText.setText("当前使用装扮 #" + event.extra);
+            selectTab(binding.viewPager.getCurrentItem());
         }
     }
 
@@ -103,6 +104,9 @@ public class VipDressUpActivity extends BaseActivity {
         binding.secondTabImage.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
         binding.firstTabText.setSelected(position == 0);
         binding.secondTabText.setSelected(position == 1);
+        // The line names the item in use of the shown tab's type.
+        int id = inUse[TYPES[position] - 1];
+        binding.messageText.setText(id == 0 ? "" : "当前使用装扮 #" + id);
     }
 
     /** Id of the item in use for type (1 or 2), 0 while unknown. */

@@ -2,12 +2,16 @@ package com.xy.mine.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.mine.R;
@@ -23,12 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.api.UserApiService;
 import backend.Backend;
 import router.ServiceRouter;
 
 /**
  * M15: the dress-up host lists the avatar frames of the server with the worn one active; a VIP
- * item is refused to a non-VIP, and an item the user may use is applied and becomes the active one.
+ * item is refused to a non-VIP; a VIP opens dress-up from the VIP centre, and an item the user may
+ * use is applied and becomes the active one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipDressUpActivityTest {
@@ -68,7 +74,9 @@ public class VipDressUpActivityTest {
         Host.waitFor(() -> adapterOf(activity) != null && adapterOf(activity).getItemCount() == 4);
         DressUpAdapter adapter = adapterOf(activity);
         assertTrue(adapter.getItem(0).isActive());
-        Host.waitFor(() -> activity.inUse(1) == 101);
+        Host.waitFor(() -> activity.inUse(1) == 101 && activity.inUse(2) == 201);
+        // the line names the shown tab's (avatar frame) item, not the chat bubble's
+        assertEquals("当前使用装扮 #101", ((TextView) activity.findViewById(R.id.tv_message)).getText().toString());
 
         // a VIP frame (position 2) is refused to a non-VIP: the worn one stays
         tap(activity, 2);
@@ -79,6 +87,17 @@ public class VipDressUpActivityTest {
         // as a VIP (set on the server; the stand-in's billing never grants it) a frame is applied
         backend.store.users.get(me).addProperty("is_vip", 1);
         try {
+            // the VIP centre of a VIP opens dress-up at the avatar frames
+            session.setUserInfo(RetrofitManager.getInstance().createUserApi(UserApiService.class)
+                    .getUserInfo("vip").blockingFirst().getData());
+            VipActivity centre = Robolectric.buildActivity(VipActivity.class).setup().get();
+            TextView opener = centre.findViewById(R.id.tv_title_name);
+            assertEquals(View.VISIBLE, opener.getVisibility());
+            opener.performClick();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(VipDressUpActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(1, opened.getIntExtra("extra_id", 0));
+
             tap(activity, 3);
             Host.waitFor(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(104, activeId(adapterOf(activity)));
