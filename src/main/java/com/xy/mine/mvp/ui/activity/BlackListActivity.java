@@ -86,7 +86,7 @@ public class BlackListActivity extends BaseActivity {
         emptyView.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    /** One blocked user: its id and the remove button. */
+    /** One blocked user: its nickname and the remove button. */
     static class BlackAdapter extends BaseQuickAdapter<FriendDto, BaseViewHolder> {
         BlackAdapter() {
             super(R.layout.item_black_list);
@@ -94,7 +94,7 @@ public class BlackListActivity extends BaseActivity {
 
         @Override
         protected void convert(@NonNull BaseViewHolder holder, FriendDto item) {
-            holder.setText(R.id.tv_name, "ID " + item.user_id);
+            holder.setText(R.id.tv_name, item.nickname);
         }
     }
 }
