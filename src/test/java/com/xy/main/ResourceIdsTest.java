@@ -23,5 +23,7 @@ public class ResourceIdsTest {
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(0x7f0d0064, null);
         assertEquals(2131362353, root.findViewById(2131362353).getId());
         assertEquals(R.id.fl_content, 2131362353);
+        // com/lxj/xpopup/R$drawable.java stands as aapt's R of that package.
+        assertEquals(0x7f0802c6, com.lxj.xpopup.R.drawable.abc_btn_check_material);
     }
 }
