@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Mine tab and profile endpoints.
@@ -27,6 +28,8 @@ import java.util.Set;
  * <li>user/info/icon: the avatar.</li>
  * <li>gift/list/my|they: gifts received, one row a kind with the count.</li>
  * <li>blog/get_my_list_simple|get_they_list_simple: a user's posts, newest first.</li>
+ * <li>user/watch/list (page, type: 0 friends, that is follows both ways, 1 fans, 2 follows): the
+ * signed-in user's list of that kind, 20 a page in user id order, one FriendDto row each.</li>
  * <li>user/visitors/list: who opened the signed-in user's profile, latest first; only a VIP sees
  * who they are (others get the entries with no name or picture).</li>
  * <li>user/info/level?type=rich|charm: wealth grows with the value of gifts sent, charm with the
@@ -75,6 +78,7 @@ public final class MineApi {
         s.on("blog/get_my_list_simple", call -> postList(call.signedIn()));
         s.on("blog/get_they_list_simple", call -> postList(other(call)));
         s.on("user/visitors/list", MineApi::visitorList);
+        s.on("user/watch/list", MineApi::watchList);
         s.on("user/info/level", MineApi::level);
         s.on("live/blind_date/create", MineApi::createRoom);
     }
@@ -339,6 +343,32 @@ public final class MineApi {
     }
 
     /** page: 1 first; 20 a page. A viewer who is not a VIP gets each visitor's vip flag only. */
+    private static Object watchList(Backend.Call call) {
+        long me = call.signedIn();
+        int type = call.intParam("type");
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            Set<Long> follows = store.follows.getOrDefault(me, Set.of());
+            List<Long> ids = new ArrayList<>();
+            for (long id : new TreeSet<>(store.users.keySet())) {
+                boolean fan = store.follows.getOrDefault(id, Set.of()).contains(me);
+                if (type == 0 ? fan && follows.contains(id) : type == 1 ? fan : follows.contains(id)) {
+                    ids.add(id);
+                }
+            }
+            int page = Math.max(1, call.intParam("page"));
+            for (int i = (page - 1) * 20; i < Math.min(ids.size(), page * 20); i++) {
+                JsonObject user = store.user(ids.get(i));
+                JsonObject row = new JsonObject();
+                row.addProperty("user_id", ids.get(i));
+                row.addProperty("nickname", user.get("nickname").getAsString());
+                row.addProperty("icon", user.get("icon").getAsString());
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     private static synchronized Object visitorList(Backend.Call call) {
         long me = call.signedIn();
         boolean vip = intOf(store.user(me), "is_vip") == 1;

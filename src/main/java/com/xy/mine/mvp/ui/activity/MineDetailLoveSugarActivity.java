@@ -1054,7 +1054,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
         }
         if (userInfo == null) return;
         if (id == R.id.tv_edit) {
-            ARouterUtils.toPathWithId("/mine/MineInfoActivity");
+            MineInfoActivity.start(this, userInfo);
         } else if (id == R.id.iv_add) {
             ARouterUtils.toPathWithId("/mine/MinePhotoActivity");
         } else if (id == R.id.tv_mine_trend) {

@@ -57,6 +57,8 @@ import com.xy.mine.adapter.BaseItemAdapter;
 import com.xy.mine.adapter.MineSignAdapter;
 import com.xy.mine.entity.BaseItemBean;
 import com.xy.mine.entity.dto.ChargeInfoDto;
+import com.xy.mine.mvp.ui.activity.MineFriendActivity;
+import com.xy.mine.mvp.ui.activity.MineInfoActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.config.IndicatorConfig;
@@ -456,7 +458,9 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
     }
 
     private void openFriendList(int type) {
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/MineFriendActivity").withInt("friend_type", type).navigation();
+        Intent intent = new Intent(getContext(), MineFriendActivity.class);
+        intent.putExtra("friend_type", type);
+        startActivity(intent);
     }
 
     private void requestMineInfo(String entrance) {
@@ -609,14 +613,14 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
     public void onClick(View v) {
         if (v.getId() == R.id.ly_edit_info) {
             if (userInfo != null) {
-                ARouterUtils.toPathWithId("/mine/MineInfoActivity");
+                MineInfoActivity.start(getActivity(), userInfo);
             }
         } else if (v.getId() == R.id.ll_friend) {
-            openFriendList(0);
+            openFriendList(MineFriendActivity.TYPE_FRIEND);
         } else if (v.getId() == R.id.ll_fans) {
             openFriendList(1);
         } else if (v.getId() == R.id.ll_attention) {
-            openFriendList(2);
+            openFriendList(MineFriendActivity.TYPE_ATTENTION);
         } else if (v.getId() == R.id.cl_top) {
             ARouterUtils.toMineDetailActivity("");
         } else if (v.getId() == R.id.ly_trend) {

@@ -49,6 +49,8 @@ import com.xy.mine.adapter.BaseItemAdapter;
 import com.xy.mine.adapter.MineSignAdapter;
 import com.xy.mine.entity.BaseItemBean;
 import com.xy.mine.entity.dto.ChargeInfoDto;
+import com.xy.mine.mvp.ui.activity.MineFriendActivity;
+import com.xy.mine.mvp.ui.activity.MineInfoActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.config.IndicatorConfig;
@@ -316,7 +318,9 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     }
 
     private void openFriendList(int position) {
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/MineFriendActivity").withInt("friend_type", position).navigation();
+        Intent intent = new Intent(getContext(), MineFriendActivity.class);
+        intent.putExtra("friend_type", position);
+        startActivity(intent);
     }
 
     private void fetchMineData(String source) {
@@ -514,14 +518,14 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
         int id = v.getId();
         if (id == R.id.tv_edit_info) {
             if (userInfo != null) {
-                ARouterUtils.toPathWithId("/mine/MineInfoActivity");
+                MineInfoActivity.start(getActivity(), userInfo);
             }
         } else if (id == R.id.ll_friend) {
-            openFriendList(0);
+            openFriendList(MineFriendActivity.TYPE_FRIEND);
         } else if (id == R.id.ll_fans) {
             openFriendList(1);
         } else if (id == R.id.ll_attention) {
-            openFriendList(2);
+            openFriendList(MineFriendActivity.TYPE_ATTENTION);
         } else if (id == R.id.cl_top || id == R.id.iv_avatar) {
             ARouterUtils.toMineDetailActivity("");
         } else if (id == R.id.tv_setting) {
