@@ -1,7 +1,9 @@
 package com.xy.mine.entity.req;
 
 /**
- * Request body of user/info/bind; no caller sets a field of it yet.
+ * Request body of user/info/bind: the phone to bind and the SMS code sent to it.
  */
 public class BindData {
+    public String phone;
+    public String code;
 }

@@ -1,5 +1,6 @@
 package com.xy.mine.mvp.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -19,10 +20,12 @@ import app.mine.view.BindView;
 
 /**
  * Account binding (opened from settings): shows the bound phone and WeChat as the server has them
- * (user/info/bind), "未绑定" where nothing is bound.
+ * (user/info/bind), "未绑定" where nothing is bound; the phone row opens BindPhoneActivity and
+ * shows the phone bound there on return.
  */
 public class AccountBindingActivity extends BaseActivity implements BindView {
 
+    private static final int REQUEST_BIND_PHONE = 1;
     private ActAccountBindBinding binding;
 
     @Override
@@ -42,7 +45,16 @@ public class AccountBindingActivity extends BaseActivity implements BindView {
         new ToolBarBuilder().showBack(true).setTitle("账号绑定").build();
         binding.phoneItem.setLeftText("手机号");
         binding.wechatItem.setLeftText("微信");
+        binding.phoneItem.setOnClickListener(v -> startActivityForResult(new Intent(this, BindPhoneActivity.class), REQUEST_BIND_PHONE));
         loadBindInfo();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_BIND_PHONE && resultCode == RESULT_OK) {
+            loadBindInfo();
+        }
     }
 
     private void loadBindInfo() {

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
@@ -23,14 +25,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import backend.SettingsApi;
 import router.ServiceRouter;
 
 /**
  * M6: the settings screen opens each of its screens, account binding reads the server, the about
  * screen's update check offers the newer version, and signing out ends the session on the server
- * and on the device.
+ * and on the device; account binding's phone row binds a phone by SMS code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -89,4 +93,37 @@ public class SettingActivityTest {
             assertFalse("the server still knows a session of the user", backend.store.tokens.containsValue(me));
         }
     }
+
+    @Test
+    public void bindsAPhoneFromAccountBinding() throws Exception {
+        Host.signedIn();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.item_account_binding).performClick();
+        AccountBindingActivity accounts = Robolectric.buildActivity(AccountBindingActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        accounts.findViewById(R.id.item_phone).performClick();
+        Intent opened = shadowOf(accounts).getNextStartedActivity();
+        assertEquals(BindPhoneActivity.class.getName(), opened.getComponent().getClassName());
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, opened).setup().visible().get();
+        Host.layOut(bind.getWindow().getDecorView());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // The phone, then the code sent to it: a wrong one is refused by the server and cleared.
+        ((EditText) bind.findViewById(R.id.phone_edit)).setText("13800001234");
+        bind.findViewById(R.id.btn).performClick();
+        Host.waitFor(() -> SettingsApi.sentCode("13800001234") != null);
+        EditText code = bind.findViewById(R.id.phone_code);
+        code.setText("0000");
+        Host.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", code.getText().toString());
+        assertFalse(bind.isFinishing());
+
+        code.setText(SettingsApi.sentCode("13800001234"));
+        Host.waitFor(bind::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+        shadowOf(accounts).receiveResult(opened, Activity.RESULT_OK, null);
+        Host.waitFor(() -> "138****1234".contentEquals(
+                ((com.xy.common.widget.CommonItemView) accounts.findViewById(R.id.item_phone)).getRightText()));
+    }
+
 }
