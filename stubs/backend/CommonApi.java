@@ -18,7 +18,8 @@ import java.util.Map;
 /**
  * Daily sign-in (user/sign, user/sign/list), red packets (red_packet/open, red_packet/details),
  * ending a couple (couple_relieve/apply, couple_relieve/handle) and invite codes
- * (user/invite_code).
+ * (user/invite_code), and reports from the profile's more sheet (user/behavior/report: report_id,
+ * target_id, report_type, content; an empty content is refused), each kept with its reporter.
  *
  * <p>Sign-in runs in cycles of {@link #SIGN_REWARDS}.length days: each day signed moves the user
  * one day on in the cycle and pays that day's coins into the user's "coin"; after the last day the
@@ -56,6 +57,8 @@ public final class CommonApi {
     private static final Map<Integer, Couple> couples = new HashMap<>();
     /** Per user: the user whose invite code they bound. */
     private static final Map<Long, Long> inviters = new HashMap<>();
+    /** Reports in the order made: reporter, report_id, target_id, report_type, content. */
+    private static final List<JsonObject> reports = new ArrayList<>();
     private static int nextRedPacketId;
     private static int nextCoupleId;
 
@@ -103,6 +106,7 @@ public final class CommonApi {
         store.on("couple_relieve/apply", CommonApi::relieveApply);
         store.on("couple_relieve/handle", CommonApi::relieveHandle);
         store.on("user/invite_code", CommonApi::inviteCode);
+        store.on("user/behavior/report", CommonApi::report);
     }
 
     /** Back to the first state: nobody signed in, no red packet, couple or invite. */
@@ -113,11 +117,17 @@ public final class CommonApi {
         redPackets.clear();
         couples.clear();
         inviters.clear();
+        reports.clear();
         nextRedPacketId = 1;
         nextCoupleId = 1;
     }
 
     // ------------------------------------------------------------------ for tests and seeding
+
+    /** The reports kept so far, oldest first. */
+    public static synchronized List<JsonObject> reports() {
+        return new ArrayList<>(reports);
+    }
 
     /** Moves the calendar one day on, so each user may sign in again. */
     public static synchronized void nextDay() {
@@ -383,10 +393,27 @@ public final class CommonApi {
         return true;
     }
 
+    private static synchronized Object report(Backend.Call call) {
+        long me = call.signedIn();
+        String content = call.param("content");
+        if (content == null || content.trim().isEmpty()) {
+            throw new Backend.Failure(400, "请填写举报内容");
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("reporter", me);
+        report.addProperty("report_id", call.intParam("report_id"));
+        report.addProperty("target_id", call.longParam("target_id"));
+        report.addProperty("report_type", call.intParam("report_type"));
+        report.addProperty("content", content.trim());
+        reports.add(report);
+        return true;
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private static void addCoins(JsonObject user, int coins) {
         int now = Integer.parseInt(user.get("coin").getAsString());
         user.addProperty("coin", String.valueOf(now + coins));
     }
+
 }

@@ -605,6 +605,14 @@ public interface UserApiService {
     @FormUrlEncoded
     @POST("user/behavior/cancel/black")
     Observable<BaseResponse<Boolean>> cancelBlack(@Field("user_id") long user_id);
+
+    /**
+     * 举报
+     */
+    @FormUrlEncoded
+    @POST("user/behavior/report")
+    Observable<BaseResponse<Boolean>> report(@Field("report_id") int reportId, @Field("target_id") long targetId,
+            @Field("report_type") int reportType, @Field("content") String content);
     
     /**
      * 获取关注列表

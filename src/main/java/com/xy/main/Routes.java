@@ -51,6 +51,7 @@ public class Routes implements IRouteRoot {
             {"/mine/RechargeActivity", "com.xy.mine.mvp.ui.activity.RechargeActivity"},
             {"/mine/IntegralDetailedActivity", "com.xy.mine.mvp.ui.activity.IntegralDetailedActivity"},
             {"/mine/ChatCardDetailedActivity", "com.xy.mine.mvp.ui.activity.ChatCardDetailedActivity"},
+            {"/mine/ReportActivity", "com.xy.mine.mvp.ui.activity.ReportActivity"},
             {"/chat/P2PMessageActivity", "com.xy.chat.uikit.P2PMessageActivity"},
             {"/service/user", "com.xy.main.service.UserProviderServiceImpl", "com.xy.common.iservice.UserProviderService"},
             {"/service/mine", "com.xy.main.service.MineServiceImpl", "com.xy.common.iservice.MineService"},

@@ -3,18 +3,23 @@ package com.xy.common.widget.pop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
 import com.xy.common.R;
 import com.xy.common.http.BaseResponse;
 import com.xy.common.http.ResponseObserver;
 import com.xy.common.iservice.AttentionService;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
+import com.xy.mine.mvp.ui.activity.ReportActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,16 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Set;
 
 import backend.Backend;
+import backend.CommonApi;
 import router.ServiceRouter;
 
 /**
  * C4: more actions on another user's page. Follow goes through the host's listener (as the
  * profile screen does, with AttentionService); block asks for confirmation first and then blocks
- * on the server; report and cancel only close the sheet.
+ * on the server; report opens the report screen, which refuses an empty reason and sends one to
+ * the server with the user and kind reported; cancel only closes the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineDetailMorePopWindowTest {
@@ -81,11 +89,27 @@ public class MineDetailMorePopWindowTest {
         confirm.findViewById(R.id.tv_sure).performClick();
         Host.waitFor(() -> backend.store.blacks.getOrDefault(me, Set.of()).contains(OTHER));
 
-        // Report and cancel close the sheet.
+        // Report closes the sheet and opens the report screen for the user.
         pop = new MineDetailMorePopWindow(activity, String.valueOf(OTHER), 1, OTHER, 1);
         pop.showPopupWindow();
         pop.findViewById(R.id.tv_report).performClick();
         assertFalse(pop.isShowing());
+        Intent[] opened = new Intent[1];
+        Host.pump(() -> opened[0] != null || (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(ReportActivity.class.getName(), opened[0].getComponent().getClassName());
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, opened[0]).setup().get();
+        report.findViewById(com.xy.mine.R.id.tv_commit).performClick();
+        assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(report.isFinishing());
+        ((EditText) report.findViewById(com.xy.mine.R.id.et_content)).setText("骚扰信息");
+        report.findViewById(com.xy.mine.R.id.tv_commit).performClick();
+        Host.waitFor(report::isFinishing);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        JsonObject kept = CommonApi.reports().get(0);
+        assertEquals(me, kept.get("reporter").getAsLong());
+        assertEquals(OTHER, kept.get("target_id").getAsLong());
+        assertEquals(1, kept.get("report_type").getAsInt());
+        assertEquals("骚扰信息", kept.get("content").getAsString());
         pop.showPopupWindow();
         pop.findViewById(R.id.tv_cancel).performClick();
         assertFalse(pop.isShowing());
