@@ -53,6 +53,7 @@ public class Routes implements IRouteRoot {
             {"/mine/IntegralDetailedActivity", "com.xy.mine.mvp.ui.activity.IntegralDetailedActivity"},
             {"/mine/ChatCardDetailedActivity", "com.xy.mine.mvp.ui.activity.ChatCardDetailedActivity"},
             {"/mine/UserPicBrowserActivity", "com.xy.mine.mvp.ui.activity.UserPicBrowserActivity"},
+            {"/mine/ReportActivity", "com.xy.mine.mvp.ui.activity.ReportActivity"},
             {"/chat/P2PMessageActivity", "com.xy.chat.uikit.P2PMessageActivity"},
             {"/chat/TeamAVChatActivity", "com.xy.chat.mvp.ui.activity.TeamAVChatActivity"},
             {"/service/user", "com.xy.main.service.UserProviderServiceImpl", "com.xy.common.iservice.UserProviderService"},
