@@ -5,14 +5,14 @@
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
  * The price tiers of video calls, voice calls and messages, each opened by a charm level, and the
- * user's charge settings. user/info/charge answers the user's settings (GET) or sets one field
- * (POST field, value) as Store did; a price (video_coin, voice_coin, msg_coin) must be one of its
- * channel's tiers, and a tier above the user's charm level is refused.
+ * user's charge settings. user/info/charge answers the user's settings (GET: the switches, the
+ * prices and a note with the charm level) or sets one field (POST field, value); a price
+ * (video_coin, voice_coin, msg_coin) must be one of its channel's tiers, and a tier above the
+ * user's charm level (MineApi's, from the gifts received) is refused.
  */
 final class ChargeApi {
 
@@ -58,13 +58,18 @@ final class ChargeApi {
         JsonObject me = store.user(call.userId);
         String field = call.param("field");
         if (field == null) {
-            return me;
+            JsonObject info = new JsonObject();
+            for (String key : new String[]{"is_video", "is_voice", "video_coin", "voice_coin", "msg_coin"}) {
+                info.addProperty(key, me.has(key) ? me.get(key).getAsInt() : 0);
+            }
+            info.addProperty("desc", "当前魅力等级Lv" + MineApi.charmLevel(call.userId) + "，魅力等级越高可设置的价格越高");
+            return info;
         }
         int value = call.intParam("value");
         for (Object[] channel : CHANNELS) {
             if (channel[0].equals(field)) {
                 int needed = levelFor((int[][]) channel[3], value);
-                if (charmLevel(me) < needed) {
+                if (MineApi.charmLevel(call.userId) < needed) {
                     throw new Backend.Failure(LEVEL_TOO_LOW, "魅力等级达到Lv" + needed + "可设置");
                 }
             }
@@ -83,18 +88,5 @@ final class ChargeApi {
             }
         }
         throw new Backend.Failure(400, "价格不在可选范围内");
-    }
-
-    /** levels.charm.level of the user; 0 when it has none. */
-    private static int charmLevel(JsonObject user) {
-        JsonElement levels = user.get("levels");
-        if (levels == null || !levels.isJsonObject()) {
-            return 0;
-        }
-        JsonElement charm = levels.getAsJsonObject().get("charm");
-        if (charm == null || !charm.isJsonObject() || !charm.getAsJsonObject().has("level")) {
-            return 0;
-        }
-        return Integer.parseInt(charm.getAsJsonObject().get("level").getAsString().trim());
     }
 }

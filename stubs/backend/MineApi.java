@@ -20,13 +20,15 @@ import java.util.Set;
  *
  * <ul>
  * <li>user/common/init: the mine tab's menu (share_config.my) for the signed-in user.</li>
- * <li>user/info/detail (own) and user/info/they (another's; the visit is recorded for that user's
- * visitors): the user with is_follow, fans/watch numbers, tags, photos and levels.</li>
+ * <li>user/info/detail and user/info/my (own) and user/info/they (another's; the visit is recorded
+ * for that user's visitors): the user with is_follow, fans/watch/friend numbers, tags, photos and
+ * levels.</li>
  * <li>Photos, kept in the user's "picture" list: user/info/picture/my|they, user/info/picture
  * (replace all, comma separated), /once (add one), /sort (new order), /delete (one).</li>
  * <li>user/info/icon: the avatar.</li>
  * <li>gift/list/my|they: gifts received, one row a kind with the count.</li>
- * <li>blog/get_my_list_simple|get_they_list_simple: a user's posts, newest first.</li>
+ * <li>blog/get_my_list_simple|get_they_list_simple (limit): a user's posts as TrendApi keeps them,
+ * newest first.</li>
  * <li>user/visitors/list: who opened the signed-in user's profile, latest first; only a VIP sees
  * who they are (others get the entries with no name or picture).</li>
  * <li>user/info/level?type=rich|charm: wealth grows with the value of gifts sent, charm with the
@@ -45,9 +47,6 @@ public final class MineApi {
     private static final Map<Long, LinkedHashMap<Long, Long>> visitors = new HashMap<>();
     /** Gifts sent: from, to, gift kind, count. */
     private static final List<long[]> gifts = new ArrayList<>();
-    /** Posts by user id: each {blog_id, type, image}. */
-    private static final Map<Long, List<JsonObject>> posts = new HashMap<>();
-    private static int nextBlogId;
     private static int nextRoom;
     private static long clock;
 
@@ -72,39 +71,26 @@ public final class MineApi {
         s.on("user/info/icon", MineApi::icon);
         s.on("gift/list/my", call -> giftList(call.signedIn()));
         s.on("gift/list/they", call -> giftList(other(call)));
-        s.on("blog/get_my_list_simple", call -> postList(call.signedIn()));
-        s.on("blog/get_they_list_simple", call -> postList(other(call)));
+        s.on("blog/get_my_list_simple", call -> TrendApi.simpleList(call.signedIn(), call.intParam("limit")));
+        s.on("blog/get_they_list_simple", call -> TrendApi.simpleList(other(call), call.intParam("limit")));
         s.on("user/visitors/list", MineApi::visitorList);
         s.on("user/info/level", MineApi::level);
         s.on("live/blind_date/create", MineApi::createRoom);
     }
 
-    /** Back to the first state: 阿杰 sent 小雨 roses and a heart, and 小雨 has two posts. */
+    /** Back to the first state: 阿杰 sent 小雨 roses and a heart. */
     static synchronized void reset() {
         visitors.clear();
         gifts.clear();
-        posts.clear();
-        nextBlogId = 1;
         nextRoom = 1;
         clock = 0;
         sendGift(10003, 10001, 0, 3);
         sendGift(10003, 10001, 1, 1);
-        addPost(10001, 2, "http://127.0.0.1:" + Backend.PORT + "/files/post1.jpg");
-        addPost(10001, 1, "");
     }
 
     /** Records count gifts of kind (index of GIFT_NAMES) sent from one user to another. */
     public static synchronized void sendGift(long from, long to, int kind, int count) {
         gifts.add(new long[]{from, to, kind, count});
-    }
-
-    /** Adds a post (type 1 text, 2 picture, 3 video, 4 voice) by a user. */
-    public static synchronized void addPost(long userId, int type, String image) {
-        JsonObject post = new JsonObject();
-        post.addProperty("blog_id", nextBlogId++);
-        post.addProperty("type", type);
-        post.addProperty("image", image);
-        posts.computeIfAbsent(userId, k -> new ArrayList<>()).add(0, post);
     }
 
     /** Records that visitor opened user's profile, as user/info/they does. */
@@ -166,21 +152,27 @@ public final class MineApi {
         return user.has(field) && !user.get(field).isJsonNull() ? user.get(field).getAsInt() : 0;
     }
 
-    /** A user as seen by viewer, with what the profile shows computed from the state. */
-    private static synchronized JsonObject detail(long viewer, long userId) {
+    /**
+     * A user as seen by viewer, with what the profile shows computed from the state: follows
+     * (watch), followers (fans) and friends (who follow each other).
+     */
+    static synchronized JsonObject detail(long viewer, long userId) {
         JsonObject user = store.user(userId).deepCopy();
         Set<Long> mine = store.follows.getOrDefault(viewer, Set.of());
         user.addProperty("is_follow", viewer != userId && mine.contains(userId) ? 1 : 0);
         user.addProperty("is_accost", store.accosts.getOrDefault(viewer, Set.of()).contains(userId) ? 1 : 0);
+        Set<Long> watched = store.follows.getOrDefault(userId, Set.of());
         int fans = 0;
+        int friends = 0;
         for (Map.Entry<Long, Set<Long>> e : store.follows.entrySet()) {
             if (e.getValue().contains(userId)) {
                 fans++;
+                friends += watched.contains(e.getKey()) ? 1 : 0;
             }
         }
-        int watch = store.follows.getOrDefault(userId, Set.of()).size();
         user.addProperty("fans_number", fans);
-        user.addProperty("watch_number", watch);
+        user.addProperty("watch_number", watched.size());
+        user.addProperty("friend_number", friends);
         JsonArray tags = new JsonArray();
         StringBuilder names = new StringBuilder();
         for (JsonElement group : (JsonArray) store.handle("user/tag", asUser(userId))) {
@@ -332,12 +324,6 @@ public final class MineApi {
         return list;
     }
 
-    private static synchronized Object postList(long userId) {
-        JsonArray list = new JsonArray();
-        posts.getOrDefault(userId, List.of()).forEach(p -> list.add(p.deepCopy()));
-        return list;
-    }
-
     /** page: 1 first; 20 a page. A viewer who is not a VIP gets each visitor's vip flag only. */
     private static synchronized Object visitorList(Backend.Call call) {
         long me = call.signedIn();
@@ -377,6 +363,11 @@ public final class MineApi {
             }
         }
         return total;
+    }
+
+    /** The charm level of a user, from the gifts received. */
+    static synchronized int charmLevel(long userId) {
+        return levelOf(received(userId));
     }
 
     static int levelOf(int total) {

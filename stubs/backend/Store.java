@@ -41,13 +41,12 @@ public final class Store {
 
     Store() {
         on("user/login", this::login);
-        on("user/info/my", call -> user(call.signedIn()));
+        on("user/info/my", call -> MineApi.detail(call.signedIn(), call.signedIn()));
         on("config/launch", call -> Config.launch());
         on("user/before_send_msg_check", this::msgCheck);
         on("user/behavior/before_call_check", this::callCheck);
         on("user/check/self", call -> realStatus(call.signedIn(), "is_self"));
         on("user/check/real", call -> realStatus(call.signedIn(), "is_real"));
-        on("user/info/charge", this::charge);
         // Follow toggles: true when now followed, false when unfollowed (the profile's more sheet).
         on("user/behavior/follow", call -> follows.getOrDefault(call.userId, Set.of()).contains(call.longParam("user_id"))
                 ? !(Boolean) relate(follows, call, false) : relate(follows, call, true));
@@ -227,16 +226,6 @@ public final class Store {
         JsonObject status = new JsonObject();
         status.addProperty("status", intOf(user(id), field));
         return status;
-    }
-
-    private Object charge(Backend.Call call) {
-        JsonObject me = user(call.signedIn());
-        String field = call.param("field");
-        if (field == null) {
-            return me;
-        }
-        me.addProperty(field, call.intParam("value"));
-        return true;
     }
 
     private synchronized Object relate(Map<Long, Set<Long>> relation, Backend.Call call, boolean add) {

@@ -24,11 +24,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import backend.MineApi;
 import router.ServiceRouter;
 
 /**
- * Call prices: the screen shows the current price of each channel by its tier; a tier the user's
- * charm level reaches is set, one above it is refused with the level it needs and the price stays.
+ * Call prices: the screen shows the current price of each channel by its tier and the note with
+ * the charm level; a tier the user's charm level (from the gifts received) reaches is set, one
+ * above it is refused with the level it needs and the price stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeSettingActivityTest {
@@ -62,15 +64,14 @@ public class ChargeSettingActivityTest {
         JsonObject me = signedIn();
         synchronized (backend.store) {
             me.addProperty("video_coin", 20);
-            JsonObject charm = new JsonObject();
-            charm.addProperty("level", "3");
-            JsonObject levels = new JsonObject();
-            levels.add("charm", charm);
-            me.add("levels", levels);
+            me.addProperty("desc", "个人简介");
         }
+        MineApi.sendGift(10003, me.get("user_id").getAsLong(), 2, 1);  // 1314 coins received: charm level 3
         ChargeSettingActivity activity = Robolectric.buildActivity(ChargeSettingActivity.class).setup().get();
         TextView video = activity.findViewById(R.id.item_video_price);
         Host.waitFor(() -> "视频通话价格：20金币/分钟".equals(video.getText().toString()));
+        assertEquals("当前魅力等级Lv3，魅力等级越高可设置的价格越高",
+                ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
 
         video.performClick();
         pick(1);

@@ -29,10 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Set;
 
 import backend.Backend;
 import backend.MineApi;
+import backend.TrendApi;
 import router.ServiceRouter;
 
 /**
@@ -43,7 +45,7 @@ import router.ServiceRouter;
 @RunWith(RobolectricTestRunner.class)
 public class MineDetailLoveSugarActivityTest {
 
-    /** 小雨: a seeded girl with two posts and gifts received. */
+    /** 小雨: a seeded girl with two posts (TrendApi's) and gifts received. */
     private static final long OTHER = 10001;
 
     private static Backend backend;
@@ -105,6 +107,7 @@ public class MineDetailLoveSugarActivityTest {
         JsonArray photos = new JsonArray();
         photos.add("http://127.0.0.1:" + Backend.PORT + "/files/a.jpg");
         her.add("picture", photos);
+        TrendApi.publish(OTHER, "新动态", 1, List.of());
 
         profile = open(String.valueOf(OTHER));
         TextView herName = profile.findViewById(R.id.tv_name);
@@ -112,9 +115,12 @@ public class MineDetailLoveSugarActivityTest {
         RecyclerView herGifts = profile.findViewById(R.id.rv_gift);
         RecyclerView herPosts = profile.findViewById(R.id.rv_trend);
         RecyclerView strip = profile.findViewById(R.id.rv_photo);
-        Host.waitFor(() -> count(herGifts) == 2 && count(herPosts) == 2 && count(strip) == 2);
+        Host.waitFor(() -> count(herGifts) == 2 && count(herPosts) == 3 && count(strip) == 2);
         assertEquals(View.VISIBLE, profile.findViewById(R.id.tob_more).getVisibility());
         assertEquals(View.GONE, profile.findViewById(R.id.tv_edit).getVisibility());
+        TextView herPostsEntry = profile.findViewById(R.id.tv_mine_trend);
+        assertEquals(View.VISIBLE, herPostsEntry.getVisibility());
+        assertEquals("动态", herPostsEntry.getText().toString());
 
         // Accost (a boy viewing a girl): the server records it.
         tap(profile.findViewById(R.id.ll_accost));
