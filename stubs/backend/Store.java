@@ -192,7 +192,10 @@ public final class Store {
         return check;
     }
 
-    /** A call is locked for a boy whose coins don't cover one minute of it. */
+    /**
+     * A call is locked for a boy whose coins don't cover one minute of it. Each title holds its
+     * price (desc), which the call chooser colours.
+     */
     private Object callCheck(Backend.Call call) {
         JsonObject me = user(call.signedIn());
         JsonObject to = user(call.longParam("user_id"));
@@ -206,8 +209,8 @@ public final class Store {
             boolean lock = !open || pays && coins < price;
             JsonObject item = new JsonObject();
             item.addProperty("is_lock", lock);
-            item.addProperty("title", type.equals("video") ? "视频通话" : "语音通话");
             item.addProperty("desc", price + "金币/分钟");
+            item.addProperty("title", (type.equals("video") ? "视频通话" : "语音通话") + "（" + price + "金币/分钟）");
             list.add(type, item);
             if (lock) {
                 JsonObject why = new JsonObject();

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,9 +37,9 @@ import io.reactivex.schedulers.Schedulers;
 import router.ServiceRouter;
 
 /**
- * C3: the call chooser. A call type the server locks for lack of coins leads to the recharge
- * popup; an open one shows the permission explainer, asks for the permissions, and then tells the
- * listener the type (2 video).
+ * C3: the call chooser. It shows each call type with its price, the video price coloured. A call
+ * type the server locks for lack of coins leads to the recharge popup; an open one shows the
+ * permission explainer, asks for the permissions, and then tells the listener the type (2 video).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallPopWindowTest {
@@ -85,6 +88,10 @@ public class VideoCallPopWindowTest {
     public void openVideoAsksPermissionThenCalls() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VideoCallPopWindow pop = open(activity, "100");
+        CharSequence video = ((TextView) pop.findViewById(R.id.tv_video)).getText();
+        assertEquals("视频通话（50金币/分钟）", video.toString());
+        ForegroundColorSpan[] price = ((Spanned) video).getSpans(0, video.length(), ForegroundColorSpan.class);
+        assertEquals(video.toString().indexOf("50金币/分钟"), ((Spanned) video).getSpanStart(price[0]));
 
         pop.findViewById(R.id.tv_video).performClick();
         Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
