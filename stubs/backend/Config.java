@@ -33,6 +33,12 @@ final class Config {
         JsonObject share = new JsonObject();
         share.add("home_tab_config", list(item("type", "recommend", "title", "推荐"), item("type", "near", "title", "附近")));
         share.add("my", list(item("title", "我的钱包", "link", "/mine/MineIncomeActivity"),
+                item("title", "会员中心", "link", "laiyu://join_vip"),
+                item("title", "我的贵族", "link", "/mine/MyNobleActivity"),
+                item("title", "我的卡片", "link", "laiyu://mine/SignChatNumActivity"),
+                item("title", "我的活跃", "link", "/mine/MyActivityActivity"),
+                item("title", "我的音符", "link", "laiyu://note_value"),
+                item("title", "美颜设置", "link", "laiyu://facial"),
                 item("title", "我的认证", "link", "/mine/MineAuthenticationActivity"),
                 item("title", "设置", "link", "/mine/SettingActivity")));
         JsonObject alipay = item("type", "alipay", "title", "支付宝");
@@ -65,7 +71,16 @@ final class Config {
         JsonObject config = new JsonObject();
         config.add("share_config", share);
         config.add("sys", sys);
-        config.add("api", new JsonObject());
+        JsonObject api = new JsonObject();
+        api.add("about_bot", list(item("title", "检查更新", "link", "laiyu://update_app")));
+        config.add("api", api);
         return config.toString();
+    }
+
+    /** Plain placeholders, kept in the files the server serves, for the images the config names. */
+    static void placeholders(java.util.Map<String, byte[]> files) {
+        for (String name : new String[]{"banner1.png", "banner2.png", "sun1.png", "sun2.png", "zx1.png"}) {
+            files.put(name, VideoApi.png(0xE0E0E0));
+        }
     }
 }

@@ -227,6 +227,10 @@ public class CommonUtil {
             case "join_vip":
                 ARouterUtils.toPathWithId(VIP_PATH);
                 break;
+            case "note_value":
+                // the music-note row of the mine menu: its shop
+                ARouter.getInstance().build("/mine/NoteValueShopActivity").navigation(context);
+                break;
             case "recharge":
                 UserProviderService userProvider = ARouter.getInstance().navigation(UserProviderService.class);
                 UserInfo me = userProvider == null ? null : userProvider.getUserInfo();

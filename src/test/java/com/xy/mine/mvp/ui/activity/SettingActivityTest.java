@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
@@ -29,7 +32,7 @@ import router.ServiceRouter;
 
 /**
  * M6: the settings screen opens each of its screens, account binding reads the server, the about
- * screen's update check offers the newer version, and signing out ends the session on the server
+ * screen's update row offers the newer version, and signing out ends the session on the server
  * and on the device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +76,12 @@ public class SettingActivityTest {
         Host.waitFor(() -> "未绑定".contentEquals(
                 ((com.xy.common.widget.CommonItemView) binding.findViewById(R.id.item_phone)).getRightText()));
 
-        // About: the update check answers the server's newest version in the update dialog.
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        about.getP().checkUpdate();
+        // About: the config's update row asks the server, which answers its newest version in the
+        // update dialog.
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().visible().get();
+        RecyclerView rows = about.findViewById(R.id.rv_about);
+        assertEquals("检查更新", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        rows.getChildAt(0).performClick();
         Host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog
                 && ShadowDialog.getLatestDialog().isShowing());
 

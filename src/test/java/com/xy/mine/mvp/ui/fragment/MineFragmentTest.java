@@ -3,7 +3,9 @@ package com.xy.mine.mvp.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.main.MainActivity;
 import com.xy.mine.R;
+import com.xy.mine.mvp.ui.activity.NoteValueShopActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,12 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M1: the launcher's mine tab shows the signed-in user from the stand-in (name, id, coins) and
- * the config's menu, and turning the voice switch on changes the user's is_voice on the server.
+ * M1: the launcher's mine tab shows the signed-in user from the stand-in (name, id, coins, friend,
+ * follow and fan counts) and the config's menu, whose music-note row opens the note shop, and
+ * turning the voice switch on changes the user's is_voice on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -49,6 +56,11 @@ public class MineFragmentTest {
         me.addProperty("nickname", "测试甲");
         me.addProperty("coin", "88");
         me.addProperty("is_voice", 0);
+        // Follows 小雨 and 晴天; 小雨 follows back: one friend, two follows, one fan.
+        synchronized (backend.store) {
+            backend.store.follows.put(session.getUserId(), new HashSet<>(Set.of(10001L, 10002L)));
+            backend.store.follows.put(10001L, new HashSet<>(Set.of(session.getUserId())));
+        }
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         LinearLayout bar = activity.findViewById(com.xy.main.R.id.ll_tab);
@@ -67,10 +79,21 @@ public class MineFragmentTest {
         assertEquals("ID:" + me.get("user_code").getAsString(),
                 ((TextView) root.findViewById(R.id.tv_user_id)).getText().toString());
         assertEquals("88", ((TextView) root.findViewById(R.id.tv_recharge)).getText().toString());
+        assertEquals("1", ((TextView) root.findViewById(R.id.tv_friend)).getText().toString());
+        assertEquals("2", ((TextView) root.findViewById(R.id.tv_attention)).getText().toString());
+        assertEquals("1", ((TextView) root.findViewById(R.id.tv_fans)).getText().toString());
 
         RecyclerView menu = root.findViewById(R.id.rv_mine_bot);
         Host.waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
         assertEquals(session.getConfigInfo().share_config.my.size(), menu.getAdapter().getItemCount());
+        int notes = 0;
+        while (!"laiyu://note_value".equals(session.getConfigInfo().share_config.my.get(notes).link)) {
+            notes++;
+        }
+        Host.layOut(menu);
+        menu.findViewHolderForAdapterPosition(notes).itemView.performClick();
+        Intent shop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NoteValueShopActivity.class.getName(), shop.getComponent().getClassName());
 
         SwitchCompat voice = root.findViewById(R.id.my_voice_switch);
         Host.waitFor(() -> tab.chargeInfo != null);
