@@ -148,7 +148,7 @@ public final class Backend {
         }
     }
 
-    /** Files the server keeps (uploads), at files/<name>. */
+    /** Files the server keeps (uploads, and placeholders for the pictures and videos it names), at files/<name>. */
     private void serveFile(HttpExchange exchange, String path) throws IOException {
         byte[] file = store.files.get(path.substring("files/".length()));
         if (file == null) {

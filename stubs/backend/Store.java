@@ -101,6 +101,7 @@ public final class Store {
         orders.clear();
         userTags.clear();
         files.clear();
+        Config.placeholders(files);
         CommonApi.reset();
         TrendApi.reset();
         SettingsApi.reset();

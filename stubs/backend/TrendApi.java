@@ -35,7 +35,8 @@ import java.util.TreeMap;
  * owner a notice.</li>
  * </ul>
  * Seed: 小雨 (10001) has a picture post and a text post, 晴天 (10002) a text post, 阿杰 (10003) a
- * picture post, and 阿杰 commented 小雨's picture post.
+ * picture post, and 阿杰 commented 小雨's picture post; the pictures are plain placeholders in
+ * Store.files.
  */
 public final class TrendApi {
 
@@ -140,7 +141,7 @@ public final class TrendApi {
         s.on("blog/notice/status", TrendApi::noticeStatus);
     }
 
-    /** Back to the first state: the seeded posts and comment, no notices. */
+    /** Back to the first state: the seeded posts (their pictures served) and comment, no notices. */
     static synchronized void reset() {
         posts.clear();
         comments.clear();
@@ -149,6 +150,9 @@ public final class TrendApi {
         nextPostId = 1;
         nextCommentId = 1;
         nextNoticeId = 1;
+        for (String name : List.of("post1.jpg", "gym1.jpg", "gym2.jpg")) {
+            store.files.put(name, VideoApi.png(0xB0BEC5));
+        }
         String files = "http://127.0.0.1:" + Backend.PORT + "/files/";
         int beach = publish(10001, "周末去海边啦", 2, List.of(files + "post1.jpg"));
         publish(10001, "今天心情不错", 1, List.of());
