@@ -41,13 +41,12 @@ public final class Store {
 
     Store() {
         on("user/login", this::login);
-        on("user/info/my", call -> user(call.signedIn()));
+        on("user/info/my", call -> MineApi.detail(call.signedIn(), call.signedIn()));
         on("config/launch", call -> Config.launch());
         on("user/before_send_msg_check", this::msgCheck);
         on("user/behavior/before_call_check", this::callCheck);
         on("user/check/self", call -> realStatus(call.signedIn(), "is_self"));
         on("user/check/real", call -> realStatus(call.signedIn(), "is_real"));
-        on("user/info/charge", this::charge);
         // Follow toggles: true when now followed, false when unfollowed (the profile's more sheet).
         on("user/behavior/follow", call -> follows.getOrDefault(call.userId, Set.of()).contains(call.longParam("user_id"))
                 ? !(Boolean) relate(follows, call, false) : relate(follows, call, true));
@@ -102,6 +101,7 @@ public final class Store {
         orders.clear();
         userTags.clear();
         files.clear();
+        Config.placeholders(files);
         CommonApi.reset();
         TrendApi.reset();
         SettingsApi.reset();
@@ -193,7 +193,10 @@ public final class Store {
         return check;
     }
 
-    /** A call is locked for a boy whose coins don't cover one minute of it. */
+    /**
+     * A call is locked for a boy whose coins don't cover one minute of it. Each title holds its
+     * price (desc), which the call chooser colours.
+     */
     private Object callCheck(Backend.Call call) {
         JsonObject me = user(call.signedIn());
         JsonObject to = user(call.longParam("user_id"));
@@ -207,8 +210,8 @@ public final class Store {
             boolean lock = !open || pays && coins < price;
             JsonObject item = new JsonObject();
             item.addProperty("is_lock", lock);
-            item.addProperty("title", type.equals("video") ? "视频通话" : "语音通话");
             item.addProperty("desc", price + "金币/分钟");
+            item.addProperty("title", (type.equals("video") ? "视频通话" : "语音通话") + "（" + price + "金币/分钟）");
             list.add(type, item);
             if (lock) {
                 JsonObject why = new JsonObject();
@@ -227,16 +230,6 @@ public final class Store {
         JsonObject status = new JsonObject();
         status.addProperty("status", intOf(user(id), field));
         return status;
-    }
-
-    private Object charge(Backend.Call call) {
-        JsonObject me = user(call.signedIn());
-        String field = call.param("field");
-        if (field == null) {
-            return me;
-        }
-        me.addProperty(field, call.intParam("value"));
-        return true;
     }
 
     private synchronized Object relate(Map<Long, Set<Long>> relation, Backend.Call call, boolean add) {
