@@ -7,13 +7,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.zip.CRC32;
-import java.util.function.IntFunction;
 import java.util.zip.Deflater;
 
 /**
@@ -157,137 +159,12 @@ final class VideoApi {
         return out.toByteArray();
     }
 
-    /** Macroblocks (16x16 pixels) a side of the placeholder video. */
-    private static final int MBS = 4;
-
-    /**
-     * A one-second MP4 of one plain grey 64x64 frame, written by hand: H.264 (constrained baseline)
-     * whose macroblocks hold their samples raw (I_PCM), so no encoder is needed, in ftyp, moov (one
-     * video track with one sample) and mdat.
-     */
+    /** The placeholder video: one second of one plain grey 64x64 frame (H.264 in MP4), beside this file. */
     static byte[] mp4() {
-        byte[] sps = nal(0x67, new Bits().u(8, 66).u(8, 0xC0).u(8, 10).ue(0).ue(0).ue(2).ue(1).u(1, 0)
-                .ue(MBS - 1).ue(MBS - 1).u(1, 1).u(1, 1).u(1, 0).u(1, 0).trailing());
-        // pic_init_qp, pic_init_qs and chroma_qp_index_offset are se(0), written as ue(0)
-        byte[] pps = nal(0x68, new Bits().ue(0).ue(0).u(1, 0).u(1, 0).ue(0).ue(0).ue(0).u(1, 0).u(2, 0)
-                .ue(0).ue(0).ue(0).u(1, 1).u(1, 0).u(1, 0).trailing());
-        // IDR slice, type 7 (I), frame_num 0, idr_pic_id 0, dec_ref_pic_marking 0 0, qp delta 0,
-        // deblocking off; then each macroblock I_PCM (mb_type 25), aligned, 256 luma and 128 chroma
-        Bits slice = new Bits().ue(0).ue(7).ue(0).u(4, 0).ue(0).u(1, 0).u(1, 0).ue(0).ue(1);
-        for (int mb = 0; mb < MBS * MBS; mb++) {
-            slice.ue(25).align();
-            for (int i = 0; i < 384; i++) {
-                slice.u(8, 0x80);
-            }
-        }
-        byte[] frame = nal(0x65, slice.trailing());
-        byte[] sample = ByteBuffer.allocate(4 + frame.length).putInt(frame.length).put(frame).array();
-        int size = MBS * 16;
-        byte[] entry = ByteBuffer.allocate(78).putInt(0).putInt(1).put(new byte[16]).putShort((short) size)
-                .putShort((short) size).putInt(0x00480000).putInt(0x00480000).putInt(0).putShort((short) 1)
-                .put(new byte[32]).putShort((short) 0x18).putShort((short) -1).array();
-        byte[] avcc = ByteBuffer.allocate(11 + sps.length + pps.length).put(new byte[]{1, 66, (byte) 0xC0, 10,
-                (byte) 0xFF, (byte) 0xE1}).putShort((short) sps.length).put(sps).put((byte) 1)
-                .putShort((short) pps.length).put(pps).array();
-        int[] matrix = {0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000};
-        byte[] ftyp = box("ftyp", "isom".getBytes(StandardCharsets.US_ASCII), ints(0x200),
-                "isomiso2avc1mp41".getBytes(StandardCharsets.US_ASCII));
-        // the sample's place (stco) follows ftyp and moov, whose size does not depend on it
-        IntFunction<byte[]> moovAt = offset -> box("moov",
-                box("mvhd", ints(0, 0, 0, 1000, 1000, 0x00010000, 0x01000000, 0, 0), ints(matrix), new byte[24], ints(2)),
-                box("trak",
-                        box("tkhd", ints(3, 0, 0, 1, 0, 1000, 0, 0, 0, 0), ints(matrix), ints(size << 16, size << 16)),
-                        box("mdia",
-                                box("mdhd", ints(0, 0, 0, 1000, 1000, 0x55C40000)),
-                                box("hdlr", ints(0, 0, 0x76696465, 0, 0, 0), "VideoHandler\0".getBytes(StandardCharsets.US_ASCII)),
-                                box("minf",
-                                        box("vmhd", ints(1, 0, 0)),
-                                        box("dinf", box("dref", ints(0, 1), box("url ", ints(1)))),
-                                        box("stbl",
-                                                box("stsd", ints(0, 1), box("avc1", entry, box("avcC", avcc))),
-                                                box("stts", ints(0, 1, 1, 1000)),
-                                                box("stsc", ints(0, 1, 1, 1, 1)),
-                                                box("stsz", ints(0, 0, 1, sample.length)),
-                                                box("stco", ints(0, 1, offset)))))));
-        byte[] moov = moovAt.apply(ftyp.length + moovAt.apply(0).length + 8);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(ftyp);
-        out.writeBytes(moov);
-        out.writeBytes(box("mdat", sample));
-        return out.toByteArray();
-    }
-
-    /** A NAL unit: its header byte and the payload with emulation prevention (00 00 0x becomes 00 00 03 0x). */
-    private static byte[] nal(int header, byte[] rbsp) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(header);
-        int zeros = 0;
-        for (byte b : rbsp) {
-            if (zeros == 2 && (b & 0xFF) <= 3) {
-                out.write(3);
-                zeros = 0;
-            }
-            out.write(b);
-            zeros = b == 0 ? zeros + 1 : 0;
-        }
-        return out.toByteArray();
-    }
-
-    private static byte[] box(String type, byte[]... parts) {
-        int size = 8;
-        for (byte[] part : parts) {
-            size += part.length;
-        }
-        ByteBuffer box = ByteBuffer.allocate(size).putInt(size).put(type.getBytes(StandardCharsets.US_ASCII));
-        for (byte[] part : parts) {
-            box.put(part);
-        }
-        return box.array();
-    }
-
-    private static byte[] ints(int... values) {
-        ByteBuffer out = ByteBuffer.allocate(values.length * 4);
-        for (int value : values) {
-            out.putInt(value);
-        }
-        return out.array();
-    }
-
-    /** A bit writer, most significant bit first, with the Exp-Golomb codes of H.264. */
-    private static final class Bits {
-        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-        private int current;
-        private int count;
-
-        Bits u(int bits, int value) {
-            for (int i = bits - 1; i >= 0; i--) {
-                current = current << 1 | (value >> i & 1);
-                if (++count == 8) {
-                    out.write(current);
-                    current = 0;
-                    count = 0;
-                }
-            }
-            return this;
-        }
-
-        Bits ue(int value) {
-            int bits = 32 - Integer.numberOfLeadingZeros(value + 1);
-            return u(bits - 1, 0).u(bits, value + 1);
-        }
-
-        Bits align() {
-            while (count != 0) {
-                u(1, 0);
-            }
-            return this;
-        }
-
-        /** The stop bit and the zero bits to the byte's end. */
-        byte[] trailing() {
-            u(1, 1);
-            align();
-            return out.toByteArray();
+        try (InputStream in = VideoApi.class.getResourceAsStream("placeholder.mp4")) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
