@@ -30,6 +30,7 @@ import com.xy.common.base.BaseWebViewActivity;
 import com.xy.common.entity.MsgCheckDto;
 import com.xy.common.entity.RealStatusInfoDto;
 import com.xy.common.entity.WxPayResultInfo;
+import com.xy.common.event.HelperEvent;
 import com.xy.common.iservice.PartyService;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.common.widget.pop.RealAuthPopWindow;
@@ -37,6 +38,8 @@ import com.xy.common.widget.pop.RealAuthPopWindow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+
+import bus.RxBus;
 
 /**
  * The app's shared rules: the verification gate in front of accosting, messaging and most
@@ -52,6 +55,7 @@ public class CommonUtil {
     public static final String REAL_PATH = "/mine/RealAuthenticationActivity";
     public static final String SELF_PATH = "/mine/SelfCheckActivity";
     public static final String VIP_PATH = "/mine/VipActivity";
+    public static final String NOTE_VALUE_PATH = "/mine/NoteValueShopActivity";
     /** The verification popups' kinds, as RealAuthPopWindow.setShowType takes them. */
     public static final String SHOW_IS_REAL = "show_is_real";
     public static final String SHOW_IS_SELF = "show_is_self";
@@ -189,8 +193,9 @@ public class CommonUtil {
     /**
      * Opens a configured link: an app path ("/mine/VipActivity") by its route, a web page
      * ("webview://URL" or http(s)) in BaseWebViewActivity, and the app's own links
-     * ("laiyu://join_vip", "laiyu://toast?msg=...") by what they name. Any other link goes to the
-     * app that takes it, if one does.
+     * ("laiyu://join_vip", "laiyu://toast?msg=...", "laiyu://note_value"; the voice and video
+     * matches go to HelperEvent 1103) by what they name. Any other link goes to the app that takes
+     * it, if one does.
      *
      * @param position the position of the entry that was tapped
      * @param from     where it was tapped (0 a list or menu, 2 a banner)
@@ -226,6 +231,16 @@ public class CommonUtil {
                 break;
             case "join_vip":
                 ARouterUtils.toPathWithId(VIP_PATH);
+                break;
+            case "join_voice_match":
+            case "join_video_match":
+                // the match start with its coin gate is HomeFragment's (HelperEvent 1103)
+                UserInfo.Banner banner = new UserInfo.Banner();
+                banner.link = link;
+                RxBus.getDefault().post(new HelperEvent(1103, banner));
+                break;
+            case "note_value":
+                ARouter.getInstance().build(NOTE_VALUE_PATH).navigation(context);
                 break;
             case "recharge":
                 UserProviderService userProvider = ARouter.getInstance().navigation(UserProviderService.class);

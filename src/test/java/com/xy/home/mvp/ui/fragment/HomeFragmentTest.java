@@ -7,18 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.netease.nim.uikit.common.ConfigInfo;
 import com.netease.nim.uikit.common.UserInfo;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.common.widget.pop.RechargePopWindow;
-import com.xy.common.event.HelperEvent;
 import com.xy.home.R;
+import com.xy.home.widget.ScrollerForbidView;
 import com.xy.main.Host;
 import com.xy.main.MainActivity;
+import com.youth.banner.Banner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,13 +39,13 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.HomeApi;
-import bus.RxBus;
 import router.ServiceRouter;
 
 /**
  * H1 and the H4 coin gate: the launcher's home tab shows the config's tabs (and banner), its
- * first tab lists the stand-in's users, and a voice match asked for by a boy without coins
- * opens the recharge popup instead of the radar.
+ * first tab lists the stand-in's users, a voice match asked for by a boy without coins (the
+ * banner's link) opens the recharge popup instead of the radar, and an unread message shows in
+ * the message tips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -115,9 +122,11 @@ public class HomeFragmentTest {
     private void voiceMatchWithoutCoinsOpensRecharge(UserProviderService session, HomeFragment home) throws Exception {
         assertEquals("0", session.getUserInfo().getCoin());
 
-        UserInfo.Banner link = new UserInfo.Banner();
-        link.link = "laiyu://join_voice_match";
-        RxBus.getDefault().post(new HelperEvent(1103, link));
+        // the banner's first picture links laiyu://join_voice_match
+        Host.layOut(home.requireActivity().getWindow().getDecorView());
+        ViewPager2 pictures = ((Banner) home.getView().findViewById(R.id.banner)).getViewPager2();
+        RecyclerView row = (RecyclerView) pictures.getChildAt(0);
+        row.findViewHolderForAdapterPosition(pictures.getCurrentItem()).itemView.performClick();
 
         Field field = HomeFragment.class.getDeclaredField("rechargePopWindow");
         field.setAccessible(true);
@@ -131,5 +140,19 @@ public class HomeFragmentTest {
         });
         assertEquals(0, HomeApi.matchType(session.getUserId()));
         assertTrue(((RechargePopWindow) field.get(home)).isShowing());
+    }
+
+    @Test
+    public void anUnreadMessageShowsInTheMessageTips() throws Exception {
+        Host.signedIn();
+        HomeFragment home = openHomeTab(ServiceRouter.getInstance().getService(UserProviderService.class));
+        ScrollerForbidView tips = home.getView().findViewById(R.id.sv_message);
+        assertEquals(View.GONE, home.getView().findViewById(R.id.sv_message_ly).getVisibility());
+
+        ((MsgService.Memory) NIMClient.getService(MsgService.class))
+                .receive("10002", "10002", MsgTypeEnum.text, "在吗", System.currentTimeMillis());
+        pump(() -> tips.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, home.getView().findViewById(R.id.sv_message_ly).getVisibility());
+        assertEquals("在吗", ((TextView) tips.getChildAt(0)).getText().toString());
     }
 }

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.uikit.common.ConfigInfo;
+import com.netease.nim.uikit.common.UserInfo;
+import com.xy.common.event.HelperEvent;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.home.adapter.SunLightAdapter;
 import com.xy.main.Host;
@@ -19,14 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
+import bus.RxBus;
+import io.reactivex.disposables.Disposable;
 import router.ServiceRouter;
 
 /**
  * H5: the sunlight list (type 5) shows the yang_guang entries of the config the stand-in hands
- * out, icon and link each.
+ * out, icon and link each, and a tap on a match entry hands its link to the match start (1103).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSunLightlFragmentTest {
@@ -59,5 +64,15 @@ public class HomeSunLightlFragmentTest {
         }
         RecyclerView list = fragment.recyclerView;
         assertEquals(expected.size(), list.getAdapter().getItemCount());
+
+        // the second entry's link, laiyu://join_video_match, goes to the home tab's match start
+        List<HelperEvent> sent = new ArrayList<>();
+        Disposable listening = RxBus.getDefault().toObservable(HelperEvent.class).subscribe(sent::add);
+        Host.layOut(activity.getWindow().getDecorView());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        listening.dispose();
+        assertEquals(1, sent.size());
+        assertEquals(1103, sent.get(0).type);
+        assertEquals("laiyu://join_video_match", ((UserInfo.Banner) sent.get(0).t).link);
     }
 }
