@@ -1,7 +1,13 @@
 package com.xy.main;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,9 +20,14 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
+import com.netease.nim.uikit.impl.MMKVUtils;
+import com.xy.common.event.CommonEvent;
+import com.xy.common.iservice.UserProviderService;
 import com.xy.common.utils.ARouterUtils;
 
 import java.util.ArrayList;
+
+import bus.RxBus;
 
 /**
  * The launcher: the main screen, one tab a module, each tab's fragment fetched by its route.
@@ -30,6 +41,7 @@ public class MainActivity extends AppCompatActivity {
 
     private final Fragment[] tabs = new Fragment[TAB_PATHS.length];
     private final TextView[] tabViews = new TextView[TAB_PATHS.length];
+    private final LocationListener locationListener = this::onLocation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +58,43 @@ public class MainActivity extends AppCompatActivity {
             tabViews[i] = tab;
         }
         select(0);
+        bar.post(this::locate);
+    }
+
+    /**
+     * The nearby tab's place: the device's position (the last known one, then each new fix) once
+     * the tabs are laid out, where location may be read.
+     */
+    private void locate() {
+        LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        if (manager == null || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        for (String provider : manager.getProviders(true)) {
+            Location last = manager.getLastKnownLocation(provider);
+            if (last != null) {
+                onLocation(last);
+            }
+            manager.requestLocationUpdates(provider, 60_000L, 100f, locationListener, Looper.getMainLooper());
+        }
+    }
+
+    /** Stores the position for the signed-in user, where the nearby list reads it, and shows that list. */
+    private void onLocation(Location location) {
+        long userId = ARouter.getInstance().navigation(UserProviderService.class).getUserId();
+        MMKVUtils.getInstance().encode(userId + "location_lat", String.valueOf(location.getLatitude()));
+        MMKVUtils.getInstance().encode(userId + "location_lon", String.valueOf(location.getLongitude()));
+        RxBus.getDefault().post(new CommonEvent(1083));
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        if (manager != null) {
+            manager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     /** The trend tab's publish sheet picks media for this screen; the picked media go to publishing. */

@@ -1,22 +1,31 @@
 package com.xy.home.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.netease.nim.uikit.common.UserInfo;
-import com.netease.nim.uikit.impl.MMKVUtils;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.common.widget.pop.RechargePopWindow;
+import com.xy.home.R;
 import com.xy.main.Host;
+import com.xy.main.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.Set;
@@ -27,7 +36,8 @@ import router.ServiceRouter;
 /**
  * H2: the recommend list loads the stand-in's users, an accost is recorded by the server and
  * turns the row's button into chat, a call check for a boy without coins comes back locked and
- * opens the recharge popup, and the nearby list orders users by distance from the stored place.
+ * opens the recharge popup, and the launcher's nearby tab lists users by distance from the
+ * device's position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendHwReViewFragmentTest {
@@ -92,16 +102,29 @@ public class RecommendHwReViewFragmentTest {
     private void nearbyListsUsersByDistance() throws Exception {
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
         Host.waitFor(() -> session.getUserInfo() != null);
-        // the place the app stores for the signed-in user: next to 10002 (晴天)
-        MMKVUtils.getInstance().encode(session.getUserId() + "location_lat", "31.2390");
-        MMKVUtils.getInstance().encode(session.getUserId() + "location_lon", "121.4990");
-        RecommendHwReViewFragment fragment = open("near", 3);
-        assertEquals(2, fragment.fragmentType);
-        fragment.requestData(true, false);
-        HomeFragmentTest.pump(() -> fragment.adapter.getData().size() == 3);
-        UserInfo nearest = fragment.adapter.getData().get(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        Host.layOut(main.getWindow().getDecorView());
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(com.xy.main.R.id.fl_content);
+        ViewPager pager = home.getView().findViewById(R.id.vp);
+        pager.setCurrentItem(1);
+        RecommendHwReViewFragment nearby =
+                (RecommendHwReViewFragment) ((HomeFragment.FragmentVpAdapter) pager.getAdapter()).getItem(1);
+        assertEquals(2, nearby.fragmentType);
+        HomeFragmentTest.pump(() -> nearby.adapter != null);
+        assertEquals(0, nearby.adapter.getData().size());
+
+        // the device is next to 10002 (晴天)
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2390);
+        here.setLongitude(121.4990);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        HomeFragmentTest.pump(() -> nearby.adapter.getData().size() == 3);
+        assertEquals(View.VISIBLE, nearby.recyclerView.getVisibility());
+        UserInfo nearest = nearby.adapter.getData().get(0);
         assertEquals(10002L, nearest.getUser_id());
-        assertEquals(10003L, fragment.adapter.getData().get(2).getUser_id());
-        assertNotNull(fragment.recyclerView.getAdapter());
+        assertEquals(10003L, nearby.adapter.getData().get(2).getUser_id());
     }
 }
