@@ -3,6 +3,9 @@ package com.xy.mine.mvp.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,10 +16,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.netease.nim.uikit.common.ConfigInfo;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.main.MainActivity;
 import com.xy.mine.R;
+import com.xy.mine.mvp.ui.activity.NoteValueShopActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +34,8 @@ import router.ServiceRouter;
 
 /**
  * M1: the launcher's mine tab shows the signed-in user from the stand-in (name, id, coins) and
- * the config's menu, and turning the voice switch on changes the user's is_voice on the server.
+ * the config's menu (its music-note row opens the music-note shop), and turning the voice switch
+ * on changes the user's is_voice on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -49,6 +55,10 @@ public class MineFragmentTest {
         me.addProperty("nickname", "测试甲");
         me.addProperty("coin", "88");
         me.addProperty("is_voice", 0);
+
+        ConfigInfo.MineInfo notes = new ConfigInfo.MineInfo("laiyu://note_value");
+        notes.title = "我的音符";
+        session.getConfigInfo().share_config.my.add(notes);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         LinearLayout bar = activity.findViewById(com.xy.main.R.id.ll_tab);
@@ -71,6 +81,12 @@ public class MineFragmentTest {
         RecyclerView menu = root.findViewById(R.id.rv_mine_bot);
         Host.waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
         assertEquals(session.getConfigInfo().share_config.my.size(), menu.getAdapter().getItemCount());
+
+        // the music-note row opens the music-note shop
+        Host.layOut(activity.getWindow().getDecorView());
+        menu.findViewHolderForAdapterPosition(session.getConfigInfo().share_config.my.indexOf(notes)).itemView.performClick();
+        Intent shop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NoteValueShopActivity.class.getName(), shop.getComponent().getClassName());
 
         SwitchCompat voice = root.findViewById(R.id.my_voice_switch);
         Host.waitFor(() -> tab.chargeInfo != null);
