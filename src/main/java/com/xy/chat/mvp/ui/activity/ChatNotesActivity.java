@@ -14,6 +14,7 @@ import com.netease.nim.uikit.business.uinfo.ChatNotesHelper;
 import com.xy.chat.R;
 import com.xy.common.base.BaseMvpActivity;
 import com.xy.common.entity.EventTo;
+import com.xy.common.iservice.UserProviderService;
 import com.xy.common.utils.StringUtils;
 
 import chatview.ResultView;
@@ -21,6 +22,7 @@ import chatview.ResultView;
 import presenter.NotesPresenter;
 
 import bus.RxBus;
+import router.ServiceRouter;
 
 /*
  * 备注名
@@ -126,6 +128,7 @@ public class ChatNotesActivity extends BaseMvpActivity<ResultView, NotesPresente
     public void showResult(String toUserId, String notesName) {
         ChatNotesHelper.getInstance();
         ChatNotesHelper.addUpdate(toUserId, notesName);
+        ChatNotesHelper.getInstance().saveChatNote(String.valueOf(ServiceRouter.getInstance().getService(UserProviderService.class).getUserId()));
         // Code 1105 tells any subscribers the new name, so they can refresh without reloading.
         RxBus.getInstance().post(new EventTo<>(1105, notesName));
         toastTip("备注提交成功");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.widget.EditText;
 
-
 import com.netease.nim.uikit.business.uinfo.ChatNotesHelper;
 import com.xy.chat.R;
 import com.xy.common.iservice.UserProviderService;
@@ -21,12 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import backend.Backend;
 import router.ServiceRouter;
 
 /**
  * K2: a remark name typed on the remark screen is saved by the server and then shown for that
- * user (ChatNotesHelper); a name the server refuses (too long) is not kept.
+ * user (ChatNotesHelper), also after a restart; a name the server refuses (too long) is not kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatNotesActivityTest {
@@ -61,5 +63,13 @@ public class ChatNotesActivityTest {
         activity.findViewById(R.id.toolbar_tv_menu).performClick();
         Host.waitFor(activity::isFinishing);
         assertEquals("小晴", ChatNotesHelper.getInstance().getNotesName("10002"));
+
+        // a restart: the remarks in memory are gone, and the app starts and signs in again
+        Field kept = ChatNotesHelper.class.getDeclaredField("chatNotesMap");
+        kept.setAccessible(true);
+        ((Map<?, ?>) kept.get(null)).clear();
+        RuntimeEnvironment.getApplication().onCreate();
+        Host.signedIn();
+        Host.waitFor(() -> "小晴".equals(ChatNotesHelper.getInstance().getNotesName("10002")));
     }
 }
