@@ -24,6 +24,9 @@ public interface MsgService {
     /** Marks every conversation read. */
     void clearAllUnreadCount();
 
+    /** Every recent conversation, the latest first. */
+    List<RecentContact> queryRecentContactsBlock();
+
     /** The recent conversation with account, or null if there is none. */
     RecentContact queryRecentContact(String account, SessionTypeEnum sessionType);
 
@@ -146,6 +149,13 @@ public interface MsgService {
             for (Map.Entry<String, Recent> entry : recents.entrySet()) {
                 entry.setValue(new Recent(entry.getValue().last, 0));
             }
+        }
+
+        @Override
+        public synchronized List<RecentContact> queryRecentContactsBlock() {
+            List<RecentContact> all = new ArrayList<>(recents.values());
+            all.sort((a, b) -> Long.compare(b.getTime(), a.getTime()));
+            return all;
         }
 
         @Override

@@ -7,19 +7,29 @@ import android.util.Log;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.netease.nim.uikit.business.uinfo.ChatNotesHelper;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.xy.common.entity.LoginReq;
+import com.xy.common.entity.MessageInfo;
+import com.xy.common.event.MessageEvent;
 import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Routes;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import app.api.UserApiService;
+import bus.RxBus;
 import io.reactivex.Observable;
 
 /**
@@ -58,6 +68,18 @@ public class BaseApplication extends Application {
         ARouter.init(this);
         Routes.register();
         signIn();
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(changed -> postMessageTips(), true);
+    }
+
+    /** The home page's message tips: the unread conversations' last messages, newest first. */
+    private static void postMessageTips() {
+        List<MessageInfo> unread = new ArrayList<>();
+        for (RecentContact recent : NIMClient.getService(MsgService.class).queryRecentContactsBlock()) {
+            if (recent.getUnreadCount() > 0) {
+                unread.add(new MessageInfo(recent.getContactId(), recent.getFromAccount(), recent.getTime(), recent.getContent()));
+            }
+        }
+        RxBus.getDefault().post(new MessageEvent(unread));
     }
 
     private void signIn() {
@@ -81,6 +103,7 @@ public class BaseApplication extends Application {
                 .subscribe(info -> {
                             Log.i(TAG, "signed in as " + user.getUserId());
                             UserInfoHelper.loadBlackList();
+                            ChatNotesHelper.getInstance().initData(String.valueOf(user.getUserId()));
                         },
                         error -> Log.e(TAG, "sign-in failed", error));
     }
