@@ -14,6 +14,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 import com.danikula.videocache.HttpProxyCacheServer;
@@ -64,6 +65,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new PlainRefreshHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new PlainRefreshFooter(context));
         registerActivityLifecycleCallbacks(AppManager.getAppManager());
         ARouter.init(this);
         Routes.register();
@@ -111,6 +113,13 @@ public class BaseApplication extends Application {
     /** The pull-down header of every refresh layout: a plain strip with no drawing of its own. */
     static class PlainRefreshHeader extends SimpleComponent implements RefreshHeader {
         PlainRefreshHeader(Context context) {
+            super(new View(context), null);
+        }
+    }
+
+    /** The pull-up footer of every refresh layout (for loading the next page): a plain strip too. */
+    static class PlainRefreshFooter extends SimpleComponent implements RefreshFooter {
+        PlainRefreshFooter(Context context) {
             super(new View(context), null);
         }
     }

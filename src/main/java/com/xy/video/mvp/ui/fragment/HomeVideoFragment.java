@@ -95,6 +95,7 @@ public class HomeVideoFragment extends BaseMvpFragment implements View.OnClickLi
         tabLayout = (SlidingSecTabLayout) getView(R.id.video_tabLayout);
         titleImage = (ImageView) getView(R.id.home_title_body_img);
         tabView = (ConstraintLayout) getView(R.id.home_video_tab_view);
+        tabView.setOnClickListener(this);
         newUserGiftLayout = (NewUserGiftLayout) getView(R.id.new_user_gift_layout);
 
         ViewPager viewPager = (ViewPager) getView(R.id.vp);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.netease.nim.uikit.common.UserInfo;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,8 +45,9 @@ import router.ServiceRouter;
 
 /**
  * V1, the video tab: the launcher's second tab shows the first page of the server's videos, a tap
- * on a video opens the pager at that video, and an unverified girl is held at the real-person
- * gate until she is verified.
+ * on a video opens the pager at that video, pulling up loads the next page, an unverified girl is
+ * held at the real-person gate until she is verified, and the tab bar leads to the cover video
+ * (the real-person prompt first for one without the check).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeVideoFragmentTest {
@@ -133,5 +138,36 @@ public class HomeVideoFragmentTest {
         Intent pager = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(pager);
         assertEquals(HomeVideosActivity.class.getName(), pager.getComponent().getClassName());
+    }
+
+    @Test
+    public void pullingUpTheGridLoadsPageTwo() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        RecyclerView list = openVideoTab(main);
+        assertEquals(6, list.getAdapter().getItemCount());
+
+        Host.layOut(main.getWindow().getDecorView());
+        for (Fragment child : main.getSupportFragmentManager().findFragmentById(R.id.fl_content).getChildFragmentManager().getFragments()) {
+            if (child instanceof CustomVideoFragment) {
+                SmartRefreshLayout pull = ((CustomVideoFragment) child).refreshLayout;
+                Host.pump(() -> pull.getState() == RefreshState.None);
+                assertTrue(pull.autoLoadMore());
+            }
+        }
+        // the stand-in's ten girls with a video: page 2 holds the last four
+        Host.pump(() -> list.getAdapter().getItemCount() == 10);
+    }
+
+    @Test
+    public void theTabBarAsksForTheRealPersonCheckBeforeTheCoverVideo() throws Exception {
+        JsonObject me = backend.store.users.get(session.getUserId());
+        assertEquals(0, me.get("is_real").getAsInt());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        openVideoTab(main);
+
+        main.findViewById(com.xy.video.R.id.home_video_tab_view).performClick();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertNotNull(prompt);
+        assertTrue(prompt.isShowing());
     }
 }
