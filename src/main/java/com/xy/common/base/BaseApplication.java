@@ -7,19 +7,30 @@ import android.util.Log;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.netease.nim.uikit.business.uinfo.ChatNotesHelper;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.xy.common.entity.LoginReq;
+import com.xy.common.entity.MessageInfo;
+import com.xy.common.event.MessageEvent;
 import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Routes;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import app.api.UserApiService;
+import bus.RxBus;
 import io.reactivex.Observable;
 
 /**
@@ -54,10 +65,23 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new PlainRefreshHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new PlainRefreshFooter(context));
         registerActivityLifecycleCallbacks(AppManager.getAppManager());
         ARouter.init(this);
         Routes.register();
         signIn();
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(changed -> postMessageTips(), true);
+    }
+
+    /** The home page's message tips: the unread conversations' last messages, newest first. */
+    private static void postMessageTips() {
+        List<MessageInfo> unread = new ArrayList<>();
+        for (RecentContact recent : NIMClient.getService(MsgService.class).queryRecentContactsBlock()) {
+            if (recent.getUnreadCount() > 0) {
+                unread.add(new MessageInfo(recent.getContactId(), recent.getFromAccount(), recent.getTime(), recent.getContent()));
+            }
+        }
+        RxBus.getDefault().post(new MessageEvent(unread));
     }
 
     private void signIn() {
@@ -81,6 +105,7 @@ public class BaseApplication extends Application {
                 .subscribe(info -> {
                             Log.i(TAG, "signed in as " + user.getUserId());
                             UserInfoHelper.loadBlackList();
+                            ChatNotesHelper.getInstance().initData(String.valueOf(user.getUserId()));
                         },
                         error -> Log.e(TAG, "sign-in failed", error));
     }
@@ -88,6 +113,13 @@ public class BaseApplication extends Application {
     /** The pull-down header of every refresh layout: a plain strip with no drawing of its own. */
     static class PlainRefreshHeader extends SimpleComponent implements RefreshHeader {
         PlainRefreshHeader(Context context) {
+            super(new View(context), null);
+        }
+    }
+
+    /** The pull-up footer of every refresh layout (for loading the next page): a plain strip too. */
+    static class PlainRefreshFooter extends SimpleComponent implements RefreshFooter {
+        PlainRefreshFooter(Context context) {
             super(new View(context), null);
         }
     }
