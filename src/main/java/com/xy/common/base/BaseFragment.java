@@ -2,6 +2,7 @@ package com.xy.common.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -186,5 +187,9 @@ public abstract class BaseFragment extends Fragment implements MvpView, Lifecycl
     @Override
     public void toastTip(String msg) {
         Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public void startActivity(Class<?> cls) {
+        startActivity(new Intent(mActivity, cls));
     }
 }

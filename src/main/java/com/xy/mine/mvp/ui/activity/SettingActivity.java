@@ -159,7 +159,7 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
                     .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                     .subscribe(granted -> {
                         if (granted) {
-                            startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity"));
+                            startActivity(FaceUnitySettingActivity.class);
                         } else {
                             PermissionUtil.showPermissionPop(this);
                         }

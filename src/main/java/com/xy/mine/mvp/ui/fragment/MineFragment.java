@@ -57,7 +57,9 @@ import com.xy.mine.adapter.BaseItemAdapter;
 import com.xy.mine.adapter.MineSignAdapter;
 import com.xy.mine.entity.BaseItemBean;
 import com.xy.mine.entity.dto.ChargeInfoDto;
+import com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity;
 import com.xy.mine.mvp.ui.activity.MineFriendActivity;
+import com.xy.mine.mvp.ui.activity.MineIncomeActivity;
 import com.xy.mine.mvp.ui.activity.MineInfoActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -365,7 +367,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
     private void onPermissionResult(Boolean aBoolean) throws Exception {
         if (aBoolean) {
             PermissionTipsUtils.getInstance().dismiss();
-            startActivity(new Intent().setClassName(mActivity, "com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity"));
+            startActivity(FaceUnitySettingActivity.class);
         } else {
             PermissionTipsUtils.getInstance().dismiss();
             PermissionUtil.showPermissionPop(getActivity());
@@ -626,7 +628,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
         } else if (v.getId() == R.id.ly_trend) {
             ARouterUtils.toTrendActivity("", "");
         } else if (v.getId() == R.id.ly_income) {
-            ARouterUtils.toPathWithId("/mine/MineIncomeActivity");
+            startActivity(MineIncomeActivity.class);
         } else if (v.getId() == R.id.ly_recharge) {
             if (userInfo != null)
                 ARouterUtils.toRechargeActivity(userInfo.getCoin());

@@ -49,8 +49,12 @@ import com.xy.mine.adapter.BaseItemAdapter;
 import com.xy.mine.adapter.MineSignAdapter;
 import com.xy.mine.entity.BaseItemBean;
 import com.xy.mine.entity.dto.ChargeInfoDto;
+import com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity;
 import com.xy.mine.mvp.ui.activity.MineFriendActivity;
+import com.xy.mine.mvp.ui.activity.MineIncomeActivity;
 import com.xy.mine.mvp.ui.activity.MineInfoActivity;
+import com.xy.mine.mvp.ui.activity.SettingActivity;
+import com.xy.mine.mvp.ui.activity.VipActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.config.IndicatorConfig;
@@ -236,7 +240,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
     }
 
     private void handleFacePermission(Boolean aBoolean) throws Exception {
-        if (aBoolean) startActivity(new Intent().setClassName(mActivity, "com.xy.mine.mvp.ui.activity.FaceUnitySettingActivity"));
+        if (aBoolean) startActivity(FaceUnitySettingActivity.class);
         else PermissionUtil.showPermissionPop(getActivity());
     }
 
@@ -529,9 +533,9 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
         } else if (id == R.id.cl_top || id == R.id.iv_avatar) {
             ARouterUtils.toMineDetailActivity("");
         } else if (id == R.id.tv_setting) {
-            ARouterUtils.toPathWithId("/mine/SettingActivity");
+            startActivity(SettingActivity.class);
         } else if (id == R.id.cl_income) {
-            ARouterUtils.toPathWithId("/mine/MineIncomeActivity");
+            startActivity(MineIncomeActivity.class);
         } else if (id == R.id.cl_coin) {
             if (userInfo != null) ARouterUtils.toRechargeActivity(userInfo.getCoin());
         } else if (id == R.id.cl_vip) {
@@ -541,7 +545,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
             // A VIP user with a stored description gets the text as a toast, not the VIP screen.
             if (userProvider.getUserInfo().isVip() && !TextUtils.isEmpty(showVipDesc))
                 toastTip(showVipDesc);
-            else ARouterUtils.toPathWithId("/mine/VipActivity");
+            else startActivity(VipActivity.class);
             // The tracking value is 1 for a VIP user and 2 for a non-VIP user or when there is no
             // user.
             ServiceRouter.getInstance().getService(MineService.class).buriedPoint("VIP入口卡片点击", "vip_card_click", "", JSON.toJSONString(new NavigationLogEntity(userProvider.getUserId(), userProvider.getUserInfo() == null || !userProvider.getUserInfo().isVip() ? 2 : 1, AppConfig.channel)), null);
