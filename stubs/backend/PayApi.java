@@ -17,6 +17,8 @@ final class PayApi {
 
     /** Goods id of the new-user gift pack, the type_id its orders carry. */
     static final int NEW_USER_GIFT_ID = 900;
+    /** The gift pack's offer runs in rounds of this many seconds (the badge's countdown). */
+    static final int NEW_USER_GIFT_ROUND = 30 * 60;
 
     /** The coin tiers: goods id, coins, price in yuan, and the bonus of a first recharge. */
     private static final int[][] TIERS = {
@@ -81,6 +83,7 @@ final class PayApi {
         JsonObject gift = new JsonObject();
         gift.addProperty("id", NEW_USER_GIFT_ID);
         gift.addProperty("title", "新人专享礼包 ");
+        gift.addProperty("count_down", NEW_USER_GIFT_ROUND);
         gift.addProperty("left_img", "");
         gift.addProperty("right_img", "");
         gift.add("payment_type", share.getAsJsonArray("payment_type"));

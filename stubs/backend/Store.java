@@ -6,6 +6,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +43,7 @@ public final class Store {
     Store() {
         on("user/login", this::login);
         on("user/info/my", call -> user(call.signedIn()));
-        on("config/launch", call -> Config.launch());
+        on("config/launch", Store::launch);
         on("user/before_send_msg_check", this::msgCheck);
         on("user/behavior/before_call_check", this::callCheck);
         on("user/check/self", call -> realStatus(call.signedIn(), "is_self"));
@@ -76,6 +77,13 @@ public final class Store {
         VideoApi.install(this);
         ChargeApi.install(this);
         CallApi.install(this);
+    }
+
+    /** The app config; its sys.teen_mode is whether the caller has adolescent mode on. */
+    private static Object launch(Backend.Call call) {
+        JsonObject config = JsonParser.parseString(Config.launch()).getAsJsonObject();
+        config.getAsJsonObject("sys").addProperty("teen_mode", SettingsApi.teenModeOn(call.userId) ? 1 : 0);
+        return config.toString();
     }
 
     public void on(String path, Function<Backend.Call, Object> handler) {

@@ -14,9 +14,18 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
+import com.netease.nim.uikit.common.ConfigInfo;
+import com.xy.common.base.BaseApplication;
+import com.xy.common.event.CommonEvent;
+import com.xy.common.iservice.UserProviderService;
 import com.xy.common.utils.ARouterUtils;
+import com.xy.common.widget.pop.AdolescentModePop;
 
 import java.util.ArrayList;
+
+import bus.RxBus;
+import io.reactivex.disposables.Disposable;
+import router.ServiceRouter;
 
 /**
  * The launcher: the main screen, one tab a module, each tab's fragment fetched by its route.
@@ -30,6 +39,8 @@ public class MainActivity extends AppCompatActivity {
 
     private final Fragment[] tabs = new Fragment[TAB_PATHS.length];
     private final TextView[] tabViews = new TextView[TAB_PATHS.length];
+    private AdolescentModePop teenLock;
+    private Disposable teenEvents;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +57,32 @@ public class MainActivity extends AppCompatActivity {
             tabViews[i] = tab;
         }
         select(0);
+        teenEvents = RxBus.getDefault().toObservable(CommonEvent.class).subscribe(event -> teenMode(event.type));
+        teenMode(1094);
+    }
+
+    @Override
+    protected void onDestroy() {
+        teenEvents.dispose();
+        super.onDestroy();
+    }
+
+    /**
+     * The teen-mode lock: shown while the session's config has the mode on (at start and on 1094);
+     * its close opens the unlock screen, its forget the SMS way; gone once the mode is closed (1095).
+     */
+    private void teenMode(int type) {
+        if (type == 1095 && teenLock != null) {
+            teenLock.dismiss();
+        } else if (type == 1094 && (teenLock == null || !teenLock.isShowing())) {
+            ConfigInfo config = ServiceRouter.getInstance().getService(UserProviderService.class).getConfigInfo();
+            if (config != null && config.sys != null && config.sys.teen_mode == 1) {
+                teenLock = new AdolescentModePop(this, 1,
+                        v -> ARouter.getInstance().build("/home/AdolescentModeActivity").withInt("type", 1).navigation(this),
+                        v -> startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.AdolescentForgetActivity")));
+                teenLock.showPopupWindow();
+            }
+        }
     }
 
     /** The trend tab's publish sheet picks media for this screen; the picked media go to publishing. */
@@ -58,6 +95,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void select(int index) {
+        boolean added = tabs[index] == null;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment tab : tabs) {
             if (tab != null) {
@@ -74,6 +112,10 @@ public class MainActivity extends AppCompatActivity {
             transaction.show(tabs[index]);
         }
         transaction.commitNow();
+        if (added) {
+            // the new tab listens once its view is up: hand it what the start has answered
+            findViewById(R.id.fl_content).post(BaseApplication.getInstance()::postStartEvents);
+        }
         for (int i = 0; i < tabViews.length; i++) {
             tabViews[i].setTextColor(ContextCompat.getColor(this,
                     i == index ? R.color.main_tab_selected : R.color.main_tab_normal));

@@ -13,13 +13,22 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.xy.common.entity.LoginReq;
+import com.xy.common.entity.NewUserGiftInfoDto;
+import com.xy.common.entity.NewUserPopIDto;
+import com.xy.common.event.CommonEvent;
+import com.xy.common.event.HelperEvent;
+import com.xy.common.http.BaseResponse;
+import com.xy.common.http.PublicService;
+import com.xy.common.http.ResponseObserver;
 import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
+import com.xy.common.utils.CountDowUtils;
 import com.xy.main.Routes;
 
 import java.util.UUID;
 
 import app.api.UserApiService;
+import bus.RxBus;
 import io.reactivex.Observable;
 
 /**
@@ -81,8 +90,53 @@ public class BaseApplication extends Application {
                 .subscribe(info -> {
                             Log.i(TAG, "signed in as " + user.getUserId());
                             UserInfoHelper.loadBlackList();
+                            handOnStart();
                         },
                         error -> Log.e(TAG, "sign-in failed", error));
+    }
+
+    /** The new-user gift pack as the server last answered: 1099 offered, 1100 not; null before. */
+    private HelperEvent newUserGift;
+
+    /**
+     * Signed in: the launcher's teen-mode lock reads the config's teen_mode (1094); the new-user
+     * gift pack is asked for (gift/new_user), its countdown set from the offer, and the tabs are
+     * handed what they wait for.
+     */
+    private void handOnStart() {
+        RxBus.getDefault().post(new CommonEvent(1094));
+        RetrofitManager.getInstance().createUserApi(PublicService.class).getNewUserGiftInfo()
+                .compose(BasePresenter.applySchedulers())
+                .subscribe(new ResponseObserver<BaseResponse<NewUserGiftInfoDto>>() {
+                    @Override
+                    public void onSuccess(BaseResponse<NewUserGiftInfoDto> response) {
+                        CountDowUtils.getInstance().setActionStartTime(response.getData().count_down);
+                        NewUserPopIDto offer = new NewUserPopIDto();
+                        offer.is_show = 1;
+                        newUserGift = new HelperEvent(1099, offer);
+                        postStartEvents();
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        newUserGift = new HelperEvent(1100);
+                        postStartEvents();
+                    }
+                });
+    }
+
+    /**
+     * Hands the tabs that listen now what they wait for from the start: the gift pack (1099/1100),
+     * the mine menu (1091) and the sign-in list (1092). Posted once signed in, and by the launcher
+     * for each tab it adds; nothing before the start has answered.
+     */
+    public void postStartEvents() {
+        if (newUserGift == null) {
+            return;
+        }
+        RxBus.getDefault().post(newUserGift);
+        RxBus.getDefault().post(new CommonEvent(1091));
+        RxBus.getDefault().post(new CommonEvent(1092));
     }
 
     /** The pull-down header of every refresh layout: a plain strip with no drawing of its own. */

@@ -241,6 +241,10 @@ public class NewUserGiftLayout extends LinearLayout {
         // The duration is the end time minus now. An end 90,000 ms away gives about 90 one-second
         // ticks.
         long millisInFuture = time - System.currentTimeMillis();
+        // A new 1099 restarts the countdown: the timer it replaces stops.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(millisInFuture, interval) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -255,8 +259,11 @@ public class NewUserGiftLayout extends LinearLayout {
             @Override
             public void onFinish() {
                 // When the timer finishes, it restarts toward the end time CountDowUtils returns
-                // at that moment.
-                startCountDown(CountDowUtils.getActionEndTime());
+                // at that moment: the next round. With no round set (0 s) there is none, and the
+                // restart would finish at once, again and again.
+                if (CountDowUtils.mIntervalTime > 0) {
+                    startCountDown(CountDowUtils.getActionEndTime());
+                }
             }
         }.start();
     }
