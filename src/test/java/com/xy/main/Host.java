@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.xy.common.iservice.UserProviderService;
 
+import org.robolectric.shadows.ShadowChoreographer;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -25,11 +27,20 @@ public final class Host {
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Runs what is due; with frames held (HostApplication), one frame's time on, so one comes. */
+    private static void idle() {
+        if (ShadowChoreographer.isPaused()) {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        } else {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** As waitFor, letting the main looper's clock run too (posted delays, animations). */

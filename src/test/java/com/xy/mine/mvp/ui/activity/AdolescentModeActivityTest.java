@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
+import com.xy.main.MainActivity;
 import com.xy.mine.R;
 
 import org.junit.BeforeClass;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -26,7 +32,8 @@ import router.ServiceRouter;
 
 /**
  * M8: adolescent mode is set with a 4-digit password (entered twice), a wrong password does not
- * unlock it, the right one does; and a forgotten password is replaced by an SMS code.
+ * unlock it, the right one does; and a forgotten password is replaced by an SMS code. While it
+ * is on, the launcher is locked behind the prompt that leads to both.
  * The screens are Kotlin, so they are named, not referenced.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +103,29 @@ public class AdolescentModeActivityTest {
         ((EditText) forget.findViewById(R.id.et_code)).setText(SettingsApi.sentCode(phone));
         forget.findViewById(R.id.tv_close).performClick();
         Host.waitFor(forget::isFinishing);
+        assertFalse(SettingsApi.teenModeOn(me));
+    }
+
+    /** The launcher locks once the mode is on (1094): forget opens the SMS way, close the unlock screen. */
+    @Test
+    public void launcherLocksWhileTheModeIsOn() throws Exception {
+        long me = Host.signedIn();
+        Activity launcher = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        turnOn(me);
+        Dialog lock = ShadowDialog.getLatestDialog();
+        assertTrue(lock.isShowing());
+        assertEquals("你已开启青少年模式\n所有功能关闭",
+                ((TextView) lock.findViewById(com.xy.common.R.id.tv_title)).getText().toString());
+
+        lock.findViewById(com.xy.common.R.id.tv_forget_pwd).performClick();
+        assertEquals(FORGET, shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        lock.findViewById(com.xy.common.R.id.tv_i_know).performClick();
+        Intent opened = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MODE, opened.getComponent().getClassName());
+        Activity unlock = start(MODE, opened);
+        ((EditText) unlock.findViewById(R.id.cet_enter_pwd)).setText("1234");
+        unlock.findViewById(R.id.tv_open).performClick();
+        Host.waitFor(() -> !lock.isShowing());
         assertFalse(SettingsApi.teenModeOn(me));
     }
 }
