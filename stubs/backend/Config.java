@@ -28,11 +28,9 @@ final class Config {
         return list;
     }
 
-    /** The config as the JSON text that UserProviderService.setConfigInfo reads. */
-    static String launch() {
-        JsonObject share = new JsonObject();
-        share.add("home_tab_config", list(item("type", "recommend", "title", "推荐"), item("type", "near", "title", "附近")));
-        share.add("my", list(item("title", "我的钱包", "link", "/mine/MineIncomeActivity"),
+    /** The mine tab's menu (share_config.my): each row a title and the link that it opens. */
+    static JsonArray my() {
+        return list(item("title", "我的钱包", "link", "/mine/MineIncomeActivity"),
                 item("title", "会员中心", "link", "laiyu://join_vip"),
                 item("title", "我的贵族", "link", "/mine/MyNobleActivity"),
                 item("title", "我的卡片", "link", "laiyu://mine/SignChatNumActivity"),
@@ -41,7 +39,14 @@ final class Config {
                 item("title", "美颜设置", "link", "laiyu://facial"),
                 item("title", "我的认证", "link", "/mine/MineAuthenticationActivity"),
                 item("title", "相亲派对", "link", "laiyu://blind_date_create"),
-                item("title", "设置", "link", "/mine/SettingActivity")));
+                item("title", "设置", "link", "/mine/SettingActivity"));
+    }
+
+    /** The config as the JSON text that UserProviderService.setConfigInfo reads. */
+    static String launch() {
+        JsonObject share = new JsonObject();
+        share.add("home_tab_config", list(item("type", "recommend", "title", "推荐"), item("type", "near", "title", "附近")));
+        share.add("my", my());
         JsonObject alipay = item("type", "alipay", "title", "支付宝");
         alipay.addProperty("is_active", 1);
         JsonObject wechat = item("type", "wechat", "title", "微信");

@@ -20,7 +20,8 @@ import java.util.TreeSet;
  * Mine tab and profile endpoints.
  *
  * <ul>
- * <li>user/common/init: the mine tab's menu (share_config.my) for the signed-in user.</li>
+ * <li>user/common/init: the mine tab's menu for the signed-in user: the config's (share_config.my)
+ * with the visitors and photos rows.</li>
  * <li>user/info/detail and user/info/my (own) and user/info/they (another's; the visit is recorded
  * for that user's visitors): the user with is_follow, fans/watch/friend numbers, tags, photos and
  * levels.</li>
@@ -137,14 +138,11 @@ public final class MineApi {
 
     private static Object commonInit(Backend.Call call) {
         JsonObject me = store.user(call.signedIn());
-        JsonArray my = new JsonArray();
-        my.add(item("我的钱包", "/mine/MineIncomeActivity"));
+        JsonArray my = Config.my();
         JsonObject visitor = item("访客记录", "/mine/VisitorActivity");
         visitor.addProperty("complete_msg", intOf(me, "visitor_count") + "位访客");
         my.add(visitor);
         my.add(item("我的相册", "/mine/MinePhotoActivity"));
-        my.add(item("我的认证", "/mine/MineAuthenticationActivity"));
-        my.add(item("设置", "/mine/SettingActivity"));
         JsonObject init = new JsonObject();
         init.addProperty("show_near_user", true);
         init.addProperty("show_party_icon", false);

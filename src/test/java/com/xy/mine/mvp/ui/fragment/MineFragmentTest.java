@@ -22,6 +22,8 @@ import com.xy.common.iservice.UserProviderService;
 import com.xy.main.Host;
 import com.xy.main.MainActivity;
 import com.xy.mine.R;
+import com.xy.mine.adapter.BaseItemAdapter;
+import com.xy.mine.entity.BaseItemBean;
 import com.xy.mine.mvp.ui.activity.NoteValueShopActivity;
 
 import org.junit.BeforeClass;
@@ -32,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import backend.Backend;
@@ -40,9 +45,9 @@ import router.ServiceRouter;
 
 /**
  * M1: the launcher's mine tab shows the signed-in user from the stand-in (name, id, coins, friend,
- * follow and fan counts) and the config's menu, whose music-note row opens the note shop, and
- * turning the voice switch on changes the user's is_voice on the server; the menu's party entry
- * opens a team call in a room made on the server.
+ * follow and fan counts) and the config's menu, then the server's (user/common/init), whose
+ * music-note row opens the note shop, and turning the voice switch on changes the user's is_voice
+ * on the server; the menu's party entry opens a team call in a room made on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -52,6 +57,14 @@ public class MineFragmentTest {
     @BeforeClass
     public static void up() throws Exception {
         backend = Backend.start();
+    }
+
+    private static List<String> titles(RecyclerView menu) {
+        List<String> titles = new ArrayList<>();
+        for (BaseItemBean row : ((BaseItemAdapter) menu.getAdapter()).getData()) {
+            titles.add(row.title);
+        }
+        return titles;
     }
 
     @Test
@@ -92,6 +105,8 @@ public class MineFragmentTest {
         RecyclerView menu = root.findViewById(R.id.rv_mine_bot);
         Host.waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
         assertEquals(session.getConfigInfo().share_config.my.size(), menu.getAdapter().getItemCount());
+        // the start hands the tab 1091: the menu becomes user/common/init's, visitors and photos in it
+        Host.waitFor(() -> titles(menu).containsAll(Arrays.asList("访客记录", "我的相册")));
         int notes = 0;
         while (!"laiyu://note_value".equals(session.getConfigInfo().share_config.my.get(notes).link)) {
             notes++;
