@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,12 +23,15 @@ import com.xy.common.http.RetrofitManager;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.common.utils.RxUtil;
 import com.xy.main.Host;
+import com.xy.main.MainActivity;
+import com.xy.mine.mvp.ui.fragment.MineFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 import backend.CommonApi;
@@ -35,7 +40,8 @@ import router.ServiceRouter;
 /**
  * C5: daily sign-in. The popup shows the server's cycle (user/sign/list); signing
  * (PublicService.sign) pays the day's coins, the success popup shows the server's reward, and the
- * next day the cycle has moved on one day with that day's reward.
+ * next day the cycle has moved on one day with that day's reward. From the launcher's mine tab,
+ * its 签到 opens the popup on the sign list, whose 签到 signs for today.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInPopWindowTest {
@@ -111,5 +117,27 @@ public class SignInPopWindowTest {
         assertEquals("签到成功，获得20金币", ((TextView) success.findViewById(R.id.tv_gold)).getText().toString());
         assertEquals("30", backend.store.users.get(session.getUserId()).get("coin").getAsString());
         assertEquals(2, list().list.stream().filter(d -> d.is_complete == 1).count());
+    }
+
+    /** C5 from the mine tab: its 签到 opens the popup on the sign list, whose 签到 signs for today. */
+    @Test
+    public void signInFromTheMineTab() throws Exception {
+        long me = Host.signedIn();
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ((LinearLayout) launcher.findViewById(com.xy.main.R.id.ll_tab)).getChildAt(3).performClick();
+        View root = launcher.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment).findFirst().get().getView();
+        TextView sign = root.findViewById(R.id.tv_sign);
+        RecyclerView days = root.findViewById(R.id.rv_sign);
+        Host.waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 7);
+        assertTrue(sign.isShown());
+
+        sign.performClick();
+        Dialog pop = ShadowDialog.getLatestDialog();
+        assertTrue(pop.isShowing());
+        pop.findViewById(R.id.tv_sign).performClick();
+        Host.waitFor(() -> "已签1天".equals(sign.getText().toString()));
+        assertFalse(pop.isShowing());
+        assertEquals("10", backend.store.users.get(me).get("coin").getAsString());
     }
 }

@@ -147,7 +147,7 @@ public class HomeFragmentTest {
         Host.signedIn();
         HomeFragment home = openHomeTab(ServiceRouter.getInstance().getService(UserProviderService.class));
         ScrollerForbidView tips = home.getView().findViewById(R.id.sv_message);
-        assertEquals(View.GONE, home.getView().findViewById(R.id.sv_message_ly).getVisibility());
+        assertEquals(View.GONE, tips.getVisibility());
 
         ((MsgService.Memory) NIMClient.getService(MsgService.class))
                 .receive("10002", "10002", MsgTypeEnum.text, "在吗", System.currentTimeMillis());

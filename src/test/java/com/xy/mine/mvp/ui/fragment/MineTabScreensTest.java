@@ -1,15 +1,12 @@
 package com.xy.mine.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
 
@@ -42,8 +38,7 @@ import router.ServiceRouter;
 /**
  * M1, M19: 好友 / 关注 / 粉丝 on the mine tab open the lists from the server's follows, a row opens
  * that user's profile; 编辑资料 opens my info, whose nickname row edits the nickname on the server
- * and shows it on return. C5: the tab's 签到 opens the sign-in popup, whose 签到 signs for today.
- * (A class of its own: ARouter keeps the process's first Application, so
+ * and shows it on return. (A class of its own: ARouter keeps the process's first Application, so
  * only one test a class can route.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -129,24 +124,5 @@ public class MineTabScreensTest {
         assertEquals("新名字", backend.store.users.get(me).get("nickname").getAsString());
         shadowOf(info).receiveResult(edit, Activity.RESULT_OK, null);
         assertEquals("新名字", nickname.getRightText().toString());
-    }
-
-    /** C5 from the mine tab: its 签到 opens the popup on the sign list, whose 签到 signs for today. */
-    @Test
-    public void signInFromTheMineTab() throws Exception {
-        long me = Host.signedIn();
-        View root = mineTab(Robolectric.buildActivity(MainActivity.class).setup().visible().get()).getView();
-        TextView sign = root.findViewById(R.id.tv_sign);
-        RecyclerView days = root.findViewById(R.id.rv_sign);
-        Host.waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 7);
-        assertTrue(sign.isShown());
-
-        sign.performClick();
-        Dialog pop = ShadowDialog.getLatestDialog();
-        assertTrue(pop.isShowing());
-        pop.findViewById(com.xy.common.R.id.tv_sign).performClick();
-        Host.waitFor(() -> "已签1天".equals(sign.getText().toString()));
-        assertFalse(pop.isShowing());
-        assertEquals("10", backend.store.users.get(me).get("coin").getAsString());
     }
 }
