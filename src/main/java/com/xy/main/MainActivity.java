@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Stores the position for the signed-in user, where the nearby list reads it, and shows that list. */
     private void onLocation(Location location) {
-        long userId = ARouter.getInstance().navigation(UserProviderService.class).getUserId();
+        long userId = ServiceRouter.getInstance().getService(UserProviderService.class).getUserId();
         MMKVUtils.getInstance().encode(userId + "location_lat", String.valueOf(location.getLatitude()));
         MMKVUtils.getInstance().encode(userId + "location_lon", String.valueOf(location.getLongitude()));
         RxBus.getDefault().post(new CommonEvent(1083));
