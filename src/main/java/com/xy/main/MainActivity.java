@@ -27,6 +27,7 @@ import com.xy.common.event.CommonEvent;
 import com.xy.common.iservice.UserProviderService;
 import com.xy.common.utils.ARouterUtils;
 import com.xy.common.widget.pop.AdolescentModePop;
+import com.xy.mine.mvp.ui.activity.AdolescentForgetActivity;
 
 import java.util.ArrayList;
 
@@ -119,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
             if (config != null && config.sys != null && config.sys.teen_mode == 1) {
                 teenLock = new AdolescentModePop(this, 1,
                         v -> ARouter.getInstance().build("/home/AdolescentModeActivity").withInt("type", 1).navigation(this),
-                        v -> startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.AdolescentForgetActivity")));
+                        v -> startActivity(new Intent(this, AdolescentForgetActivity.class)));
                 teenLock.showPopupWindow();
             }
         }

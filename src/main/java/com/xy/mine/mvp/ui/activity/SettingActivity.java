@@ -3,7 +3,6 @@ package com.xy.mine.mvp.ui.activity;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -129,7 +128,7 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
         } else if (v.getId() == R.id.item_black_list) {
             startActivity(BlackListActivity.class);
         } else if (v.getId() == R.id.item_adolescent_mode) {
-            startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.AdolescentModeActivity"));
+            startActivity(AdolescentModeActivity.class);
             // The settings screen closes itself, so backing out of adolescent mode does not return
             // here.
             finish();

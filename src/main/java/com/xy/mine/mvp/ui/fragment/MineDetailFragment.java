@@ -366,7 +366,7 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
 
       // 标签标题
       if (TextUtils.isEmpty(userId)) {
-        startActivity(new Intent(getActivity(), MineLabelActivity.class));
+        startActivity(MineLabelActivity.class);
       } else {
 
         Intent intent = new Intent(getActivity(), UserLabelActivity.class);
