@@ -28,6 +28,8 @@ import java.util.TreeSet;
  * <li>Photos, kept in the user's "picture" list: user/info/picture/my|they, user/info/picture
  * (replace all, comma separated), /once (add one), /sort (new order), /delete (one).</li>
  * <li>user/info/icon: the avatar.</li>
+ * <li>user/info/voice (voice, its URL; voice_time, seconds): a new voice signature, kept under
+ * review as the user's audit_voice.</li>
  * <li>gift/list/my|they: gifts received, one row a kind with the count.</li>
  * <li>blog/get_my_list_simple|get_they_list_simple (limit): a user's posts as TrendApi keeps them,
  * newest first.</li>
@@ -73,6 +75,7 @@ public final class MineApi {
         s.on("user/info/picture/sort", MineApi::sortPictures);
         s.on("user/info/picture/delete", MineApi::deletePicture);
         s.on("user/info/icon", MineApi::icon);
+        s.on("user/info/voice", MineApi::voice);
         s.on("gift/list/my", call -> giftList(call.signedIn()));
         s.on("gift/list/they", call -> giftList(other(call)));
         s.on("blog/get_my_list_simple", call -> TrendApi.simpleList(call.signedIn(), call.intParam("limit")));
@@ -303,6 +306,15 @@ public final class MineApi {
         }
         store.user(call.signedIn()).addProperty("icon", icon.trim());
         return icon.trim();
+    }
+
+    private static synchronized Object voice(Backend.Call call) {
+        String voice = call.param("voice");
+        if (voice == null || voice.trim().isEmpty() || call.intParam("voice_time") <= 0) {
+            throw new Backend.Failure(400, "没有语音");
+        }
+        store.user(call.signedIn()).addProperty("audit_voice", voice.trim());
+        return true;
     }
 
     private static synchronized Object giftList(long userId) {

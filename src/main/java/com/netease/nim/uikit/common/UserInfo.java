@@ -61,6 +61,7 @@ public class UserInfo implements Parcelable {
     public String voice;
     public String voice_time;
     public String audit_voice;
+    public String job;
     public List<BaseInfo> info;
     public Level levels;
     public List<Banner> banner_list;
@@ -74,6 +75,7 @@ public class UserInfo implements Parcelable {
         nickname = in.readString();
         icon = in.readString();
         desc = in.readString();
+        job = in.readString();
         sex = in.readInt();
         age = in.readInt();
         video = in.readString();
@@ -138,6 +140,7 @@ public class UserInfo implements Parcelable {
         dest.writeString(nickname);
         dest.writeString(icon);
         dest.writeString(desc);
+        dest.writeString(job);
         dest.writeInt(sex);
         dest.writeInt(age);
         dest.writeString(video);

@@ -1114,7 +1114,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
                 return;
             }
             if (TextUtils.isEmpty(userInfo.voice)) {
-                startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.VoiceSignActivity"));
+                startActivity(VoiceSignActivity.class);
             }
         } else if (id == R.id.iv_voice) {
             if (!TextUtils.isEmpty(userInfo.audit_voice)) {
@@ -1123,7 +1123,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
             }
             if (TextUtils.isEmpty(userInfo.voice)) {
                 if (TextUtils.isEmpty(userId) && TextUtils.isEmpty(userInfo.voice)) {
-                    startActivity(new Intent().setClassName(this, "com.xy.mine.mvp.ui.activity.VoiceSignActivity"));
+                    startActivity(VoiceSignActivity.class);
                 }
             } else {
                 if (audioPlayer != null) {

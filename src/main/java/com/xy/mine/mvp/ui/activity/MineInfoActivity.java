@@ -19,8 +19,7 @@ import router.ServiceRouter;
 /**
  * My info (编辑资料, from the mine tab and my profile page): the avatar, nickname, job and
  * description of the user handed in; a row opens ProfileEditActivity for its field, and on return
- * the rows show the session's user with the saved value. The app's UserInfo keeps no job, so its
- * row shows no value.
+ * the rows show the session's user with the saved value.
  */
 public class MineInfoActivity extends BaseActivity {
     public static final String EXTRA_USER_INFO = "user_info";
@@ -28,6 +27,7 @@ public class MineInfoActivity extends BaseActivity {
 
     private ImageView avatarImage;
     private CommonItemView nicknameItem;
+    private CommonItemView jobItem;
     private CommonItemView descItem;
 
     public static void start(Context context, UserInfo userInfo) {
@@ -54,7 +54,8 @@ public class MineInfoActivity extends BaseActivity {
         nicknameItem = findViewById(R.id.item_nickname);
         descItem = findViewById(R.id.item_desc);
         nicknameItem.setOnClickListener(v -> edit(1));
-        findViewById(R.id.item_job).setOnClickListener(v -> edit(2));
+        jobItem = findViewById(R.id.item_job);
+        jobItem.setOnClickListener(v -> edit(2));
         descItem.setOnClickListener(v -> edit(3));
         showUser(getIntent().getParcelableExtra(EXTRA_USER_INFO));
     }
@@ -79,6 +80,7 @@ public class MineInfoActivity extends BaseActivity {
         }
         GlideUtils.loadCircleImage(this, avatarImage, user.getIcon());
         nicknameItem.setRightText(user.getNickname());
+        jobItem.setRightText(user.job);
         descItem.setRightText(user.getDesc());
     }
 }

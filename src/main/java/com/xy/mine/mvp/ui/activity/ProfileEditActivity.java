@@ -9,18 +9,20 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.xy.common.base.BaseMvpActivity;
+import com.xy.common.event.CommonEvent;
 import com.xy.common.iservice.UserProviderService;
 import com.netease.nim.uikit.common.UserInfo;
 import com.xy.mine.R;
 
 import app.mine.presenter.ProfileEditPresenter;
 import app.mine.view.ProgressView;
+import bus.RxBus;
 import router.ServiceRouter;
 
 /**
  * Edits one profile field of the signed-in user (extra "extra_type": 1 nickname, 2 job,
  * 3 description) and saves it through ProfileEditPresenter; the saved value is written back into
- * the session's UserInfo.
+ * the session's UserInfo, and 1043 tells the own profile to reload.
  */
 @Route(path = "/mine/ProfileEditActivity")
 public class ProfileEditActivity extends BaseMvpActivity<ProgressView, ProfileEditPresenter> implements ProgressView {
@@ -46,7 +48,7 @@ public class ProfileEditActivity extends BaseMvpActivity<ProgressView, ProfileEd
         p.setInputLimit(input, field == 1 ? NICKNAME_MAX : TEXT_MAX);
         UserInfo user = userInfo();
         if (user != null) {
-            String current = field == 1 ? user.getNickname() : field == 3 ? user.getDesc() : null;
+            String current = field == 1 ? user.getNickname() : field == 2 ? user.job : field == 3 ? user.getDesc() : null;
             if (current != null) {
                 input.setText(current);
             }
@@ -82,6 +84,7 @@ public class ProfileEditActivity extends BaseMvpActivity<ProgressView, ProfileEd
             provider.setUserInfo(gson.fromJson(json, UserInfo.class));
         }
         toastTip("保存成功");
+        RxBus.getDefault().post(new CommonEvent(1043));
         setResult(RESULT_OK);
         finish();
     }

@@ -1,6 +1,7 @@
 package com.xy.mine.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,7 +76,7 @@ public class MineDetailLoveSugarActivityTest {
     }
 
     /** A tap after the screen's fast-click window (500 ms) since the last one. */
-    private static void tap(View view) throws InterruptedException {
+    static void tap(View view) throws InterruptedException {
         long since = System.currentTimeMillis();
         Host.waitFor(() -> System.currentTimeMillis() - since > 600);
         view.performClick();
@@ -102,9 +103,26 @@ public class MineDetailLoveSugarActivityTest {
         Host.waitFor(() -> count(gifts) == 1 && count(trends) == 1);
         // No posts yet: just the tile that adds one.
         assertEquals("ADD", ((com.xy.mine.adapter.TrendAdapter) trends.getAdapter()).getItem(0).image);
-        assertEquals(View.VISIBLE, profile.findViewById(R.id.tv_edit).getVisibility());
+        // The bottom bar holds 编辑资料 alone; the voice row offers recording.
+        TextView edit = profile.findViewById(R.id.tv_edit);
+        assertTrue(edit.isShown());
+        assertEquals("编辑资料", edit.getText().toString());
+        assertFalse(profile.findViewById(R.id.tv_chat_message).isShown());
+        assertFalse(profile.findViewById(R.id.tv_call_video).isShown());
+        assertFalse(profile.findViewById(R.id.tv_accost).isShown());
+        assertTrue(profile.findViewById(R.id.tv_voice_time).isShown());
         assertEquals(View.GONE, profile.findViewById(R.id.tob_more).getVisibility());
-        assertEquals(View.GONE, profile.findViewById(R.id.ll_other).getVisibility());
+
+        // 编辑资料 -> my info -> the nickname editor: the saved name shows on the profile on return.
+        tap(edit);
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        info.findViewById(R.id.item_nickname).performClick();
+        ProfileEditActivity editor = Robolectric.buildActivity(ProfileEditActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
+        ((TextView) editor.findViewById(R.id.et_content)).setText("新名字");
+        editor.findViewById(R.id.tv_save).performClick();
+        Host.waitFor(() -> name.getText().toString().contains("新名字"));
 
         // Another user's profile.
         JsonObject her = backend.store.users.get(OTHER);
@@ -139,7 +157,12 @@ public class MineDetailLoveSugarActivityTest {
         assertEquals(1, pictures.getCurrentItem());
         assertEquals("2/2", ((TextView) browser.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, profile.findViewById(R.id.tob_more).getVisibility());
-        assertEquals(View.GONE, profile.findViewById(R.id.tv_edit).getVisibility());
+        // The reverse: accost, message and call in the bar, no 编辑资料, no recording on her clipless row.
+        assertFalse(profile.findViewById(R.id.tv_edit).isShown());
+        assertTrue(profile.findViewById(R.id.tv_chat_message).isShown());
+        assertTrue(profile.findViewById(R.id.tv_call_video).isShown());
+        assertTrue(profile.findViewById(R.id.tv_accost).isShown());
+        assertFalse(profile.findViewById(R.id.tv_voice_time).isShown());
         TextView herPostsEntry = profile.findViewById(R.id.tv_mine_trend);
         assertEquals(View.VISIBLE, herPostsEntry.getVisibility());
         assertEquals("动态", herPostsEntry.getText().toString());
