@@ -42,6 +42,17 @@ public final class CallApi {
         calls.add(new long[]{from, to, video ? 1 : 0, startMillis, seconds});
     }
 
+    /** The calls the user took part in, oldest first: {from, to, video (1/0), startMillis, seconds}. */
+    static synchronized List<long[]> callsOf(long user) {
+        List<long[]> mine = new ArrayList<>();
+        for (long[] c : calls) {
+            if (c[0] == user || c[1] == user) {
+                mine.add(c);
+            }
+        }
+        return mine;
+    }
+
     private static Object callList(Store store, Backend.Call call) {
         call.signedIn();
         int page = Math.max(1, call.intParam("page"));

@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,7 +20,7 @@ import java.util.function.Function;
 
 public final class Store {
 
-    /** Coins a call costs a minute; a boy with fewer is locked out of that call. */
+    /** Coins a call costs a minute, where the callee set no price; a boy with fewer is locked out. */
     public static final int VOICE_PRICE = 30;
     public static final int VIDEO_PRICE = 50;
     public static final int TAG_LIMIT = 3;
@@ -144,6 +145,7 @@ public final class Store {
         user.addProperty("is_video", 1);
         user.addProperty("is_voice", 1);
         user.add("picture", new JsonArray());
+        user.addProperty("created_at", LocalDate.now().toString());
         users.put(id, user);
         return user;
     }
@@ -179,6 +181,7 @@ public final class Store {
         }
         String token = UUID.randomUUID().toString();
         tokens.put(token, id);
+        users.get(id).addProperty("signed_in_at", System.currentTimeMillis());
         JsonObject login = new JsonObject();
         login.addProperty("token", token);
         login.addProperty("user_id", id);
@@ -202,8 +205,8 @@ public final class Store {
     }
 
     /**
-     * A call is locked for a boy whose coins don't cover one minute of it. Each title holds its
-     * price (desc), which the call chooser colours.
+     * A call is locked for a boy whose coins don't cover one minute of it at the callee's price.
+     * Each title holds its price (desc), which the call chooser colours.
      */
     private Object callCheck(Backend.Call call) {
         JsonObject me = user(call.signedIn());
@@ -213,7 +216,7 @@ public final class Store {
         JsonObject list = new JsonObject();
         JsonObject error = new JsonObject();
         for (String type : new String[]{"video", "voice"}) {
-            int price = type.equals("video") ? VIDEO_PRICE : VOICE_PRICE;
+            int price = price(to, type);
             boolean open = intOf(to, "is_" + type) == 1;
             boolean lock = !open || pays && coins < price;
             JsonObject item = new JsonObject();
@@ -232,6 +235,12 @@ public final class Store {
         check.add("list", list);
         check.add("error", error);
         return check;
+    }
+
+    /** The user's own price of a call type (video, voice) from the charge settings, or the default. */
+    static int price(JsonObject user, String type) {
+        return user.has(type + "_coin") ? user.get(type + "_coin").getAsInt()
+                : type.equals("video") ? VIDEO_PRICE : VOICE_PRICE;
     }
 
     private Object realStatus(long id, String field) {

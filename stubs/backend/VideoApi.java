@@ -124,7 +124,7 @@ final class VideoApi {
         row.addProperty("picture_frame", "");
         row.addProperty("is_online", user.get("is_online").getAsInt());
         row.addProperty("age", user.get("age").getAsString());
-        row.addProperty("video_cost", Store.VIDEO_PRICE + "金币/分钟");
+        row.addProperty("video_cost", Store.price(user, "video") + "金币/分钟");
         row.addProperty("is_follow", followed.contains(id) ? 1 : 0);
         row.addProperty("sex", user.get("sex").getAsInt());
         return row;

@@ -11,11 +11,13 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -443,8 +445,10 @@ public final class WalletApi {
 
     /**
      * The stats of one day (day "yyyy-MM-dd"; empty: today): the points earned that day, this
-     * week and this month, the users accosted (today only, from the store), and the last 7 days
-     * to pick from.
+     * week and this month, the users accosted (today only, from the store), the hours online that
+     * day since the latest sign-in (online_time), the day's calls (CallApi) with their count
+     * (voice_num), minutes rounded up (video_time) and share that connected (comm_prop), the
+     * user's creation day, and the last 7 days to pick from.
      */
     private static synchronized Object myActivity(Backend.Call call) {
         long me = call.signedIn();
@@ -470,17 +474,31 @@ public final class WalletApi {
         info.addProperty("icon", user.get("icon").getAsString());
         info.addProperty("nickname", user.get("nickname").getAsString());
         info.addProperty("user_code", user.get("user_code").getAsString());
-        info.addProperty("created_at", today.toString());
+        info.addProperty("created_at", user.get("created_at").getAsString());
         bean.add("user_info", info);
         JsonObject theday = new JsonObject();
         int msgs = day.equals(today) ? store.accosts.getOrDefault(me, java.util.Set.of()).size() : 0;
         theday.addProperty("msg", String.valueOf(msgs));
         theday.addProperty("total", String.valueOf(dayPoints));
         theday.addProperty("rewards_points", String.valueOf(dayPoints));
-        theday.addProperty("online_time", "0");
-        theday.addProperty("video_time", "0");
-        theday.addProperty("voice_num", "0");
-        theday.addProperty("comm_prop", "0%");
+        long start = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long next = day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long signedIn = user.has("signed_in_at") ? user.get("signed_in_at").getAsLong() : next;
+        long online = Math.min(System.currentTimeMillis(), next) - Math.max(start, signedIn);
+        theday.addProperty("online_time", String.format(Locale.ROOT, "%.1f", Math.max(0, online) / 3_600_000.0));
+        int calls = 0;
+        int connected = 0;
+        long seconds = 0;
+        for (long[] c : CallApi.callsOf(me)) {
+            if (c[3] >= start && c[3] < next) {
+                calls++;
+                connected += c[4] > 0 ? 1 : 0;
+                seconds += c[4];
+            }
+        }
+        theday.addProperty("video_time", String.valueOf((seconds + 59) / 60));
+        theday.addProperty("voice_num", String.valueOf(calls));
+        theday.addProperty("comm_prop", (calls == 0 ? 0 : connected * 100 / calls) + "%");
         bean.add("theday", theday);
         JsonObject award = new JsonObject();
         award.addProperty("week", String.valueOf(week));

@@ -87,11 +87,14 @@ public class VideoCallPopWindowTest {
     @Test
     public void openVideoAsksPermissionThenCalls() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoCallPopWindow pop = open(activity, "100");
+        // The girl's own video price (20) is shown and opens the call to 30 coins; voice keeps the default.
+        backend.store.users.get(TARGET).addProperty("video_coin", 20);
+        VideoCallPopWindow pop = open(activity, "30");
         CharSequence video = ((TextView) pop.findViewById(R.id.tv_video)).getText();
-        assertEquals("视频通话（50金币/分钟）", video.toString());
+        assertEquals("视频通话（20金币/分钟）", video.toString());
+        assertEquals("语音通话（30金币/分钟）", ((TextView) pop.findViewById(R.id.tv_audio)).getText().toString());
         ForegroundColorSpan[] price = ((Spanned) video).getSpans(0, video.length(), ForegroundColorSpan.class);
-        assertEquals(video.toString().indexOf("50金币/分钟"), ((Spanned) video).getSpanStart(price[0]));
+        assertEquals(video.toString().indexOf("20金币/分钟"), ((Spanned) video).getSpanStart(price[0]));
 
         pop.findViewById(R.id.tv_video).performClick();
         Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

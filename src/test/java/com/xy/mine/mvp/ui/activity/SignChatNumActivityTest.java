@@ -17,12 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
+import backend.CallApi;
 import backend.WalletApi;
 
 /**
  * M13: the chat cards screen lists the user's cards with their count and description, and the
- * my-activity screen shows the points earned today, this week and this month, with the days to
- * pick from.
+ * my-activity screen shows the points earned today, this week and this month, the day's calls,
+ * the creation day, and the days to pick from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignChatNumActivityTest {
@@ -51,13 +52,21 @@ public class SignChatNumActivityTest {
     public void myActivityByDay() throws Exception {
         long me = Host.signedIn();
         WalletApi.grantPoints(me, 40, "语音通话收益");
+        CallApi.recordCall(10001, me, true, System.currentTimeMillis(), 65);
         MyActivityActivity activity = Robolectric.buildActivity(MyActivityActivity.class).setup().get();
         TextView today = activity.findViewById(R.id.rewards_points_tv);
         TextView week = activity.findViewById(R.id.my_action_week_points_tv);
         TextView day = activity.findViewById(R.id.my_action_time_tv);
+        TextView calls = activity.findViewById(R.id.my_action_video_tv);
         Host.waitFor(() -> "40".equals(today.getText().toString()));
         assertEquals("40", week.getText().toString());
         assertEquals(java.time.LocalDate.now().toString(), day.getText().toString());
+        // Today's one call of 65 s: its count, its minutes and the share that connected.
+        assertEquals("1", calls.getText().toString());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.my_action_video_time_tv)).getText().toString());
+        assertEquals("100%", ((TextView) activity.findViewById(R.id.my_action_video_rate_tv)).getText().toString());
+        assertEquals(java.time.LocalDate.now().toString(),
+                ((TextView) activity.findViewById(R.id.my_action_data_tv)).getText().toString());
 
         // Yesterday: nothing earned that day, the week still counts today's points.
         String yesterday = java.time.LocalDate.now().minusDays(1).toString();
@@ -65,5 +74,6 @@ public class SignChatNumActivityTest {
         Host.waitFor(() -> yesterday.equals(day.getText().toString()));
         assertEquals("0", today.getText().toString());
         assertEquals("40", week.getText().toString());
+        assertEquals("0", calls.getText().toString());
     }
 }
