@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -56,15 +57,8 @@ public final class CallApi {
     private static Object callList(Store store, Backend.Call call) {
         call.signedIn();
         int page = Math.max(1, call.intParam("page"));
-        List<long[]> mine = new ArrayList<>();
-        synchronized (CallApi.class) {
-            for (int i = calls.size() - 1; i >= 0; i--) {
-                long[] c = calls.get(i);
-                if (c[0] == call.userId || c[1] == call.userId) {
-                    mine.add(c);
-                }
-            }
-        }
+        List<long[]> mine = callsOf(call.userId);
+        Collections.reverse(mine);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
         JsonArray rows = new JsonArray();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(mine.size(), page * PAGE_SIZE); i++) {
