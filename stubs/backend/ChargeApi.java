@@ -10,9 +10,10 @@ import com.google.gson.JsonObject;
 /**
  * The price tiers of video calls, voice calls and messages, each opened by a charm level, and the
  * user's charge settings. user/info/charge answers the user's settings (GET: the switches, the
- * prices and a note with the charm level) or sets one field (POST field, value); a price
- * (video_coin, voice_coin, msg_coin) must be one of its channel's tiers, and a tier above the
- * user's charm level (MineApi's, from the gifts received) is refused.
+ * prices, a call's the one callers pay, Store.price, and a note with the charm level) or sets one
+ * field (POST field, value); a price (video_coin, voice_coin, msg_coin) must be one of its
+ * channel's tiers, and a tier above the user's charm level (MineApi's, from the gifts received)
+ * is refused.
  */
 final class ChargeApi {
 
@@ -59,9 +60,11 @@ final class ChargeApi {
         String field = call.param("field");
         if (field == null) {
             JsonObject info = new JsonObject();
-            for (String key : new String[]{"is_video", "is_voice", "video_coin", "voice_coin", "msg_coin"}) {
+            for (String key : new String[]{"is_video", "is_voice", "msg_coin"}) {
                 info.addProperty(key, me.has(key) ? me.get(key).getAsInt() : 0);
             }
+            info.addProperty("video_coin", Store.price(me, "video"));
+            info.addProperty("voice_coin", Store.price(me, "voice"));
             info.addProperty("desc", "当前魅力等级Lv" + MineApi.charmLevel(call.userId) + "，魅力等级越高可设置的价格越高");
             return info;
         }

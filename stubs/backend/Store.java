@@ -256,12 +256,16 @@ public final class Store {
         return add ? set.add(other) || true : set.remove(other) || true;
     }
 
-    private synchronized Object accost(Backend.Call call) {
+    /** An accost, once per pair; it takes one of the user's chat cards while they have any. */
+    private Object accost(Backend.Call call) {
         long me = call.signedIn();
-        long other = user(call.longParam("user_id")).get("user_id").getAsLong();
-        if (!accosts.computeIfAbsent(me, k -> new HashSet<>()).add(other)) {
-            throw new Backend.Failure(1102, "已经搭讪过了");
+        synchronized (this) {
+            long other = user(call.longParam("user_id")).get("user_id").getAsLong();
+            if (!accosts.computeIfAbsent(me, k -> new HashSet<>()).add(other)) {
+                throw new Backend.Failure(1102, "已经搭讪过了");
+            }
         }
+        WalletApi.useChatCard(me);
         JsonObject accost = new JsonObject();
         accost.addProperty("tips_msg", "搭讪成功");
         accost.addProperty("is_real_alert", 0);

@@ -426,12 +426,26 @@ public final class WalletApi {
 
     // ---- chat cards and activity ----
 
-    private static synchronized Object chatCards(Backend.Call call) {
-        long me = call.signedIn();
-        int cards = chatCards.computeIfAbsent(me, k -> {
+    /** The user's chat cards; the first look gives a new user the free ones. */
+    private static int cardsOf(long me) {
+        return chatCards.computeIfAbsent(me, k -> {
             flow(cardFlow, me, "新用户赠送搭讪卡", "+" + FREE_CHAT_CARDS, FREE_CHAT_CARDS);
             return FREE_CHAT_CARDS;
         });
+    }
+
+    /** An accost takes one chat card while the user has any, recorded in the card flow. */
+    static synchronized void useChatCard(long me) {
+        int cards = cardsOf(me);
+        if (cards > 0) {
+            chatCards.put(me, cards - 1);
+            flow(cardFlow, me, "搭讪抵扣搭讪卡", "-1", cards - 1);
+        }
+    }
+
+    private static synchronized Object chatCards(Backend.Call call) {
+        long me = call.signedIn();
+        int cards = cardsOf(me);
         JsonArray list = new JsonArray();
         JsonObject card = new JsonObject();
         card.addProperty("title", "搭讪卡");

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.netease.nim.uikit.impl.MMKVUtils;
@@ -110,13 +111,21 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * The teen-mode lock: shown while the session's config has the mode on (at start and on 1094);
-     * its close opens the unlock screen, its forget the SMS way; gone once the mode is closed (1095).
+     * its close opens the unlock screen, its forget the SMS way; gone once the mode is closed (1095),
+     * which the session's config then keeps as off.
      */
     private void teenMode(int type) {
-        if (type == 1095 && teenLock != null) {
-            teenLock.dismiss();
+        UserProviderService service = ServiceRouter.getInstance().getService(UserProviderService.class);
+        ConfigInfo config = service.getConfigInfo();
+        if (type == 1095) {
+            if (config != null && config.sys != null) {
+                config.sys.teen_mode = 0;
+                service.setConfigInfo(new Gson().toJson(config));
+            }
+            if (teenLock != null) {
+                teenLock.dismiss();
+            }
         } else if (type == 1094 && (teenLock == null || !teenLock.isShowing())) {
-            ConfigInfo config = ServiceRouter.getInstance().getService(UserProviderService.class).getConfigInfo();
             if (config != null && config.sys != null && config.sys.teen_mode == 1) {
                 teenLock = new AdolescentModePop(this, 1,
                         v -> ARouter.getInstance().build("/home/AdolescentModeActivity").withInt("type", 1).navigation(this),

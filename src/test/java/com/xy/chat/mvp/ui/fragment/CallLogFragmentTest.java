@@ -2,10 +2,12 @@ package com.xy.chat.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,9 +33,9 @@ import router.ServiceRouter;
 /**
  * K3: the call history in an activity that hosts it (the first commit holds no host): the
  * server's calls of the signed-in user, newest first and seen from their side; a call-back on a
- * row passes the server's call check and is placed through the IM call screen, while a call type
- * the other side has since closed is refused with the server's reason, and one the coins don't
- * cover opens the recharge popup with its tiers.
+ * row passes the server's call check and is placed through the IM call screen, whose hang-up puts
+ * the call in the history, while a call type the other side has since closed is refused with the
+ * server's reason, and one the coins don't cover opens the recharge popup with its tiers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallLogFragmentTest {
@@ -91,10 +93,21 @@ public class CallLogFragmentTest {
         assertEquals(2, call.getIntExtra(VideoCallActivity.TYPE, 0));
         assertEquals("10001", call.getStringExtra(VideoCallActivity.TO));
 
+        // Hung up on the call screen: the call is the log's newest row, seen from this side.
+        VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class, call).setup().get();
+        ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.xy.common.R.id.tv_sure).performClick();
+        assertTrue(screen.isFinishing());
+        list = open(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("小雨", text(list, 0, R.id.tv_name));
+        assertTrue(text(list, 0, R.id.tv_content).startsWith("呼出 视频通话 0:0"));
+        assertEquals("晴天", text(list, 1, R.id.tv_name));
+
         backend.store.users.get(10002L).addProperty("is_voice", 0);
         long clickGap = System.currentTimeMillis() + 900;
         Host.waitFor(() -> System.currentTimeMillis() > clickGap);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.end_call).performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.end_call).performClick();
         Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("对方已关闭语音通话", ShadowToast.getTextOfLatestToast());
@@ -104,7 +117,7 @@ public class CallLogFragmentTest {
         backend.store.users.get(me).addProperty("coin", "0");
         long clickGap2 = System.currentTimeMillis() + 900;
         Host.waitFor(() -> System.currentTimeMillis() > clickGap2);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.end_call).performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.end_call).performClick();
         Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView tiers = ShadowDialog.getLatestDialog().findViewById(R.id.rv_recharge);
         Host.waitFor(() -> tiers.getAdapter().getItemCount() == 6);

@@ -106,7 +106,10 @@ public class AdolescentModeActivityTest {
         assertFalse(SettingsApi.teenModeOn(me));
     }
 
-    /** The launcher locks once the mode is on (1094): forget opens the SMS way, close the unlock screen. */
+    /**
+     * The launcher locks once the mode is on (1094): forget opens the SMS way, close the unlock
+     * screen; once unlocked, a launcher made again stays open.
+     */
     @Test
     public void launcherLocksWhileTheModeIsOn() throws Exception {
         long me = Host.signedIn();
@@ -127,5 +130,8 @@ public class AdolescentModeActivityTest {
         unlock.findViewById(R.id.tv_open).performClick();
         Host.waitFor(() -> !lock.isShowing());
         assertFalse(SettingsApi.teenModeOn(me));
+
+        Robolectric.buildActivity(MainActivity.class).setup().visible();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -2,10 +2,14 @@ package com.xy.mine.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.xy.common.http.RetrofitManager;
+import com.xy.common.utils.ARouterUtils;
 import com.xy.main.Host;
 import com.xy.mine.R;
 import com.xy.mine.adapter.SignChatNumAdapter;
@@ -16,14 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.api.UserApiService;
 import backend.Backend;
 import backend.CallApi;
 import backend.WalletApi;
 
 /**
- * M13: the chat cards screen lists the user's cards with their count and description, and the
- * my-activity screen shows the points earned today, this week and this month, the day's calls,
- * the creation day, and the days to pick from.
+ * M13: the chat cards screen lists the user's cards with their count and description (an accost
+ * takes one, which their flow records), and the my-activity screen shows the points earned today,
+ * this week and this month, the day's calls, the creation day, and the days to pick from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignChatNumActivityTest {
@@ -36,7 +41,7 @@ public class SignChatNumActivityTest {
     }
 
     @Test
-    public void chatCardsListed() throws Exception {
+    public void chatCardsListedAndTakenByAnAccost() throws Exception {
         Host.signedIn();
         SignChatNumActivity activity = Robolectric.buildActivity(SignChatNumActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.num_recyclerview);
@@ -46,6 +51,22 @@ public class SignChatNumActivityTest {
         assertEquals(String.valueOf(WalletApi.FREE_CHAT_CARDS), adapter.getData().get(0).cost);
         TextView desc = activity.findViewById(R.id.tv_des);
         Host.waitFor(() -> desc.getText().toString().contains("每张抵扣一次搭讪费用"));
+
+        // An accost takes one card, which the screen and its 消耗记录 (newest first) show.
+        long her = backend.store.addUser("小红", 2, 1, 0).get("user_id").getAsLong();
+        RetrofitManager.getInstance().createUserApi(UserApiService.class).accostUser(her, 1, 1).blockingFirst();
+        activity.p.loadSignNums();
+        Host.waitFor(() -> "2".equals(adapter.getData().get(0).cost));
+        Intent flow = new Intent(activity, ChatCardDetailedActivity.class).putExtra(ARouterUtils.EXTRA_ID, 3);
+        RecyclerView rows = Robolectric.buildActivity(ChatCardDetailedActivity.class, flow).setup().get()
+                .findViewById(R.id.recycler_view);
+        Host.waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("搭讪抵扣搭讪卡", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("-1", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_integral)).getText().toString());
+        assertEquals("2", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_balance)).getText().toString());
     }
 
     @Test
