@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 /**
  * The price tiers of video calls, voice calls and messages, each opened by a charm level, and the
  * user's charge settings. user/info/charge answers the user's settings (GET: the switches, the
- * prices, a call's the one callers pay, Store.price, and a note with the charm level) or sets one
+ * prices, a call's as callers pay it (Store.price), and a note with the charm level) or sets one
  * field (POST field, value); a price (video_coin, voice_coin, msg_coin) must be one of its
  * channel's tiers, and a tier above the user's charm level (MineApi's, from the gifts received)
  * is refused.

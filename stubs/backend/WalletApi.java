@@ -27,7 +27,8 @@ import java.util.regex.Pattern;
  * (user/info/integral, config/shopping, convert/check, convert, convert/rmb, user/info/withdraw,
  * user/flow/list, convert/record), music notes (user/info/note_value, convert/confirm,
  * convert/musical_note_coin, /user/flow/musical_note/list, /user/flow/coin/list), chat cards
- * (/user/chat_card/info|flow; an accost takes one) and the my-activity stats (/user/share/make_money/qianliaoapp).
+ * (/user/chat_card/info|flow; an accost takes one) and the my-activity stats
+ * (/user/share/make_money/qianliaoapp).
  *
  * <p>Balances move only through what the state allows: an exchange takes the points it costs
  * (and is refused without them), a withdrawal takes the points and is recorded as pending (no

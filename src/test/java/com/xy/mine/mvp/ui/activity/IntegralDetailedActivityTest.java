@@ -47,7 +47,7 @@ public class IntegralDetailedActivityTest {
     }
 
     /** The list laid out, so that its rows are views. */
-    private static RecyclerView shown(IntegralDetailedActivity activity, int rows) throws Exception {
+    static RecyclerView shown(IntegralDetailedActivity activity, int rows) throws Exception {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         Host.waitFor(() -> list.getAdapter().getItemCount() == rows);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

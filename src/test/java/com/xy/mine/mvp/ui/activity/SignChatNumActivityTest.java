@@ -3,7 +3,6 @@ package com.xy.mine.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,12 +57,8 @@ public class SignChatNumActivityTest {
         activity.p.loadSignNums();
         Host.waitFor(() -> "2".equals(adapter.getData().get(0).cost));
         Intent flow = new Intent(activity, ChatCardDetailedActivity.class).putExtra(ARouterUtils.EXTRA_ID, 3);
-        RecyclerView rows = Robolectric.buildActivity(ChatCardDetailedActivity.class, flow).setup().get()
-                .findViewById(R.id.recycler_view);
-        Host.waitFor(() -> rows.getAdapter().getItemCount() == 3);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        RecyclerView rows = IntegralDetailedActivityTest.shown(
+                Robolectric.buildActivity(ChatCardDetailedActivity.class, flow).setup().get(), 3);
         assertEquals("搭讪抵扣搭讪卡", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
         assertEquals("-1", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_integral)).getText().toString());
         assertEquals("2", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_balance)).getText().toString());
