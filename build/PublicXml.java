@@ -20,7 +20,7 @@ import java.util.stream.Stream;
 public class PublicXml {
     static final Pattern CLASS = Pattern.compile("class (\\w+)");
     static final Pattern FIELD = Pattern.compile("int (\\w+) = (0x[0-9a-fA-F]+|\\d+);");
-    static final Pattern VALUE = Pattern.compile("<(\\w+)\\s[^>]*?name=\"([^\"]+)\"");
+    static final Pattern VALUE = Pattern.compile("<([\\w-]+)\\s[^>]*?name=\"([^\"]+)\"");
     static final Pattern ITEM_TYPE = Pattern.compile("type=\"(\\w+)\"");
 
     public static void main(String[] args) throws IOException {
@@ -60,6 +60,7 @@ public class PublicXml {
                             Matcher m = VALUE.matcher(Files.readString(f));
                             while (m.find()) {
                                 String t = m.group(1);
+                                if (t.endsWith("-array")) t = "array";
                                 if (t.equals("item")) {
                                     Matcher it = ITEM_TYPE.matcher(m.group(0));
                                     if (!it.find()) continue;
