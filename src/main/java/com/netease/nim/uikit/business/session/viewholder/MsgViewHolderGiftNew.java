@@ -115,7 +115,7 @@ public class MsgViewHolderGiftNew extends MsgViewHolderBase implements MsgAdapte
             StringBuilder sb = new StringBuilder();
             sb.append(giftName).append(giftCount);
             ssb.append(giftName).append(giftCount);
-            int start = sb.indexOf(giftCount);
+            int start = sb.lastIndexOf(giftCount);
             int redColor = ContextCompat.getColor(context,R.color.red);
             // When the app's package name equals either of these two values, the count is drawn in #FFE500
             // instead of R.color.red.
@@ -142,6 +142,9 @@ public class MsgViewHolderGiftNew extends MsgViewHolderBase implements MsgAdapte
     public void bindContentView() {
         // 消息布局
         layoutByDirection();
+        mTvGift.setText("");
+        Glide.with(context).clear(typeImage);
+        Glide.with(context).clear(typeEndImage);
         // Unparsable content or a missing gift_info throws here. The catch keeps the row bound
         // with the direction layout already applied.
         try {
