@@ -362,7 +362,7 @@ public class CollapseMessageActivity extends BaseMvpActivity<ContactListView, Co
         });
         messageOperationPopWindow.showPopupWindow();
 
-        return false;
+        return true;
     }
 
     // 1：删除会话，2：备注
@@ -448,8 +448,9 @@ public class CollapseMessageActivity extends BaseMvpActivity<ContactListView, Co
                 if (TextUtils.equals(AppConfig.NOTICE_ACCOUNT, contactInfo.getContactId())){
                     continue;
                 }
-                // Example: contact "a" at t=1000, again at t=1300 → the method returns, leaving
-                // later entries in this batch unhandled; at t=1600 the contact is fetched again.
+                // Example: contact "a" at t=1000, again at t=1300 → that entry is skipped and
+                // later entries in this batch are still handled; at t=1600 the contact is fetched
+                // again.
                 if(p!=null&&size>0){
                     // Starts a remote fetch when the local cache has no profile for this contact.
                     if (NimUserInfoCache.getInstance().getUserInfo(contactInfo.contactId) == null) {
@@ -457,7 +458,7 @@ public class CollapseMessageActivity extends BaseMvpActivity<ContactListView, Co
                     }
                     long timetemp = System.currentTimeMillis();
                     if (timetemp - lastRefreshTime < 500 && contactInfo.contactId.equals(("" + lastUserId))) {
-                        return;
+                        continue;
                     }
                     lastRefreshTime = timetemp;
                     lastUserId = contactInfo.contactId;
