@@ -152,6 +152,9 @@ public class CallLogFragment extends BaseMvpFragment<CallLogView, CallLogPresent
     public void showEmpty() {
         this.binding.refreshLayout.finishRefresh(false);
         this.binding.refreshLayout.finishLoadMore(false);
+        if (this.pageIndex > 1) {
+            this.pageIndex--;
+        }
     }
 
     @Override
