@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.netease.nim.uikit.common.DensityUtils;
 import com.xy.common.utils.ScreenUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AudioPrintView extends View {
@@ -47,6 +48,12 @@ public class AudioPrintView extends View {
 
     public AudioPrintView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        amplitudes = new float[barCount];
+        barRects = new ArrayList<>(barCount);
+        for (int i = 0; i < barCount; i++) {
+            barRects.add(new RectF());
+        }
     }
 
     /**
