@@ -187,6 +187,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftDto, GiftAdapter.ViewHolde
         } else {
             holder.background.setVisibility(View.GONE);
             holder.root.setBackground(Utils.getDrawable(R.drawable.bg_trans));
+            holder.image.clearAnimation();
         }
 
         // The lambda captures the bind-time position; the rebind after notifyDataSetChanged
