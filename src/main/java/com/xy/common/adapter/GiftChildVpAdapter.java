@@ -84,6 +84,11 @@ public class GiftChildVpAdapter extends BaseQuickAdapter<List<GiftDto>, BaseView
     protected void convert(@NonNull BaseViewHolder holder, List<GiftDto> gifts) {
 
         ViewPager2 viewPager2 = holder.getView(R.id.viewpager2);
+        Object oldCallback = viewPager2.getTag(R.id.viewpager2);
+        if (oldCallback instanceof ViewPager2.OnPageChangeCallback) {
+            viewPager2.unregisterOnPageChangeCallback((ViewPager2.OnPageChangeCallback) oldCallback);
+            viewPager2.setTag(R.id.viewpager2, null);
+        }
         //空白页的图片
         ImageView emptyImage = holder.getView(R.id.iv_empty);
         //空白页的文字
@@ -118,7 +123,7 @@ public class GiftChildVpAdapter extends BaseQuickAdapter<List<GiftDto>, BaseView
             GiftVpAdapter vpAdapter = new GiftVpAdapter(getContext(), gifts, listener);
             viewPager2.setAdapter(vpAdapter);
 
-            viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
@@ -151,7 +156,9 @@ public class GiftChildVpAdapter extends BaseQuickAdapter<List<GiftDto>, BaseView
                         selectedGifts.put(getItemPosition(gifts), vpAdapter.getGift(position));
                     }
                 }
-            });
+            };
+            viewPager2.registerOnPageChangeCallback(pageCallback);
+            viewPager2.setTag(R.id.viewpager2, pageCallback);
             vpAdapters.put(getItemPosition(gifts), vpAdapter);
         }
     }
