@@ -26,6 +26,8 @@ public class VipPriceDtoAdapter extends BaseQuickAdapter<VipPriceBeanDto, DataBi
             // setFlags replaces every paint flag, so anti-aliasing is passed along with the
             // strike-through.
             binding.tvDisPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            binding.tvDisPrice.getPaint().setFlags(binding.tvDisPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }
