@@ -38,6 +38,9 @@ public abstract class BaseMvpFragment<V extends MvpView, P extends BasePresenter
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // A new presenter is built and attached each time the view is created, before the base
         // class builds that view.
+        if (p != null) {
+            p.detachView();
+        }
         p = initPresenter();
         if (p != null) {
             // The fragment must implement MvpView, or this cast throws ClassCastException.
