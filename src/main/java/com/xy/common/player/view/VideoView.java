@@ -194,7 +194,7 @@ public class VideoView extends FrameLayout implements PlaybackControl {
      */
     @Override
     public void start() {
-        if (playState == STATE_IDLE || playState == STATE_ERROR || playState == STATE_START_ABORT) {
+        if (mediaPlayer == null || playState == STATE_IDLE || playState == STATE_ERROR || playState == STATE_START_ABORT) {
             startPrepare();
         } else if (mediaPlayer != null && (playState == STATE_PAUSED || playState == STATE_PREPARED
                 || playState == STATE_PLAYBACK_COMPLETED)) {
@@ -347,7 +347,7 @@ public class VideoView extends FrameLayout implements PlaybackControl {
         mediaPlayer.setOnInfoListener((mp, what, extra) -> {
             if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
                 setPlayState(STATE_BUFFERING);
-            } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
+            } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END && playState != STATE_PAUSED) {
                 setPlayState(STATE_BUFFERED);
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     setPlayState(STATE_PLAYING);
