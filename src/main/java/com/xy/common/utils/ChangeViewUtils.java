@@ -105,7 +105,7 @@ public class ChangeViewUtils {
 		// the natural width of the char.
 		tv.setText(String.valueOf(c));
 		tv.measure(0,0);
-		float wordWith = tv.getMeasuredWidth();
+		float wordWith = tv.getMeasuredWidth() - tv.getCompoundPaddingLeft() - tv.getCompoundPaddingRight();
 		return wordWith;
 	}
 	/**
