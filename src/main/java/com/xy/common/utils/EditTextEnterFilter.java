@@ -17,6 +17,6 @@ public class EditTextEnterFilter implements InputFilter {
         boolean enter = source.equals("\n") ;
         // Only a lone newline is blocked, by returning the replaced text. Multi-line pastes pass
         // unchanged.
-        return isFilter && enter ? dest.subSequence(dstart, dend) : (dest.subSequence(dstart, dstart) + source.toString());
+        return isFilter && enter ? dest.subSequence(dstart, dend) : null;
     }
 }
