@@ -169,8 +169,8 @@ public class HelperYuanUtils {
             bundle.putString("class", "com.ycyh.comemeet.SplashActivity");
             bundle.putInt("badgenumber", num);
             Uri CONTENT_URI = Uri.parse("content://com.hihonor.android.launcher.settings/badge/");
-            // The broadcast goes out with count 0 before the provider call sets num.
-            updateBadge(context);
+            // The broadcast goes out with num before the provider call sets num.
+            updateBadge(context, num);
             context.getContentResolver().call(CONTENT_URI, "change_badge", null, bundle);
         } catch (Exception e) {
             e.printStackTrace();
@@ -189,7 +189,7 @@ public class HelperYuanUtils {
             bundle.putString("class", "com.ycyh.comemeet.SplashActivity");
             bundle.putInt("badgenumber", num);
             Uri CONTENT_URI = Uri.parse("content://com.huawei.android.launcher.settings/badge/");
-            updateBadge(context);
+            updateBadge(context, num);
             context.getContentResolver().call(CONTENT_URI, "change_badge", null, bundle);
         } catch (Exception e) {
             e.printStackTrace();
@@ -198,10 +198,14 @@ public class HelperYuanUtils {
     }
 
     public static void updateBadge(Context context) {
+        updateBadge(context, 0);
+    }
+
+    private static void updateBadge(Context context, int num) {
         String packageName = context.getPackageName();
         Intent localIntent = new Intent("android.intent.action.BADGE_COUNT_UPDATE");
-        // The broadcast always carries 0, whatever count the callers later set.
-        localIntent.putExtra("badge_count", 0);
+        // The broadcast carries the given count.
+        localIntent.putExtra("badge_count", num);
         localIntent.putExtra("badge_count_package_name", packageName);
         localIntent.putExtra("badge_count_class_name", "com.ycyh.comemeet.SplashActivity");
         context.sendBroadcast(localIntent);
