@@ -85,7 +85,7 @@ public class PriceEditInputFilter implements InputFilter {
         String pre = oldInput.substring(0, dstart);
         // This builds the text as it would look after the insert, so the cap is checked on the
         // whole number. Example: cap 100, old text "99", typing "9" at the end gives 999.
-        String title = pre + newInput + oldInput.substring(dstart);
+        String title = pre + newInput + oldInput.substring(dend);
         double var = Double.parseDouble(title);
         if (var > MAX_PRICE) {
             if (editType == 0) {
@@ -99,12 +99,16 @@ public class PriceEditInputFilter implements InputFilter {
             }
             // Over the cap, the field is replaced with the cap formatted as "#.##" (200 gives
             // "200", 12.5 gives "12.5"), and the cursor is moved to the end.
+            InputFilter[] filters = editText.getFilters();
+            editText.setFilters(new InputFilter[0]);
             editText.setText("");
             editText.setText(df.format(MAX_PRICE));
+            editText.setFilters(filters);
             editText.setSelection(df.format(MAX_PRICE).length());
             return "";
         }
-        // For a plain insertion dstart equals dend, so this is just the typed text.
-        return dest.subSequence(dstart, dend) + newInput;
+        // The typed text replaces the range from dstart to dend, which is empty for a plain
+        // insertion.
+        return newInput;
     }
 }
