@@ -253,6 +253,9 @@ public class SPUtils {
                     return null;
                 } else {
                     byte[] bytes = StringToBytes(string);
+                    if (bytes == null) {
+                        return null;
+                    }
                     ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
                     ObjectInputStream ois = new ObjectInputStream(bais);
                     Object object = ois.readObject();
