@@ -17,7 +17,10 @@ class CenterTextView : AppCompatTextView {
 
     override fun onDraw(canvas: Canvas) {
         //居中模式
-        if (gravity != Gravity.CENTER) return
+        if (gravity != Gravity.CENTER) {
+            super.onDraw(canvas)
+            return
+        }
         // Measures the text bounds into the shared rect.
         paint.getTextBounds(text.toString(), 0, text.toString().length, rect)
         //获取宽高
