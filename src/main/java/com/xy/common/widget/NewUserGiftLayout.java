@@ -171,6 +171,7 @@ public class NewUserGiftLayout extends LinearLayout {
         shakeAnimator.playSequentially(rotateLeft, rotateRight, rotateBack);
 
         // 循环动画
+        cancelAnimator();
         animatorSet = new AnimatorSet();
         animatorSet.playSequentially(scaleUpAnimator, scaleDownAnimator, shakeAnimator);
         animatorSet.addListener(new Animator.AnimatorListener() {
@@ -187,7 +188,7 @@ public class NewUserGiftLayout extends LinearLayout {
             public void onAnimationEnd(Animator animation) {
                 // 结束后重新开始，实现循环播放；取消后不再重新开始
                 if (!canceled) {
-                    animatorSet.start();
+                    animation.start();
                 }
             }
 
