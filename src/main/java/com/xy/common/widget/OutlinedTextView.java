@@ -3,7 +3,10 @@ package com.xy.common.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.text.Layout;
+import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,6 +46,32 @@ public class OutlinedTextView extends AppCompatTextView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawText(this.getText().toString(), 0, 0, paint);
+        Layout layout = getLayout();
+        if (layout == null) {
+            return;
+        }
+        int voffset = 0;
+        int gravity = getGravity() & Gravity.VERTICAL_GRAVITY_MASK;
+        if (gravity != Gravity.TOP) {
+            int boxht = getHeight() - getExtendedPaddingTop() - getExtendedPaddingBottom();
+            int textht = layout.getHeight();
+            if (textht < boxht) {
+                voffset = gravity == Gravity.BOTTOM ? boxht - textht : (boxht - textht) >> 1;
+            }
+        }
+        TextPaint textPaint = getPaint();
+        Paint.Style oldStyle = textPaint.getStyle();
+        float oldStrokeWidth = textPaint.getStrokeWidth();
+        int oldColor = textPaint.getColor();
+        textPaint.setStyle(paint.getStyle());
+        textPaint.setStrokeWidth(paint.getStrokeWidth());
+        textPaint.setColor(paint.getColor());
+        canvas.save();
+        canvas.translate(getCompoundPaddingLeft(), getExtendedPaddingTop() + voffset);
+        layout.draw(canvas);
+        canvas.restore();
+        textPaint.setStyle(oldStyle);
+        textPaint.setStrokeWidth(oldStrokeWidth);
+        textPaint.setColor(oldColor);
     }
 }
