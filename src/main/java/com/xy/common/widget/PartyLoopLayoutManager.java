@@ -34,13 +34,12 @@ public class PartyLoopLayoutManager extends LinearLayoutManager {
 
 
     /**
-     * Loops up to the item count, and getChildAt returns null past the child count, so those
-     * indices are skipped. Only children fully outside the padded area on the trailing side are
+     * Loops backwards over the child count, so removing a child does not shift the ones still to
+     * be checked. Only children fully outside the padded area on the trailing side are
      * recycled.
      */
     private void recycleInvisibleViews(int scrollDistance, RecyclerView.Recycler recycler) {
-        int itemCount = getItemCount();
-        for (int i = 0; i < itemCount; i++) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
             View childAt = getChildAt(i);
             if (childAt == null) {
                 continue;
