@@ -55,9 +55,14 @@ class RoundedShadowInfoView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         
-        // The rectangle covers the full view bounds, so blur and offset are not inset from the
-        // edges.
-        rect.set(0f, 0f, width.toFloat(), height.toFloat())
+        // The rectangle is inset from the view bounds by the blur and offset, so the shadow stays
+        // inside the edges.
+        rect.set(
+            (shadowBlur - shadowOffsetX).coerceAtLeast(0f),
+            (shadowBlur - shadowOffsetY).coerceAtLeast(0f),
+            width - (shadowBlur + shadowOffsetX).coerceAtLeast(0f),
+            height - (shadowBlur + shadowOffsetY).coerceAtLeast(0f)
+        )
         
         paint.setShadowLayer(shadowBlur, shadowOffsetX, shadowOffsetY, shadowColor)
         paint.color = backgroundColor
