@@ -59,6 +59,8 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
 
     private DownloadManager downloadManager;
     private long downloadId = -1;
+    @Nullable
+    private Uri downloadedApk;
 
     private final Runnable pollProgress = new Runnable() {
         @Override
@@ -115,6 +117,10 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     }
 
     private void startUpdate() {
+        if (downloadedApk != null) {
+            onDownloadFinished(downloadedApk);
+            return;
+        }
         String link = updateInfo.link;
         if (TextUtils.isEmpty(link)) {
             Toast.makeText(activity, "更新地址无效", Toast.LENGTH_SHORT).show();
@@ -245,6 +251,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
             onDownloadFailed();
             return;
         }
+        downloadedApk = apk;
         Intent install = new Intent(Intent.ACTION_VIEW);
         install.setDataAndType(apk, APK_MIME);
         install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
