@@ -275,6 +275,7 @@ public class CommeNewGiftPopWindow extends BaseBottomPop {
                 return;
             }
 
+            cancelCountdown();
             countDownTimer = new CountDownTimer(countdownTime, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -315,7 +316,7 @@ public class CommeNewGiftPopWindow extends BaseBottomPop {
 
         // giftInfo must be set. Both callers, refreshGiftUi and the timer, run only after it was
         // assigned.
-        countdownText.setText(String.format(giftInfo.title + "%s分:%s秒", minuteStr, secondStr));
+        countdownText.setText(giftInfo.title + String.format("%s分:%s秒", minuteStr, secondStr));
     }
 
     @Override
