@@ -125,9 +125,9 @@ public class RechargePayPopWindow extends BaseBottomPop implements View.OnClickL
             for (ConfigInfo.MineInfo configText : configInfo.api.recharge_bottom) {
                 spannableText.append(configText.title);
                 if (!TextUtils.isEmpty(configText.link)) {
-                    // The offset is the first place the title appears in the text built so far, so
-                    // two entries with the same title put both spans on the earlier copy.
-                    int i = spannableText.toString().indexOf(configText.title);
+                    // The offset is where this entry's title was just appended, so each span
+                    // covers its own entry.
+                    int i = spannableText.length() - configText.title.length();
                     spannableText.setSpan(new ConfigLinkSpan(context5, configText), i, i + configText.title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableText.setSpan(new UnderlineSpan(), i, i + configText.title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
@@ -143,6 +143,7 @@ public class RechargePayPopWindow extends BaseBottomPop implements View.OnClickL
             PaymentTypeAdapter paymentTypeAdapter = new PaymentTypeAdapter(configInfo.share_config.payment_type);
             paymentList.setAdapter(paymentTypeAdapter);
             //默认选中系统配置的选中
+            selectedPayment = configInfo.share_config.payment_type.isEmpty() ? null : paymentTypeAdapter.getItem(0);
             for (int i = 0; i < configInfo.share_config.payment_type.size(); i++) {
                 if (configInfo.share_config.payment_type.get(i).is_active == 1) {
                     paymentTypeAdapter.setSelectedPosition(i);
