@@ -197,7 +197,7 @@ public class RedEnvelopeReceivePopWindow extends BaseCenterPop implements View.O
 
                         // After any failure the open button is hidden and the animation reset, so
                         // the packet cannot be opened again from this popup.
-                        titleView.setText(message);
+                        if (code!=1002 && code!=1003) titleView.setText(message);
                         openButton.setVisibility(View.INVISIBLE);
                         detailButton.setVisibility(View.VISIBLE);
 
