@@ -75,14 +75,16 @@ public class RemoveCouplesPop extends BaseCenterPop implements View.OnClickListe
         tvName.setText(applyInfo.from_nickname);
         tvNameRight.setText(applyInfo.to_nickname);
 
-        // When from_sex is 1, the sender's avatar goes on the left. Otherwise the pair swaps,
-        // while the names and the head frames below keep a fixed order.
+        // When from_sex is 1, the sender's avatar and name go on the left. Otherwise the pair
+        // swaps, while the head frames below keep a fixed order.
         if (applyInfo.from_sex==1) {
             GlideUtils.loadImage(context, ivLeft, applyInfo.from_icon);
             GlideUtils.loadImage(context, ivRight, applyInfo.to_icon);
         } else {
             GlideUtils.loadImage(context,ivLeft,applyInfo.to_icon);
             GlideUtils.loadImage(context,ivRight,applyInfo.from_icon);
+            tvName.setText(applyInfo.to_nickname);
+            tvNameRight.setText(applyInfo.from_nickname);
         }
 
         ivLeftHead.setImageResource(R.mipmap.chat_bg_group_couple_head_boy);

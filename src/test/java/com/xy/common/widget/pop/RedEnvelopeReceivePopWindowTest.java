@@ -174,7 +174,8 @@ public class RedEnvelopeReceivePopWindowTest {
         RemoveCouplesPop pop = new RemoveCouplesPop(activity, kept);
         pop.refresh(kept);
         pop.showPopupWindow();
-        TextView asker = pop.findViewById(R.id.tv_name);
+        // The asker is a woman: her name stands on the right, under her avatar.
+        TextView asker = pop.findViewById(R.id.tv_name_right);
         Host.waitFor(() -> "小雨".contentEquals(asker.getText()));
         pop.findViewById(R.id.tv_think).performClick();
         Host.waitFor(() -> !pop.isShowing());
