@@ -28,6 +28,7 @@ public abstract class CarouselPagerAdapter<V extends CarouselViewPager> extends 
         // At either end, jump without animation to a slot that shows the same page. For example,
         // with 3 real pages (30 slots), slot 0 jumps to 3 (page 0) and slot 29 jumps to 2 (page
         // 2).
+        viewPager = (V) container;
         int position = viewPager.getCurrentItem();
         if (position == 0) {
             viewPager.setCurrentItem(getRealCount(), false);
