@@ -66,7 +66,7 @@ public class CarouselViewPager extends ViewPager {
         }
     }
 
-    private void stopAutoScroll() {
+    private synchronized void stopAutoScroll() {
         // Safe to call repeatedly; the scheduler is always null afterwards.
         if (scheduler == null || scheduler.isShutdown()) {
             scheduler = null;
@@ -77,7 +77,7 @@ public class CarouselViewPager extends ViewPager {
         scheduler = null;
     }
 
-    public void startAutoScroll() {
+    public synchronized void startAutoScroll() {
         if (!hasData) {
             return;
         }
