@@ -33,6 +33,7 @@ import com.xy.home.adapter.RecommendAdapter;
 import view.UserListView;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.List;
 
@@ -176,6 +177,8 @@ public class SearchActivity extends BaseMvpActivity<UserListView, UserListPresen
         // to c(false).
         if (size < mPageSize) {
             refreshLayout.setEnableLoadMore(false);
+        } else {
+            refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -191,7 +194,9 @@ public class SearchActivity extends BaseMvpActivity<UserListView, UserListPresen
     @Override
     public void onAccostSuccess(int pos, AccostDto accostDto) {
         if (accostDto == null || !CommonUtil.hasPerformAccost(accostDto.tips_msg, accostDto.is_real_alert, accostDto.is_self_alert, userProvider.getUserInfo())) {
-            RxBus.getInstance().post(new CommonEvent(1003, accostDto.gift.animation));
+            if (accostDto != null) {
+                RxBus.getInstance().post(new CommonEvent(1003, accostDto.gift.animation));
+            }
             RxBus.getInstance().post(new CommonEvent(10027, adapter.getData().get(pos).getUser_id()));
             // pos must still refer to the same row. Failures while marking the row are printed and
             // skipped, and the send below still runs.
@@ -227,7 +232,10 @@ public class SearchActivity extends BaseMvpActivity<UserListView, UserListPresen
     @Override
     public void onRequestFail(String error) {
         // Makes the same two calls as showUsers, so a failed request ends the same way as a
-        // successful one.
+        // successful one. A failed load-more also steps the page counter back.
+        if (refreshLayout.getState() == RefreshState.Loading && page > 1) {
+            page--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
