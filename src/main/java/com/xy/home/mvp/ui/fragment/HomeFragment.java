@@ -226,7 +226,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
                     newUserGiftLayout.hide();
                     updateMessageLayoutVisibility();
 
-                    if (userProviderService.getConfigInfo().sys.home_banner != null && !userProviderService.getConfigInfo().sys.home_banner.isEmpty()) {
+                    if (userProviderService.getConfigInfo().sys != null && userProviderService.getConfigInfo().sys.home_banner != null && !userProviderService.getConfigInfo().sys.home_banner.isEmpty()) {
                         List<UserInfo.Banner> newBanners = new ArrayList<>();
                         for (int i = 0; i < userProviderService.getConfigInfo().sys.home_banner.size(); i++) {
                             UserInfo.Banner banner = userProviderService.getConfigInfo().sys.home_banner.get(i);
@@ -418,7 +418,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
      */
     private void checkVerifyThenMatch(int minCost, int i) {
         final ConfigInfo mConfigInfo = userProviderService.getConfigInfo();
-        if (mConfigInfo != null && mConfigInfo.sys.is_verified) {
+        if (mConfigInfo != null && mConfigInfo.sys != null && mConfigInfo.sys.is_verified) {
             showPermissionTip(i);
         } else {
             checkCoinBalance(minCost, i);
@@ -688,7 +688,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
      * 刷新当前fragment
      */
     public void refreshCurrentFragment() {
-        if (fragments != null && fragments.get(viewPager.getCurrentItem()) != null &&
+        if (fragments != null && !fragments.isEmpty() && fragments.get(viewPager.getCurrentItem()) != null &&
                 fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout != null) {
             fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout.autoRefresh();
             if (fragments.get(viewPager.getCurrentItem()) instanceof RecommendHwReViewFragment) {
