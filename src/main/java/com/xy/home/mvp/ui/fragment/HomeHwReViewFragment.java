@@ -265,7 +265,7 @@ public class HomeHwReViewFragment extends BaseMvpFragment implements View.OnClic
      * 滚动到容器第一个item
      */
     public void scrollCurrentToTop() {
-        if (fragments == null) {
+        if (fragments == null || fragments.isEmpty()) {
             return;
         }
         // Only RecommendHwReViewFragment pages expose layoutManager and recyclerView, so only they
@@ -415,7 +415,7 @@ public class HomeHwReViewFragment extends BaseMvpFragment implements View.OnClic
             if (userGiftLayout != null) {
                 userGiftLayout.hide();
                 updateMessageLayout();
-                if (userProvider.getConfigInfo().sys.home_banner == null || userProvider.getConfigInfo().sys.home_banner.isEmpty()) {
+                if (userProvider.getConfigInfo().sys == null || userProvider.getConfigInfo().sys.home_banner == null || userProvider.getConfigInfo().sys.home_banner.isEmpty()) {
                     return;
                 }
 
@@ -491,7 +491,7 @@ public class HomeHwReViewFragment extends BaseMvpFragment implements View.OnClic
      */
     private void checkAndStartMatch(int coinNeeded, int matchType) {
         ConfigInfo config = userProvider.getConfigInfo();
-        if (config != null && config.sys.is_verified) {
+        if (config != null && config.sys != null && config.sys.is_verified) {
             showPermissionDialog(matchType);
             return;
         }
