@@ -172,9 +172,9 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
                 p.loadRecommend(page, fromUser);
             }
         } else {
-            // A nearby list with location below 3 sends no request here. page has already moved
-            // and hasMore stays false.
-            if (location < 3) {
+            // A hidden nearby list with location below 3 sends no request here. page has already
+            // moved and hasMore stays false.
+            if (location < 3 && mSmartRefreshLayout.getVisibility() != View.VISIBLE) {
                 return;
             }
             p.loadRecommendByLocation(page, fromUser);
@@ -682,8 +682,8 @@ public class RecommendHwReViewFragment extends BaseMvpFragment<RecommendView, Re
             if (CommonUtil.hasPerformAccost(dto.tips_msg, dto.is_real_alert, dto.is_self_alert, userProviderService.getUserInfo())) {
                 return;
             }
+            RxBus.getDefault().post(new CommonEvent(1003, dto.gift.animation));
         }
-        RxBus.getDefault().post(new CommonEvent(1003, dto.gift.animation));
         // Event 10027 comes back through onCommonEvent, where AccostUpdateTask marks the matching
         // row.
         RxBus.getDefault().post(new CommonEvent(10027, adapter.getData().get(position).getUser_id()));

@@ -37,7 +37,7 @@ import router.ServiceRouter;
  * H2: the recommend list loads the stand-in's users, an accost is recorded by the server and
  * turns the row's button into chat, a call check for a boy without coins comes back locked and
  * opens the recharge popup, and the launcher's nearby tab lists users by distance from the
- * device's position.
+ * device's position, and a pull-down on it asks again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendHwReViewFragmentTest {
@@ -126,5 +126,10 @@ public class RecommendHwReViewFragmentTest {
         UserInfo nearest = nearby.adapter.getData().get(0);
         assertEquals(10002L, nearest.getUser_id());
         assertEquals(10003L, nearby.adapter.getData().get(2).getUser_id());
+
+        // a pull-down on the shown list asks again
+        nearby.adapter.setList(null);
+        nearby.requestData(true, false);
+        HomeFragmentTest.pump(() -> nearby.adapter.getData().size() == 3);
     }
 }
