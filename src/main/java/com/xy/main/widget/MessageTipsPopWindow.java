@@ -196,7 +196,7 @@ public class MessageTipsPopWindow extends BaseTopPop implements View.OnClickList
                     if (TextUtils.equals(UserInfoHelper.getUserTitleName(messageInfo.getContactId(), SessionTypeEnum.P2P),messageInfo.getContactId())){
                         List<String> list = new ArrayList<>();
 
-                        list.add(messageInfo.getFromAccount());
+                        list.add(messageInfo.getContactId());
                         //批量获取用户信息
                         NIMClient.getService(UserService.class).fetchUserInfo(list)
                                 .setCallback(new RequestCallbackWrapper<List<NimUserInfo>>() {
@@ -210,7 +210,7 @@ public class MessageTipsPopWindow extends BaseTopPop implements View.OnClickList
                                 });
                     }
                     //加载用户头像信息
-                    headImage.loadBuddyAvatar(messageInfo.getFromAccount());
+                    headImage.loadBuddyAvatar(messageInfo.getContactId());
                     // Updated only when a tip is shown, so rejected events don't restart the
                     // interval.
                     lastShowTime = currentTimeMillis;
