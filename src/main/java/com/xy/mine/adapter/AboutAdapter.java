@@ -22,10 +22,12 @@ public class AboutAdapter extends BaseQuickAdapter<ConfigInfo.MineInfo, BaseView
   protected void convert(@NonNull BaseViewHolder holder, ConfigInfo.MineInfo item) {
     holder.setText(R.id.tv_name, item.title);
     View view1 = holder.getView(R.id.view1);
-    // The last row hides its divider view1. Other rows do not set it here, so they keep the view's
-    // existing visibility.
+    // The last row hides its divider view1. Other rows show it, so a recycled view does not keep
+    // a hidden divider.
     if (getItemPosition(item) == getData().size() - 1) {
       view1.setVisibility(View.GONE);
+    } else {
+      view1.setVisibility(View.VISIBLE);
     }
   }
 }
