@@ -59,9 +59,10 @@ public class AccostCustomizeAdapter extends BaseQuickAdapter<AccostSettingListBe
     TextView tv = helper.getView(R.id.content);
     ImageView editorIcon = helper.getView(R.id.editor);
     tv.setText(item.text);
-    // Every bound row starts unchecked; the checked state lives only in checkedIds, not in the
+    // Every bound row takes its checked state from checkedIds; the state lives there, not in the
     // row.
-    checkbox.setChecked(false);
+    checkbox.setOnCheckedChangeListener(null);
+    checkbox.setChecked(checkedIds.contains(item.id));
 
     // 用户可编辑时，勾选条目
     checkbox.setOnCheckedChangeListener((compoundButton, b) -> onCheckedChanged(item, compoundButton, b));
