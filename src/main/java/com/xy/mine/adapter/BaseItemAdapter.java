@@ -34,19 +34,19 @@ public class BaseItemAdapter extends BaseQuickAdapter<BaseItemBean, BaseViewHold
         rightTxtTv.setVisibility(View.GONE);
         Utils.logSamE("leftIcon=" + item.left_icon);
         if (!TextUtils.isEmpty(item.left_icon)) {
-            // For the 访客记录 row the icon loads only while the view is untagged; any load sets the
-            // tag, so a reused view skips the reload.
-            if (!"访客记录".equals(item.title) || iconIv.getTag() == null) {
+            // For the 访客记录 row the icon loads only while the view's tag differs from the icon; the
+            // tag holds the last icon, so a rebind with the same icon skips the reload.
+            if (!"访客记录".equals(item.title) || !item.left_icon.equals(iconIv.getTag())) {
                 GlideUtils.loadRouteImage(getContext(), iconIv, item.left_icon);
             }
-            iconIv.setTag("true");
+            iconIv.setTag(item.left_icon);
         }
         if (item.right_icon != 0) {
-            if (!"访客记录".equals(item.title) || rightIconIv.getTag() == null) {
+            if (!"访客记录".equals(item.title) || !Integer.valueOf(item.right_icon).equals(rightIconIv.getTag())) {
                 Glide.with(getContext()).load(item.right_icon).into(rightIconIv);
             }
 
-            rightIconIv.setTag("true");
+            rightIconIv.setTag(item.right_icon);
             rightIconIv.setVisibility(View.VISIBLE);
         }
         if (!TextUtils.isEmpty(item.right_txt)) {
