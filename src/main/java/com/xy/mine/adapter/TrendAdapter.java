@@ -29,6 +29,7 @@ public class TrendAdapter extends BaseQuickAdapter<TrendDto, BaseViewHolder> {
         // An item whose image is "ADD" shows the add icon instead of loading a URL.
         if (TextUtils.equals("ADD", item.image)) {
             helper.setImageResource(R.id.iv_trend,R.mipmap.ic_add);
+            helper.setVisible(R.id.iv_image,false);
         }else {
             GlideUtils.loadRouteImage(getContext(), helper.getView(R.id.iv_trend), item.image);
             // iv_image is visible only for items of type 1.
