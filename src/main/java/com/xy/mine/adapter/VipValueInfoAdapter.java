@@ -39,13 +39,15 @@ public class VipValueInfoAdapter extends BaseQuickAdapter<VipIconArrBean, BaseVi
         // A null title is shown as the text "null".
         value_info_first_tv.setText(item.title + "");
         // The nested list is set up only when tit has entries. For null or empty, the nested
-        // RecyclerView is left as it was.
+        // RecyclerView has its adapter removed.
         if (item.tit != null && item.tit.size() > 0) {
             vip_value_recyclerview.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             contentAdapter = new VipValueContentAdapter();
             contentAdapter.setList(item.tit);
             vip_value_recyclerview.setAdapter(contentAdapter);
 
+        } else {
+            vip_value_recyclerview.setAdapter(null);
         }
         // alternate price colour per row
         int itemPosition = getItemPosition(item);
