@@ -35,5 +35,6 @@ public class AccostSettingListBean {
 
     public AccostSettingListBean(String url, String title) {
         this.url = url;
+        this.title = title;
     }
 }
