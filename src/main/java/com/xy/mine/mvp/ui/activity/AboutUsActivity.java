@@ -68,9 +68,9 @@ public class AboutUsActivity extends BaseMvpActivity<MineInfoView, AboutUsPresen
         // Joins version name and code, e.g. name "1.2.3" and code 45 give "V1.2.3_45".
         String vers = "V" + AppUtils.getVersionName(this) + "_" + AppUtils.getVersionCode(this);
         versionView.setText(vers);
-        // With no config, neither the list nor the link row is filled.
+        // With no config or no api section, neither the list nor the link row is filled.
         ConfigInfo configInfo = userProviderService.getConfigInfo();
-        if (configInfo!=null) {
+        if (configInfo!=null && configInfo.api != null) {
             BaseQuickAdapter<ConfigInfo.MineInfo, BaseViewHolder> adapter = new AboutAdapter(configInfo.api.about_bot);
             aboutRecyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new OnItemClickListener() {
