@@ -159,10 +159,10 @@ class AdolescentModeActivity : BaseMvpActivity<AdolescentForgetView, AdolescentF
                     return
                 }
 
-                // Both entries are compared as integers, so "0123" becomes 123 and openTeenMode
-                // receives "123".
-                val pwd1 = bind.cetSetPwd.text.toString().toInt()
-                val pwd2 = bind.cetEnterPwd.text.toString().toInt()
+                // Both entries are compared as text, so "0123" stays "0123" and openTeenMode
+                // receives "0123".
+                val pwd1 = bind.cetSetPwd.text.toString()
+                val pwd2 = bind.cetEnterPwd.text.toString()
 
                 if (pwd1 == pwd2) {
                     //密码正确

@@ -54,11 +54,15 @@ public class AdolescentModeActivityTest {
     }
 
     private static void turnOn(long me) throws Exception {
+        turnOn(me, "1234");
+    }
+
+    private static void turnOn(long me, String password) throws Exception {
         Activity set = start(MODE, new Intent());
         set.findViewById(R.id.tv_open).performClick();
-        ((EditText) set.findViewById(R.id.cet_set_pwd)).setText("1234");
+        ((EditText) set.findViewById(R.id.cet_set_pwd)).setText(password);
         set.findViewById(R.id.tv_open).performClick();
-        ((EditText) set.findViewById(R.id.cet_enter_pwd)).setText("1234");
+        ((EditText) set.findViewById(R.id.cet_enter_pwd)).setText(password);
         set.findViewById(R.id.tv_open).performClick();
         Host.waitFor(set::isFinishing);
         assertTrue(SettingsApi.teenModeOn(me));
@@ -81,6 +85,14 @@ public class AdolescentModeActivityTest {
         ((EditText) unlock.findViewById(R.id.cet_enter_pwd)).setText("1234");
         unlock.findViewById(R.id.tv_open).performClick();
         Host.waitFor(unlock::isFinishing);
+        assertFalse(SettingsApi.teenModeOn(me));
+
+        // A password is kept as typed: one that begins with 0 unlocks as it was set.
+        turnOn(me, "0123");
+        Activity again = start(MODE, new Intent().putExtra("type", 1));
+        ((EditText) again.findViewById(R.id.cet_enter_pwd)).setText("0123");
+        again.findViewById(R.id.tv_open).performClick();
+        Host.waitFor(again::isFinishing);
         assertFalse(SettingsApi.teenModeOn(me));
     }
 
