@@ -143,7 +143,11 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
         // The target file name is derived from videoPath. A later pick that maps to the same name
         // takes the existing-file branch below and skips compression.
         String compressPath = this.getCacheDir() + File.separator
-                + "video-compress/" + FileUtils.getFileName(videoPath);
+                + "video-compress/" + videoPath.hashCode() + "_" + FileUtils.getFileLastModified(videoPath)
+                + "_" + FileUtils.getFileName(videoPath);
+        //统计时长
+        videoDuration = AppUtils.getVideoOrAudioDuration(videoPath);
+        Log.e("dev","videoTime="+videoDuration);
         if(FileUtils.isFileExists(compressPath)){
             Utils.logE("压缩文件存在, 大小: " + FileUtils.getSize(compressPath) + "  路径:" + compressPath);
             // 压缩结果过小时仍上传原视频
@@ -153,9 +157,6 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
             //上传视频
             uploadVideo();
         } else{
-            //统计时长
-            videoDuration = AppUtils.getVideoOrAudioDuration(videoPath);
-            Log.e("dev","videoTime="+videoDuration);
             FileUtils.createOrExistsFile(compressPath);
 
             VideoCompressor.compress(videoPath, compressPath, new VideoCompressor.VideoCompressListener() {
@@ -185,6 +186,8 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
 
                 @Override
                 public void onFail() {
+                    //压缩失败时上传原视频
+                    uploadVideo();
                 }
 
                 @Override
@@ -232,7 +235,7 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
         // Hide first so the layout stays hidden whenever there is no info or no video.
         coverVideoLayout.setVisibility(View.GONE);
         if(coverInfo!=null){
-            if(!TextUtils.isEmpty(coverInfo.user_video.video)){
+            if(coverInfo.user_video!=null && !TextUtils.isEmpty(coverInfo.user_video.video)){
                 GlideUtils.loadRoundImage(CoverVideoActivity.this, coverImage, coverInfo.user_video.video);
                 coverVideoLayout.setVisibility(View.VISIBLE);
                 // The edit label shows only while is_save_audit_video is not 1.
@@ -277,7 +280,7 @@ public class CoverVideoActivity extends BaseMvpActivity<CoverVideoView, CoverVid
             // The compound condition reduces to: hide the picker entry only when a cover video
             // exists and is_save_audit_video is not 1. With no video, or with is_save_audit_video
             // equal to 1, the entry stays visible so a new cover can be chosen.
-            if(!TextUtils.isEmpty(this.coverInfo.user_video.video) && (TextUtils.isEmpty(this.coverInfo.user_video.video) || (!TextUtils.isEmpty(this.coverInfo.user_video.video) && this.coverInfo.user_video.is_save_audit_video != 1))){
+            if(this.coverInfo.user_video!=null && !TextUtils.isEmpty(this.coverInfo.user_video.video) && (TextUtils.isEmpty(this.coverInfo.user_video.video) || (!TextUtils.isEmpty(this.coverInfo.user_video.video) && this.coverInfo.user_video.is_save_audit_video != 1))){
                 coverLayout.setVisibility(View.GONE);
             } else{
                 coverLayout.setVisibility(View.VISIBLE);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -67,7 +69,9 @@ public class CoverVideoActivityTest {
         File picked = new File(activity.getCacheDir(), "cover.mp4");
         write(picked, 20 * 1024);
         File compressed = new File(activity.getCacheDir() + File.separator + "video-compress/"
-                + FileUtils.getFileName(picked.getPath()));
+                + picked.getPath().hashCode() + "_" + FileUtils.getFileLastModified(picked.getPath())
+                + "_" + FileUtils.getFileName(picked.getPath()));
+        ShadowMediaMetadataRetriever.addMetadata(picked.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
         compressed.getParentFile().mkdirs();
         write(compressed, 12 * 1024);
         LocalMedia media = new LocalMedia();
@@ -80,6 +84,7 @@ public class CoverVideoActivityTest {
         Host.waitFor(() -> VipApi.coverOf(me) != null);
         JsonObject submitted = VipApi.coverOf(me);
         assertTrue(submitted.get("video").getAsString().length() > 0);
+        assertEquals("5", submitted.get("video_time").getAsString());
         Host.waitFor(() -> cover.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, entry.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cover_video_tv).getVisibility());
