@@ -478,7 +478,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
         // Button styling only changes when share config exists and the viewer's sex code is not 1.
         // is_accost 0 means not yet accosted; once accosted, the button turns into a message
         // button with no icon.
-        if (configInfo!=null&&configInfo.share_config!=null&&userProviderService.getUserInfo().getSex() != 1) {
+        if (configInfo!=null&&configInfo.share_config!=null&&userProviderService.getUserInfo() != null&&userProviderService.getUserInfo().getSex() != 1) {
             if (configInfo.share_config.is_detail_style_new == 1) {
                 if (userInfo.getIs_accost() == 0) {//未搭讪
                     accostText.setText(CommonUtil.isBtnTextDetail(userProviderService, userInfo.isBoy()) ? "喜欢" : "搭讪");
@@ -520,6 +520,7 @@ public class MineDetailLoveSugarActivity extends BaseMvpActivity<AccostView, Use
         if (userInfo.levels != null && userInfo.levels.rich != null && userInfo.levels.charm != null) {
             richVipLayout.setVisibility(View.VISIBLE);
             levelText.setVisibility(View.VISIBLE);
+            dividerView.setVisibility(View.VISIBLE);
             localTyrantLevelText.setText(userInfo.levels.rich.name + (userInfo.levels.rich.level));
             charmLevelText.setText(userInfo.levels.charm.name + (userInfo.levels.charm.level));
 
