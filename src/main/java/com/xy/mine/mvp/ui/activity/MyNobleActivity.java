@@ -121,9 +121,10 @@ public class MyNobleActivity extends BaseMvpActivity<NobleView, NoblePresenter> 
         pay.alipay(grade.id, FROM_TYPE, new ResponseObserver<BaseResponse<String>>() {
             @Override
             public void onSuccess(BaseResponse<String> response) {
-                lastOrder = response.getData();
+                final String order = response.getData();
+                lastOrder = order;
                 // The order goes to the Alipay SDK off the main thread; then the grade is reloaded.
-                mCompositeDisposable.add(Observable.fromCallable(() -> new PayTask(MyNobleActivity.this).pay(lastOrder, true))
+                mCompositeDisposable.add(Observable.fromCallable(() -> new PayTask(MyNobleActivity.this).pay(order, true))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
