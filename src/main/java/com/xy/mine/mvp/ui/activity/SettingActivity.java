@@ -172,7 +172,7 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
      * 清除缓存
      */
     private void clearCache() {
-        // The dialog is hidden in onCacheCleared, which runs on both the success and error paths.
+        // The dialog is hidden on both the success and error paths.
         showLoadingDialog();
         // Glide's clearDiskCache must not run on the main thread, so the work is subscribed on the
         // background scheduler. The callbacks touch views and are observed back on the main
@@ -229,8 +229,9 @@ public class SettingActivity extends BaseMvpActivity<SignNumView, MyActivityPres
      * 清除缓存失败回调函数
      */
     private void onClearCacheError(Throwable throwable) throws Exception {
-        // Failure also goes through onCacheCleared, so the loading dialog is dismissed either way.
-        onCacheCleared();
+        // Failure also dismisses the loading dialog, so it is dismissed either way.
+        hideLoadingDialog();
+        toastTip("清除失败");
     }
 
     /**
