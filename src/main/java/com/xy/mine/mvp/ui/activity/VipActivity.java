@@ -167,10 +167,9 @@ public class VipActivity extends BaseMvpActivity<DressUpView, VipPresenter> impl
                 for (ConfigInfo.MineInfo m : configInfo.api.vip_recharge) {
                     spannableStringBuilder.append(m.title);
                     if (!TextUtils.isEmpty(m.link)) {
-                        // The span starts at the first occurrence of the title in all text so far.
-                        // With distinct titles this is the entry just appended, e.g. titles
+                        // The span starts where the entry just appended begins, e.g. titles
                         // "A","B" give "AB" and "B" at 1.
-                        int position = spannableStringBuilder.toString().indexOf(m.title);
+                        int position = spannableStringBuilder.length() - m.title.length();
                         spannableStringBuilder.setSpan(new ConfigLinkSpan(mContext, m),
                                 position, position + m.title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spannableStringBuilder.setSpan(new UnderlineSpan(),
