@@ -67,10 +67,9 @@ public class DressUpFragment extends BaseMvpFragment<DressUpView, VipPresenter> 
             if (selectedPos == position) return;
 
             p.applyDressUp(type, this.adapter.getItem(position).getId());
-            // selectedPos is updated before the server confirms. onSetSuccess relies on it to
+            // selectedPos is updated only once the server confirms. onSetSuccess uses pendingPos to
             // decide which item becomes active.
-            selectedPos = position;
-            this.adapter.setSelectedPosition(position);
+            pendingPos = position;
 
         } else if (id == R.id.svg_image) {
             DressUpBean bean = this.adapter.getItem(position);
@@ -82,6 +81,9 @@ public class DressUpFragment extends BaseMvpFragment<DressUpView, VipPresenter> 
     }
 
     private SVGAPlayerPop svgPlayer;
+
+    /* 等待服务器确认的dress up*/
+    private int pendingPos = -1;
 
     @Override
     protected VipPresenter initPresenter() {
@@ -124,6 +126,10 @@ public class DressUpFragment extends BaseMvpFragment<DressUpView, VipPresenter> 
 
         toastTip("设置成功");
         RxBus.getInstance().post(new CommonEvent(1086));
+        if (pendingPos != -1) {
+            selectedPos = pendingPos;
+            pendingPos = -1;
+        }
 
         for (int i = 0; i < adapter.getItemCount(); i++) {
             DressUpBean oldBean = adapter.getData().get(i);

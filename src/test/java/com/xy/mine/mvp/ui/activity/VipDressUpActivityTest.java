@@ -81,6 +81,8 @@ public class VipDressUpActivityTest {
         // a VIP frame (position 2) is refused to a non-VIP: the worn one stays
         tap(activity, 2);
         Host.waitFor(() -> "开通会员后可使用".equals(ShadowToast.getTextOfLatestToast()));
+        // a refused frame is not shown as chosen
+        assertEquals(0, adapterOf(activity).selectedPosition);
         fragmentOf(activity).p.loadDressUpList(1);
         Host.waitFor(() -> activeId(adapterOf(activity)) == 101 && adapterOf(activity).selectedPosition == 0);
 
