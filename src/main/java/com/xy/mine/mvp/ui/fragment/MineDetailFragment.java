@@ -99,6 +99,7 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
 
       richVipLayout.setVisibility(View.VISIBLE);
       levelText.setVisibility(View.VISIBLE);
+      levelDivider.setVisibility(View.VISIBLE);
 
       // Level text is filled only for the listed app label and package names. Any other package
       // keeps the text that the layout provides.
@@ -215,7 +216,8 @@ public class MineDetailFragment extends BaseMvpFragment<AccostView, UserDetailPr
       p.loadGiftsByUser(20, TextUtils.isEmpty(userId) ? 0 : Long.parseLong(userId));
 
       // A flag value of 0 means the item is not hidden: no VIP background and no setting label.
-      // Any other value shows both. This branch requires userInfo to be non-null.
+      // Any other value shows both. Without userInfo the flags are skipped.
+      if (userInfo == null) return;
       if (userInfo.open_hidden_rank == 0) {
         richVipLayout.setBackgroundResource(0);
         richVipSetting.setVisibility(View.GONE);
