@@ -285,6 +285,7 @@ public class MineLoveSugarFragment extends BaseMvpFragment<SignInView, ProfilePr
                 // to rebuild the grid from scratch, not patch it.
                 lastListUpdateTime = 0;
                 itemAdapter.getData().clear();
+                itemAdapter.notifyDataSetChanged();
                 runUpdateConfig();
                 break;
             case 1086:
