@@ -127,7 +127,7 @@ public class VipPayPopWindow extends BaseBottomPop {
             for (ConfigInfo.MineInfo hintBean : info.api.vip_recharge) {
                 builder.append(hintBean.title);
                 if (!TextUtils.isEmpty(hintBean.link)) {
-                    int startIndex = builder.toString().indexOf(hintBean.title);
+                    int startIndex = builder.length() - hintBean.title.length();
                     builder.setSpan(new ConfigLinkSpan(context, hintBean), startIndex, startIndex + hintBean.title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     builder.setSpan(new UnderlineSpan(), startIndex, startIndex + hintBean.title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
