@@ -32,6 +32,7 @@ public class VipPrePopWindow extends BaseCenterPop implements View.OnClickListen
 
     private PopVipPreBinding binding;
     VipPreAdapter pageAdapter;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -102,13 +103,17 @@ public class VipPrePopWindow extends BaseCenterPop implements View.OnClickListen
             buildIndicator(binding.pointLayout, privileges.size());
             binding.pager.setCurrentItem(position, false);
             updateIndicator(binding.pointLayout, position);
-            binding.pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            if (pageChangeCallback != null) {
+                binding.pager.unregisterOnPageChangeCallback(pageChangeCallback);
+            }
+            pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
                     updateIndicator(binding.pointLayout, position);
                 }
-            });
+            };
+            binding.pager.registerOnPageChangeCallback(pageChangeCallback);
             pageAdapter.setCallback(new VipPreAdapter.VipPreCallback() {
                 @Override
                 public void onKnowClick(int position) {
