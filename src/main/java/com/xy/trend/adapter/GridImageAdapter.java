@@ -56,7 +56,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
      * while size < maxCount.
      */
     private boolean isAddPosition(int position) {
-        return position == data.size();
+        return position == (data == null ? 0 : data.size());
     }
 
     /**
