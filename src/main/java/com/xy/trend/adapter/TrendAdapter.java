@@ -282,17 +282,17 @@ public class TrendAdapter extends BaseQuickAdapter<CircleBean, TrendAdapter.Tend
                     holder.imageList.setLayoutManager(gridLayoutManager);
                     setupImages(holder.imageList, data, holder.imageRoot);
                 }
+            }
 
-                // The author sees the delete button, while everyone else sees the like control.
-                holder.setVisible(R.id.tv_del, userProvider.getUserId() == data.getUser_id());
-                holder.setVisible(R.id.ll_like, userProvider.getUserId() != data.getUser_id());
+            // The author sees the delete button, while everyone else sees the like control.
+            holder.setVisible(R.id.tv_del, userProvider.getUserId() == data.getUser_id());
+            holder.setVisible(R.id.ll_like, userProvider.getUserId() != data.getUser_id());
 
-                if (!TextUtils.isEmpty(data.getCity())) {
-                    holder.addressView.setText(data.getCity());
-                    holder.addressView.setVisibility(View.VISIBLE);
-                } else {
-                    holder.addressView.setVisibility(View.GONE);
-                }
+            if (!TextUtils.isEmpty(data.getCity())) {
+                holder.addressView.setText(data.getCity());
+                holder.addressView.setVisibility(View.VISIBLE);
+            } else {
+                holder.addressView.setVisibility(View.GONE);
             }
         }
     }
