@@ -57,8 +57,8 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
     private int currentPosition = 0;
     private int showPic = 0;
     /**
-     * Only while true does requestPage change mPage. It is reset when a request finishes, returns
-     * or fails, and set false when a page comes back empty.
+     * Only while true does requestPage ask for a further page. It is reset when a request
+     * finishes, returns or fails, and set false when a page comes back empty.
      */
     private boolean canLoad = true;
     private int itemCount = 0;
@@ -68,6 +68,8 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
      * value loads that user's list.
      */
     private long uid; //-1 不是个人主页
+    private long followUserId;
+    private long accostUserId;
 
     @Autowired
     UserProviderService userProvider;
@@ -127,6 +129,9 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
             }
 
             pagerAdapter.notifyDataSetChanged();
+            if (mPage == 1) {
+                viewPager.setCurrentItem(0, false);
+            }
 
         } else {
             canLoad = false;
@@ -139,10 +144,10 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
             if (followed) {
                 toastTip("\u5173\u6ce8\u6210\u529f");
                 // Codes 2 and 3 also reach event() here, which updates every item by this user.
-                EventBus.getDefault().post(new EventTo<Long>(2, circleBeans.get(currentPosition).getUser_id()));
+                EventBus.getDefault().post(new EventTo<Long>(2, followUserId));
             } else {
                 toastTip("\u53d6\u6d88\u5173\u6ce8\u6210\u529f");
-                EventBus.getDefault().post(new EventTo<Long>(3, circleBeans.get(currentPosition).getUser_id()));
+                EventBus.getDefault().post(new EventTo<Long>(3, followUserId));
             }
         }
     }
@@ -152,6 +157,8 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
         canLoad = true;
         if (mPage == 1) {
             EventBus.getDefault().post(new EventTo(8, circleBeans.get(currentPosition).getUser_id()));
+        } else {
+            mPage--;
         }
     }
 
@@ -165,10 +172,9 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
 
     @Override
     public void onAccostResult(int type, AccostDto dto) {
-        CircleBean circleBean = circleBeans.get(currentPosition);
-        CommonUtil.sendAccostGirlBoy(userProvider, circleBean.getUser_id(), dto, 4);
-        // Code 10027 makes the Rx subscriber mark the current item as accosted.
-        RxBus.getInstance().post(new CommonEvent(10027,circleBean.getUser_id()));
+        CommonUtil.sendAccostGirlBoy(userProvider, accostUserId, dto, 4);
+        // Code 10027 makes the Rx subscriber mark the accosted user's items.
+        RxBus.getInstance().post(new CommonEvent(10027,accostUserId));
 
     }
 
@@ -201,7 +207,8 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
                     break;
                 case 10:
                     if (circleBeans != null) {
-                        p.followUser(circleBeans.get(currentPosition).getUser_id());
+                        followUserId = circleBeans.get(currentPosition).getUser_id();
+                        p.followUser(followUserId);
                     }
                     break;
                 case 2:
@@ -239,6 +246,7 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
                         if (!ClickUtil.canOperate()) {
                             return;
                         }
+                        accostUserId = trendItem2.getUser_id();
                         p.accostUser(0, String.valueOf(trendItem2.getUser_id()), CommonUtil.isBtnTextTrend(userProvider, trendItem2.getSex() == 1) ? 1 : 2);
                     }
                     break;
@@ -272,21 +280,33 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
                 .compose(bindToLifecycle())
                 .subscribe((event) -> {
 
-                    // Only a zero blog id is ignored. Any other event changes whichever item is
-                    // current.
+                    // A zero blog id is ignored, as is one that matches no loaded item.
                     if (event.getBlogId() == 0) {
                         return;
                     }
 
-                    CircleBean trendPageItem = circleBeans.get(currentPosition);
+                    int eventIndex = -1;
+                    for (int i = 0; i < circleBeans.size(); i++) {
+                        if (circleBeans.get(i).getBlog_id() == (long) event.getBlogId()) {
+                            eventIndex = i;
+                            break;
+                        }
+                    }
+                    if (eventIndex < 0) {
+                        return;
+                    }
+
+                    CircleBean trendPageItem = circleBeans.get(eventIndex);
 
                     switch (event.getType()) {
                         case -2://删除动态
                             // The item and its fragment are removed at the same index so the list
                             // and adapter stay aligned.
-                            circleBeans.remove(currentPosition);
-                            pagerAdapter.removeFragment(currentPosition);
-                            currentPosition--;
+                            circleBeans.remove(eventIndex);
+                            pagerAdapter.removeFragment(eventIndex);
+                            if (eventIndex <= currentPosition) {
+                                currentPosition--;
+                            }
                             // After removing page 0 the index would be -1, so it is clamped to 0.
                             if (currentPosition < 0) {
                                 currentPosition = 0;
@@ -322,17 +342,17 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
 
     public void requestPage(boolean isClear) {
 
-        if (canLoad) {
+        if (isClear) {
             canLoad = false;
-
-            if (isClear) {
-                mPage = 1;
-            } else {
-                mPage++;
-            }
+            mPage = 1;
+        } else if (canLoad) {
+            canLoad = false;
+            mPage++;
+        } else {
+            return;
         }
 
-        // The request is sent even when canLoad is false, and then it repeats the current mPage.
+        // A refresh always asks for page 1; a further page is asked for only while canLoad is true.
         if (uid != 0) {
             if (uid == -1) {
                 this.p.requestTrendList(mPage);
@@ -428,9 +448,9 @@ public class TrendPageActivity extends BaseMvpActivity<TrendPageView, TrendPageP
     @Override
     public void onPraiseResult(int position, Boolean success) {
         // A null result counts as failure. On success, the CommentEvent of type 1 makes the Rx
-        // subscriber add the praise to the current item.
-        if (success != null && success) {
-            CircleBean circleBean = circleBeans.get(currentPosition);
+        // subscriber add the praise to the item with that blog id.
+        if (success != null && success && position < circleBeans.size()) {
+            CircleBean circleBean = circleBeans.get(position);
             RxBus.getInstance().post(new CommentEvent(1, circleBean.getBlog_id()));
         }
     }
