@@ -59,6 +59,7 @@ public class CustomTrendFragment extends BaseMvpFragment<CircleView, CirclePrese
     private long uid;
     private TrendActionListener actionListener;
     private UserProviderService userProvider;
+    private boolean loadingMore;
 
     public static CustomTrendFragment newInstance(int type, TrendActionListener listener) {
         CustomTrendFragment fragment = create(type, false, 0);
@@ -146,6 +147,7 @@ public class CustomTrendFragment extends BaseMvpFragment<CircleView, CirclePrese
     }
 
     private void onLoadMore(RefreshLayout layout) {
+        loadingMore = true;
         mPage++;
         load();
     }
@@ -243,6 +245,7 @@ public class CustomTrendFragment extends BaseMvpFragment<CircleView, CirclePrese
     public void onCircleList(List<CircleBean> list) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        loadingMore = false;
         int size = list == null ? 0 : list.size();
         refreshLayout.setEnableLoadMore(size > 0);
         if (mPage == 1) {
@@ -259,6 +262,10 @@ public class CustomTrendFragment extends BaseMvpFragment<CircleView, CirclePrese
     public void onLoadError() {
         refreshLayout.finishRefresh(false);
         refreshLayout.finishLoadMore(false);
+        if (loadingMore && mPage > 1) {
+            mPage--;
+        }
+        loadingMore = false;
     }
 
     @Override
