@@ -65,7 +65,10 @@ public class MineTrendFragment extends BaseMvpFragment implements CustomTrendFra
             userId = getArguments().getString("userId");
         }
         layoutManager = new LinearLayoutManager(getActivity());
-        addTrendFragment();
+        trendFragment = (CustomTrendFragment) getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        if (trendFragment == null) {
+            addTrendFragment();
+        }
     }
 
     @Override
