@@ -140,7 +140,7 @@ public class TrendCommentFragment extends BaseMvpFragment<TrendCommentView, Tren
         popWindow.setIds(userId, item.getUser_id());
         popWindow.setListener(type -> onPopAction(item, type));
         popWindow.showPopupWindow();
-        return false;
+        return true;
     }
 
     /**
