@@ -182,7 +182,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
                 if (likeCountView != null) {
                     circleBean.getPraises();
                     likeCountView.setAnimationDuration(0);
-                    likeCountView.setText(String.valueOf(circleBean.getPraises()));
+                    likeCountView.setText(circleBean.getPraises() == 0 ? "点赞" : String.valueOf(circleBean.getPraises()));
                 }
                 break;
         }
@@ -511,6 +511,7 @@ public class TrendPageItemFragment extends BaseMvpFragment implements View.OnCli
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
         releaseVideo();
     }
 
