@@ -109,8 +109,12 @@ public class HomeVideoHwAdapter extends BaseQuickAdapter<RecommendBean, HomeVide
      * 加载视频封面图
      */
     private void loadVideoCover(String imageUrl, VideoHolder holder) {
-        // A null or empty URL returns before any visibility change or image load.
+        // A null or empty URL shows the player container with a blank placeholder thumb.
         if (TextUtils.isEmpty(imageUrl)) {
+            holder.playerContainer.setVisibility(View.VISIBLE);
+            holder.coverImage.setVisibility(View.GONE);
+            Glide.with(holder.thumb.getContext()).clear(holder.thumb);
+            holder.thumb.setImageResource(android.R.color.darker_gray);
             return;
         }
 
