@@ -64,6 +64,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
     private int showPosition = 0;
 
     private int currentPosition = 0;//当前位置
+    private long followUserId;
     private boolean canLoadMore = true;
     private ImageView guideImage; //视频页面的引导图
     private int itemCount = 0; //当前列表的数据长度
@@ -125,7 +126,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         }
 
         //判断是否展示上传视频的入口
-        if (TextUtils.isEmpty(userProvider.getUserInfo().getVideo()) && userProvider.getUserInfo().isGirl())
+        if (userProvider.getUserInfo() != null && TextUtils.isEmpty(userProvider.getUserInfo().getVideo()) && userProvider.getUserInfo().isGirl())
             uploadLayout.setVisibility(View.VISIBLE);
 
         // Prefetches when the starting item is within the last two. For example, 10 items with
@@ -217,12 +218,14 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
 
     //加载视频
     public void loadVideos(boolean flag) {
-        if (canLoadMore) {
+        if (flag) {
             canLoadMore = false;
-            if (flag)
-                mPage = 1;
-            else
-                mPage++;
+            mPage = 1;
+        } else if (canLoadMore) {
+            canLoadMore = false;
+            mPage++;
+        } else {
+            return;
         }
         p.getVideoList(mPage);
     }
@@ -238,8 +241,8 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
             EventBus.getDefault().post(new EventTo(5, recommendList.get(currentPosition).getUser_id()));
         }
 
-        // An empty page leaves canLoadMore false, so later loads repeat the current page number
-        // instead of advancing.
+        // An empty page leaves canLoadMore false, so later load-more calls are skipped until a
+        // refresh.
         if (size <= 0) {
             canLoadMore = false;
             return;
@@ -262,18 +265,24 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
                 adapter.addFragment(HomeVideoPageFragment.newInstance(index + i, datas.get(i)));
             }
             adapter.notifyDataSetChanged();
+            if (mPage == 1)
+                viewPager.setCurrentItem(0, false);
         }
     }
 
     @Override
     public void onLoadFailed(String msg) {
-        // Re-enables paging so the next loadVideos advances the page again.
+        // Steps back from the failed page and re-enables paging so the next loadVideos retries it.
+        if (mPage > 1)
+            mPage--;
         canLoadMore = true;
         EventBus.getDefault().post(new EventTo(5, recommendList.get(currentPosition).getUser_id()));
     }
 
     @Override
     public void onLoadFinished() {
+        if (mPage > 1)
+            mPage--;
         canLoadMore = true;
         EventBus.getDefault().post(new EventTo(5, recommendList.get(currentPosition).getUser_id()));
     }
@@ -284,10 +293,10 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
             return;
         if (follow) {
             toastTip("关注成功");
-            EventBus.getDefault().post(new EventTo(2, recommendList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(2, followUserId));
         } else {
             toastTip("取消关注成功");
-            EventBus.getDefault().post(new EventTo(3, recommendList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(3, followUserId));
         }
     }
 
@@ -399,8 +408,10 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         switch (to.getCode()) {
             //关注
             case 1:
-                if (recommendList != null)
-                    p.follow(recommendList.get(currentPosition).getUser_id());
+                if (recommendList != null) {
+                    followUserId = recommendList.get(currentPosition).getUser_id();
+                    p.follow(followUserId);
+                }
                 break;
             //已关注
             case 2:
