@@ -173,6 +173,9 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
     @Override
     public void onLoadError() {
         loading = true;
+        if (mPage > 1) {
+            mPage--;
+        }
         refreshLayout.finishRefresh(false);
         refreshLayout.finishLoadMore(false);
     }
@@ -184,6 +187,9 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
     @Override
     public void onLoadFailed(String msg) {
         loading = true;
+        if (mPage > 1) {
+            mPage--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         if (adapter.getData().size() <= 0) {
@@ -455,7 +461,7 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
             if (viewId == R.id.item_video_user_relat) {
                 onItemClickCheck(position);
             } else if (viewId == R.id.custom_video_img) {
-                if (userProviderService.getUserInfo().isBoy()) {
+                if (userProviderService.getUserInfo() == null || userProviderService.getUserInfo().isBoy()) {
                     p.checkCall(String.valueOf(model.getUser_id()));
                 } else {
                     onItemClickCheck(position);
@@ -525,7 +531,7 @@ public class CustomVideoFragment extends BaseMvpFragment<ICustomVideoView, Custo
      * 视频播放前拦截
      */
     private void onItemClickCheck(int position) {
-        if (userProviderService.getUserInfo().isGirl()) {
+        if (userProviderService.getUserInfo() != null && userProviderService.getUserInfo().isGirl()) {
             if (userProviderService.getUserInfo().getIs_real() == 1) {
                 openVideoList(position);
             } else {
