@@ -130,7 +130,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
         }
         int firstItemPosition = layoutManager.findFirstVisibleItemPosition();
         int lastItemPosition = layoutManager.findLastVisibleItemPosition();
-        for (int i = firstItemPosition; i < lastItemPosition; i++) {
+        for (int i = firstItemPosition; i <= lastItemPosition; i++) {
             View view = layoutManager.findViewByPosition(i);
             if (view != null) {
                 View playerContainer = view.findViewById(R.id.player_container);
@@ -288,7 +288,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
         if (viewId == R.id.item_video_user_relat) {
             onCallClick(position);
         } else if (viewId == R.id.custom_video_img) {
-            if (userProvider.getUserInfo().isBoy()) {
+            if (userProvider.getUserInfo() == null || userProvider.getUserInfo().isBoy()) {
                 p.checkCall(String.valueOf(mRecommendData.getUser_id()));
             } else {
                 onCallClick(position);
@@ -300,7 +300,7 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
 
     private void onCallClick(int position) {
         // 判断真人认证
-        if (userProvider.getUserInfo().isGirl()) {
+        if (userProvider.getUserInfo() != null && userProvider.getUserInfo().isGirl()) {
             if (userProvider.getUserInfo().getIs_real() == 1) {
                 startCall(position);
             } else {
@@ -347,6 +347,9 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     @Override
     public void onLoadError(String reason) {
         loading = true;
+        if (mPage > 1) {
+            mPage -= 1;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         if (adapter.getData().size() <= 0) {
@@ -488,6 +491,9 @@ public class CustomVideoHwFragment extends BaseMvpFragment<RecommendVideoView, R
     @Override
     public void onLoadFailed() {
         loading = true;
+        if (mPage > 1) {
+            mPage -= 1;
+        }
         refreshLayout.finishRefresh(false);
         refreshLayout.finishLoadMore(false);
     }
