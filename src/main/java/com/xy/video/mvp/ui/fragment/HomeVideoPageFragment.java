@@ -176,7 +176,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
             position = getArguments().getInt("position",0);
             recommendBean = getArguments().getParcelable("userInfo");
         }
-        isFemale = userProviderService.getUserInfo().isGirl();
+        isFemale = userProviderService.getUserInfo() != null && userProviderService.getUserInfo().isGirl();
         // Status bar height plus 5 dp converted to pixels.
         statusBarHeight = ScreenUtils.getStatusHeight(requireActivity()) + ScreenUtil.dip2px(5);
         refreshLayout = getView(R.id.refreshLayout);
@@ -242,6 +242,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
         // videoView is null on image-only pages, which is why stopVideo checks for null.
         stopVideo();
     }
