@@ -35,6 +35,7 @@ public final class TimeFormatter {
         if (sameDay(today, then)) {
             return "昨天 " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
         }
+        today.add(Calendar.DAY_OF_YEAR, 1);
         if (today.get(Calendar.YEAR) == then.get(Calendar.YEAR)) {
             return new SimpleDateFormat("MM-dd", Locale.getDefault()).format(date);
         }
