@@ -30,6 +30,8 @@ public class VipPriceAdapter extends BaseQuickAdapter<VipPriceBean, DataBindBase
         // text's paint.
         if (item.is_mid_line) {
             binding.originPriceTitleView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);//设置中横线，去锯齿
+        } else {
+            binding.originPriceTitleView.getPaint().setFlags(binding.originPriceTitleView.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }
