@@ -333,6 +333,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
                 // the full setList path.
                 lastVisitorRefresh = 0;
                 itemAdapter.getData().clear();
+                itemAdapter.notifyDataSetChanged();
                 refreshMineOnUi();
                 break;
             case 1106://视频状态修改  0关闭  1开启
