@@ -20,7 +20,7 @@ import backend.Backend;
 import backend.WalletApi;
 
 /**
- * M12: music notes are converted to coins (ten notes a coin): the balance is read, the amount
+ * Music notes are converted to coins (ten notes a coin): the balance is read, the amount
  * confirmed, the conversion moves notes to coins, and more notes than the user has are refused.
  */
 @RunWith(RobolectricTestRunner.class)

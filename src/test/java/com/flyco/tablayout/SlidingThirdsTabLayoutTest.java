@@ -22,7 +22,7 @@ import java.util.List;
 import listener.OnTabSelectListener;
 
 /**
- * L1: tapping a tab of SlidingThirdsTabLayout turns the pager to that page and tells the
+ * Tapping a tab of SlidingThirdsTabLayout turns the pager to that page and tells the
  * listener; tapping the current tab only reports a reselect.
  */
 @RunWith(RobolectricTestRunner.class)

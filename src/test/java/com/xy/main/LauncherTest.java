@@ -33,7 +33,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * S1, the start: the backend stand-in up, the manifest's Application (which signs in) and its
+ * The start: the backend stand-in up, the manifest's Application (which signs in) and its
  * launcher, as the README's start command runs them. Prints the signed-in user and the
  * launcher's visible text, and saves its picture as target/launcher.png.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * L3: the liveness config request, with the liveness cloud out of reach, tries each configured
+ * The liveness config request, with the liveness cloud out of reach, tries each configured
  * host once and then goes on with a locally made token: "reduce1", 24 random characters and the
  * one action (1 to 4) it picked, the images to go embedded, and one more config counted.
  */

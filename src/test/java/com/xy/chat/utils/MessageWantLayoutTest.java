@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * K4 folded row: the newest conversation stands for the group, the badge adds up every
+ * Folded row: the newest conversation stands for the group, the badge adds up every
  * conversation's unread messages (99+ above 99), and a tip placeholder is replaced by the last real
  * message the IM side holds before it.
  */

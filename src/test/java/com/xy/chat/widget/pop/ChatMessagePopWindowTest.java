@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import router.ServiceRouter;
 
 /**
- * K4: the intimacy popup shows the value, title and level list the server computes; after two
+ * The intimacy popup shows the value, title and level list the server computes; after two
  * chat exchanges (20 points) the pair reaches level 2.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * C1: the new-user gift pack. A tap on the floating badge (NewUserGiftLayout) opens the popup,
+ * The new-user gift pack. A tap on the floating badge (NewUserGiftLayout) opens the popup,
  * which loads the offer (gift/new_user) with its ways to pay; the buy button orders it through
  * PayService, and the billing stand-in leaves it unpaid: the popup says the payment failed and
  * stays open on the offer. From the start: the server's offer shows the badge with its

@@ -26,7 +26,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * C6: the comment sheet. It offers 回复 and 复制, and 删除 only on a comment the user wrote or
+ * The comment sheet. It offers 回复 and 复制, and 删除 only on a comment the user wrote or
  * received; a tap tells onSelected the position (0 reply, 1 copy, 2 delete) and closes the sheet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import backend.CommonApi;
 import router.ServiceRouter;
 
 /**
- * C4: more actions on another user's page. Follow goes through the host's listener (as the
+ * More actions on another user's page. Follow goes through the host's listener (as the
  * profile screen does, with AttentionService); block asks for confirmation first and then blocks
  * on the server; report opens the report screen, which refuses an empty reason and sends one to
  * the server with the user and kind reported; cancel only closes the sheet.

@@ -34,7 +34,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * C8: the verification prompt. It shows the config's texts and icons; its button asks the server
+ * The verification prompt. It shows the config's texts and icons; its button asks the server
  * for the real (or self) status through MineService and closes, telling a user who has passed the
  * check so instead of sending them to it again.
  */

@@ -25,7 +25,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * C2: recharge. The popup shows the balance and the coin tiers (config/recharge); the user picks
+ * Recharge. The popup shows the balance and the coin tiers (config/recharge); the user picks
  * a tier and a way to pay, the order goes through PayService for that tier, and the billing
  * stand-in leaves it unpaid: "支付失败", the balance unchanged, the popup still open.
  */

@@ -42,7 +42,7 @@ import bus.RxBus;
 import router.ServiceRouter;
 
 /**
- * C7: opening a red packet (the share is paid and the details list the taker; an expired one
+ * Opening a red packet (the share is paid and the details list the taker; an expired one
  * can't be opened), answering a request to end a couple, binding an invite code, and turning
  * video calls off.
  */

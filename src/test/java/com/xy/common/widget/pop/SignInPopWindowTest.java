@@ -38,7 +38,7 @@ import backend.CommonApi;
 import router.ServiceRouter;
 
 /**
- * C5: daily sign-in. The popup shows the server's cycle (user/sign/list); signing
+ * Daily sign-in. The popup shows the server's cycle (user/sign/list); signing
  * (PublicService.sign) pays the day's coins, the success popup shows the server's reward, and the
  * next day the cycle has moved on one day with that day's reward. From the launcher's mine tab,
  * its 签到 opens the popup on the sign list, whose 签到 signs for today.
@@ -119,7 +119,7 @@ public class SignInPopWindowTest {
         assertEquals(2, list().list.stream().filter(d -> d.is_complete == 1).count());
     }
 
-    /** C5 from the mine tab: its 签到 opens the popup on the sign list, whose 签到 signs for today. */
+    /** From the mine tab: its 签到 opens the popup on the sign list, whose 签到 signs for today. */
     @Test
     public void signInFromTheMineTab() throws Exception {
         long me = Host.signedIn();

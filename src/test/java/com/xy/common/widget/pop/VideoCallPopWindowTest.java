@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers;
 import router.ServiceRouter;
 
 /**
- * C3: the call chooser. It shows each call type with its price, the video price coloured. A call
+ * The call chooser. It shows each call type with its price, the video price coloured. A call
  * type the server locks for lack of coins leads to the recharge popup; an open one shows the
  * permission explainer, asks for the permissions, and then tells the listener the type (2 video).
  */

@@ -27,7 +27,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * K2: a remark name typed on the remark screen is saved by the server and then shown for that
+ * A remark name typed on the remark screen is saved by the server and then shown for that
  * user (ChatNotesHelper), also after a restart; a name the server refuses (too long) is not kept.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import bus.RxBus;
 import router.ServiceRouter;
 
 /**
- * K1: the folded conversations, started as a host would with the "collapseInfo" extra: listed
+ * The folded conversations, started as a host would with the "collapseInfo" extra: listed
  * newest first, a tap opens the chat, the long-press menu deletes a conversation (event 1104 with
  * the group's type) and gives a remark that the list then shows; a message that arrives over the
  * IM stand-in adds its conversation with the sender's name and online state from the server.

@@ -31,7 +31,7 @@ import backend.CallApi;
 import router.ServiceRouter;
 
 /**
- * K3: the call history in an activity that hosts it (the first commit holds no host): the
+ * The call history in an activity that hosts it (the first commit holds no host): the
  * server's calls of the signed-in user, newest first and seen from their side; a call-back on a
  * row passes the server's call check and is placed through the IM call screen, whose hang-up puts
  * the call in the history, while a call type the other side has since closed is refused with the

@@ -25,7 +25,7 @@ import backend.HomeApi;
 import router.ServiceRouter;
 
 /**
- * H4: with enough coins a voice match joins the stand-in's match pool while the radar shows and
+ * With enough coins a voice match joins the stand-in's match pool while the radar shows and
  * leaves it when the screen pauses; a boy without coins is refused by the server and the radar
  * closes (the home tab's recharge gate is in HomeFragmentTest).
  */

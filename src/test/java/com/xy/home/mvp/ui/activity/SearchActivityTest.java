@@ -24,7 +24,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * H3: searching a nickname lists the matching users of the stand-in; a keyword nobody has shows
+ * Searching a nickname lists the matching users of the stand-in; a keyword nobody has shows
  * the empty view with its "no such user" text.
  */
 @RunWith(RobolectricTestRunner.class)

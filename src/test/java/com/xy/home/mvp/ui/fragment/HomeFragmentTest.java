@@ -42,7 +42,7 @@ import backend.HomeApi;
 import router.ServiceRouter;
 
 /**
- * H1 and the H4 coin gate: the launcher's home tab shows the config's tabs (and banner), its
+ * The home tab and its coin gate: the launcher's home tab shows the config's tabs (and banner), its
  * first tab lists the stand-in's users, a voice match asked for by a boy without coins (the
  * banner's link) opens the recharge popup instead of the radar, and an unread message shows in
  * the message tips.

@@ -30,7 +30,7 @@ import io.reactivex.disposables.Disposable;
 import router.ServiceRouter;
 
 /**
- * H5: the sunlight list (type 5) shows the yang_guang entries of the config the stand-in hands
+ * The sunlight list (type 5) shows the yang_guang entries of the config the stand-in hands
  * out, icon and link each, and a tap on a match entry hands its link to the match start (1103).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * H2: the recommend list loads the stand-in's users, an accost is recorded by the server and
+ * The recommend list loads the stand-in's users, an accost is recorded by the server and
  * turns the row's button into chat, a call check for a boy without coins comes back locked and
  * opens the recharge popup, and the launcher's nearby tab lists users by distance from the
  * device's position, and a pull-down on it asks again.

@@ -31,7 +31,7 @@ import backend.SettingsApi;
 import router.ServiceRouter;
 
 /**
- * M8: adolescent mode is set with a 4-digit password (entered twice), a wrong password does not
+ * Adolescent mode is set with a 4-digit password (entered twice), a wrong password does not
  * unlock it, the right one does; and a forgotten password is replaced by an SMS code. While it
  * is on, the launcher is locked behind the prompt that leads to both.
  * The screens are Kotlin, so they are named, not referenced.

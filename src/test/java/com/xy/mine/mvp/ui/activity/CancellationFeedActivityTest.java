@@ -31,7 +31,7 @@ import backend.SettingsApi;
 import router.ServiceRouter;
 
 /**
- * M9: the cancellation screen reads the account status and opens the feedback screen with its
+ * The cancellation screen reads the account status and opens the feedback screen with its
  * reasons; the feedback is refused without a reason, and with the last reason ("其他原因") and a
  * typed text it is submitted: the server holds the request and the screen says it is pending.
  */

@@ -40,7 +40,7 @@ import backend.VipApi;
 import router.ServiceRouter;
 
 /**
- * M17: a picked video is uploaded and submitted as the cover; the screen then shows it under
+ * A picked video is uploaded and submitted as the cover; the screen then shows it under
  * review (label shown, picker entry hidden) and refuses a new pick while it is; the cover plays
  * in the full-screen player.
  */

@@ -30,7 +30,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M10, face check: a liveness run that passes gets its token's status from the server and sends
+ * Face check: a liveness run that passes gets its token's status from the server and sends
  * the face shot up, and the user is then through the real-person check; a run that sees no face
  * shows why and changes nothing.
  */

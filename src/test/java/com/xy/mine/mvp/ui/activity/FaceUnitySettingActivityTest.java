@@ -31,7 +31,7 @@ import router.ServiceRouter;
 import storage.StorageKey;
 
 /**
- * M18: the beauty settings start the renderer stand-in, the panel's switch and sliders change the
+ * The beauty settings start the renderer stand-in, the panel's switch and sliders change the
  * beauty model, and leaving saves the settings per user, releases the renderer, and the next
  * visit shows them again.
  */

@@ -26,7 +26,7 @@ import backend.MineApi;
 import router.ServiceRouter;
 
 /**
- * M5: the grade intro shows the signed-in user's wealth level (from gifts sent) and charm level
+ * The grade intro shows the signed-in user's wealth level (from gifts sent) and charm level
  * (from gifts received) as the stand-in computes them, with what is left to the next level.
  */
 @RunWith(RobolectricTestRunner.class)

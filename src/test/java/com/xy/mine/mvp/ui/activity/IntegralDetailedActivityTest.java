@@ -27,7 +27,7 @@ import backend.Backend;
 import backend.WalletApi;
 
 /**
- * M11/M13 records: the points flow and the chat card flow, grouped by day under a header; a link
+ * Records: the points flow and the chat card flow, grouped by day under a header; a link
  * in a record's text opens where it points.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * M10: the verification screen shows the user's real-person and self status from the server, and
+ * The verification screen shows the user's real-person and self status from the server, and
  * after the real-person photos and then the real name are accepted, it shows both as done.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import backend.TrendApi;
 import router.ServiceRouter;
 
 /**
- * M2, the profile page, opened by its route as the app opens it: another user's profile shows
+ * The profile page, opened by its route as the app opens it: another user's profile shows
  * their info, gifts, posts and photos from the stand-in, and its accost, follow, message and call
  * buttons reach the server; an empty user id opens the signed-in user's own profile.
  */

@@ -26,7 +26,7 @@ import backend.Backend;
 import backend.WalletApi;
 
 /**
- * M11: the income screen shows the points balance; exchanging points for coins moves them when
+ * The income screen shows the points balance; exchanging points for coins moves them when
  * the points are there and is refused when they aren't; a withdrawal with a malformed phone is
  * refused on the form and a well-formed one reaches the server, taking its points.
  */

@@ -24,7 +24,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M4: my tags load from the stand-in, a group takes no more picks than its limit, saving stores
+ * My tags load from the stand-in, a group takes no more picks than its limit, saving stores
  * the picks on the server, and the screen opened again shows them picked.
  */
 @RunWith(RobolectricTestRunner.class)

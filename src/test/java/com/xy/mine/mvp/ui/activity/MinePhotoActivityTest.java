@@ -23,7 +23,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M3, photos: the screen lists my photos from the stand-in behind the add tile; a picked picture
+ * Photos: the screen lists my photos from the stand-in behind the add tile; a picked picture
  * is uploaded and added to my photos on the server, and deleting it removes it there.
  */
 @RunWith(RobolectricTestRunner.class)

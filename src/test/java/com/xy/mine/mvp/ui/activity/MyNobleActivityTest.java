@@ -22,7 +22,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M16: the nobility screen shows the server's grades (the selected one first, with its price);
+ * The nobility screen shows the server's grades (the selected one first, with its price);
  * buying it places an order that the pay SDK stand-in leaves unpaid (支付失败), and the held
  * grade stays none.
  */

@@ -20,7 +20,7 @@ import backend.Backend;
 import backend.WalletApi;
 
 /**
- * M12 on its screen: the notes balance shows, a typed amount is confirmed as the coins it gives,
+ * Notes to coins on its screen: the notes balance shows, a typed amount is confirmed as the coins it gives,
  * and converting it takes the notes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import backend.SettingsApi;
 import router.ServiceRouter;
 
 /**
- * M7: a privacy switch is VIP-gated: a boy without VIP gets the open-VIP popup and nothing
+ * A privacy switch is VIP-gated: a boy without VIP gets the open-VIP popup and nothing
  * changes; with VIP the switch is saved on the server and shown on.
  */
 @RunWith(RobolectricTestRunner.class)

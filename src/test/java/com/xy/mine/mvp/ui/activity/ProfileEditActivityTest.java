@@ -22,7 +22,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M19: a nickname edited and saved reaches the server and the session; an empty one is not sent.
+ * A nickname edited and saved reaches the server and the session; an empty one is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditActivityTest {

@@ -35,7 +35,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M10, self check: the ID-card photos picked are uploaded and read into the name and number, and
+ * Self check: the ID-card photos picked are uploaded and read into the name and number, and
  * the real name passes once the real-person check has; before it, the server refuses and the
  * screen says so.
  */

@@ -35,7 +35,7 @@ import backend.SettingsApi;
 import router.ServiceRouter;
 
 /**
- * M6: the settings screen opens each of its screens, account binding reads the server, the about
+ * The settings screen opens each of its screens, account binding reads the server, the about
  * screen's update row offers the newer version, and signing out ends the session on the server
  * and on the device; account binding's phone row binds a phone by SMS code.
  */

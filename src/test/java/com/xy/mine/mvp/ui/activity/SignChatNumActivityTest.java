@@ -25,7 +25,7 @@ import backend.CallApi;
 import backend.WalletApi;
 
 /**
- * M13: the chat cards screen lists the user's cards with their count and description (an accost
+ * The chat cards screen lists the user's cards with their count and description (an accost
  * takes one, which their flow records), and the my-activity screen shows the points earned today,
  * this week and this month, the day's calls, the creation day, and the days to pick from.
  */

@@ -26,7 +26,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M14: the VIP centre of a non-VIP user shows the server's tiers (the preselected one on the pay
+ * The VIP centre of a non-VIP user shows the server's tiers (the preselected one on the pay
  * button) and privileges; a VIP order reaches the billing stand-in, stays unpaid and grants
  * nothing.
  */

@@ -32,7 +32,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M15: the dress-up host lists the avatar frames of the server with the worn one active; a VIP
+ * The dress-up host lists the avatar frames of the server with the worn one active; a VIP
  * item is refused to a non-VIP; a VIP opens dress-up from the VIP centre, and an item the user may
  * use is applied and becomes the active one.
  */

@@ -21,7 +21,7 @@ import backend.MineApi;
 import router.ServiceRouter;
 
 /**
- * M3, visitors: opening another user's profile (user/info/they) records the visit for them; my
+ * Visitors: opening another user's profile (user/info/they) records the visit for them; my
  * visitors screen lists who opened mine, latest first, and only a VIP sees who they are.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.time.Duration;
 import backend.Backend;
 
 /**
- * M2, the voice signature: the own profile's voice row opens the recorder; a recorded clip is
+ * The voice signature: the own profile's voice row opens the recorder; a recorded clip is
  * uploaded and sent with its length, the server keeps it under review, and the row says so.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M1: the launcher's mine tab shows the signed-in user from the stand-in (name, id, coins, friend,
+ * The launcher's mine tab shows the signed-in user from the stand-in (name, id, coins, friend,
  * follow and fan counts) and the config's menu, then the server's (user/common/init), whose
  * music-note row opens the note shop, and turning the voice switch on changes the user's is_voice
  * on the server; the menu's party entry opens a team call in a room made on the server.

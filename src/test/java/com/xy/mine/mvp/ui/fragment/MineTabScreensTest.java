@@ -36,7 +36,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * M1, M19: 好友 / 关注 / 粉丝 on the mine tab open the lists from the server's follows, a row opens
+ * 好友 / 关注 / 粉丝 on the mine tab open the lists from the server's follows, a row opens
  * that user's profile; 编辑资料 opens my info, whose nickname row edits the nickname on the server
  * and shows it on return. (A class of its own: ARouter keeps the process's first Application, so
  * only one test a class can route.)

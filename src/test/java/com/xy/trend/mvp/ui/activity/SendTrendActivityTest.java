@@ -32,7 +32,7 @@ import backend.TrendApi;
 import router.ServiceRouter;
 
 /**
- * T4: publishing text with a picture: the picture is uploaded, the post is made with its URL, the
+ * Publishing text with a picture: the picture is uploaded, the post is made with its URL, the
  * screen closes, and the post leads the feed and the author's posts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import backend.TrendApi;
 import router.ServiceRouter;
 
 /**
- * T5: the notices screen lists who praised and commented the user's post, newest first, marks
+ * The notices screen lists who praised and commented the user's post, newest first, marks
  * them read on the server, and a tap opens the post.
  */
 @RunWith(RobolectricTestRunner.class)

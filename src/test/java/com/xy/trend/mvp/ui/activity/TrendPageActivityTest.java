@@ -39,7 +39,7 @@ import backend.TrendApi;
 import router.ServiceRouter;
 
 /**
- * T2: a tap on a post of the trend tab's feed opens the full-screen viewer on that post; the viewer
+ * A tap on a post of the trend tab's feed opens the full-screen viewer on that post; the viewer
  * holds every post of the feed as a page, pages on, and its like praises the shown post on the
  * server and shows the new count; a page opens its post's detail and its writer's profile.
  */

@@ -29,7 +29,7 @@ import backend.TrendApi;
 import router.ServiceRouter;
 
 /**
- * T6: a user's posts (MineTrendFragment, in the screen ARouterUtils.toTrendActivity opens):
+ * A user's posts (MineTrendFragment, in the screen ARouterUtils.toTrendActivity opens):
  * 小雨's two posts for her id, and for an empty id the signed-in user's own (empty at first, then
  * the post they published).
  */

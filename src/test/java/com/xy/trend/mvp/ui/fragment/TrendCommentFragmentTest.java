@@ -44,7 +44,7 @@ import backend.TrendApi;
 import router.ServiceRouter;
 
 /**
- * T3: a post's comments (TrendCommentFragment in the post's detail): the seeded comment is listed,
+ * A post's comments (TrendCommentFragment in the post's detail): the seeded comment is listed,
  * a comment is added, a comment is replied to (tapping it turns the box into a reply), a comment
  * is copied and the user's own comment deleted from the long-press sheet; the server's count and
  * the counts shown by the detail and by the post viewer below it follow each step.

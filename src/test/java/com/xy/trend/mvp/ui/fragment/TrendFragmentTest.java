@@ -39,7 +39,7 @@ import backend.TrendApi;
 import router.ServiceRouter;
 
 /**
- * T1: the launcher's trend tab (index 2, /trend/trendFragment) shows its two feed tabs: 发现 lists
+ * The launcher's trend tab (index 2, /trend/trendFragment) shows its two feed tabs: 发现 lists
  * the stand-in's posts newest first and a row's like toggles the praise on the server; 关注 is
  * empty for a new user and, once a user is followed, a pull-down reload lists that user's post.
  */

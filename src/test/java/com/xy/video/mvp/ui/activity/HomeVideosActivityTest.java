@@ -35,7 +35,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * V2, the video pager: following the shown user changes that user's button (and the server's
+ * The video pager: following the shown user changes that user's button (and the server's
  * follow list) and no other user's, and nearing the end of the list loads the server's next page.
  */
 @RunWith(RobolectricTestRunner.class)

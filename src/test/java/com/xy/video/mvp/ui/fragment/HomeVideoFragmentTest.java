@@ -44,7 +44,7 @@ import backend.Backend;
 import router.ServiceRouter;
 
 /**
- * V1, the video tab: the launcher's second tab shows the first page of the server's videos, a tap
+ * The video tab: the launcher's second tab shows the first page of the server's videos, a tap
  * on a video opens the pager at that video, pulling up loads the next page, an unverified girl is
  * held at the real-person gate until she is verified, and the tab bar leads to the cover video
  * (the real-person prompt first for one without the check).

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * K4 gift bubble: a gift message shows the gift name and count; a received one offers a gift
+ * Gift bubble: a gift message shows the gift name and count; a received one offers a gift
  * back, a sent one to send again, and the button hands the message to the chat screen's listener.
  */
 @RunWith(RobolectricTestRunner.class)
