@@ -1,6 +1,6 @@
 package com.xy.chat.widget.pop;
 
-import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
 
@@ -18,8 +18,8 @@ public class ChatMorePopWindow extends BasePopupWindow implements View.OnClickLi
 
     public DeleteListener deleteListener;
 
-    protected ChatMorePopWindow() {
-        super((Dialog) null);
+    protected ChatMorePopWindow(Context context) {
+        super(context);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.xy.chat.widget.pop;
 
+import android.content.Context;
 import android.view.View;
 
 import com.xy.chat.R;
@@ -15,8 +16,8 @@ public class ConfessionLetterPopWindow extends BaseCenterPop {
 
     private CompositeDisposable disposable;
 
-    protected ConfessionLetterPopWindow() {
-        super(null);
+    protected ConfessionLetterPopWindow(Context context) {
+        super(context);
     }
 
     @Override

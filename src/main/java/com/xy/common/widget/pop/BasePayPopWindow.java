@@ -1,5 +1,6 @@
 package com.xy.common.widget.pop;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +14,8 @@ import com.xy.common.databinding.PopBasePayBinding;
 public class BasePayPopWindow extends BaseBottomPop{
     private PopBasePayBinding binding;
 
-    protected BasePayPopWindow() {
-        super(null);
+    protected BasePayPopWindow(Context context) {
+        super(context);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.xy.common.widget.pop;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,8 +17,8 @@ public class CommeVipPayPopWindow extends BaseBottomPop{
     private CompositeDisposable disposables;
     private PopCommVipPayBinding binding;
 
-    protected CommeVipPayPopWindow() {
-        super(null);
+    protected CommeVipPayPopWindow(Context context) {
+        super(context);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.xy.common.widget.pop;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
@@ -7,6 +8,7 @@ import com.xy.common.R;
 import com.xy.common.http.BaseResponse;
 import com.xy.common.http.PublicService;
 import com.xy.common.http.ResponseObserver;
+import com.xy.common.http.RetrofitManager;
 import com.xy.common.utils.RxUtil;
 import com.xy.common.utils.ToastUtil;
 
@@ -55,7 +57,11 @@ public class GoStoriesPopWindow extends BaseCenterPop implements View.OnClickLis
         }
     }
 
-    protected GoStoriesPopWindow() {
-        super(null);
+    protected GoStoriesPopWindow(Context context) {
+        super(context);
+        publicService = RetrofitManager.getInstance().createBlogApi(PublicService.class);
+        disposable = new CompositeDisposable();
+        storyInput = (EditText) findViewById(R.id.et_stories);
+        findViewById(R.id.tv_send_stories).setOnClickListener(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.xy.common.widget.pop;
 
+import android.content.Context;
 import android.view.View;
 
 import com.xy.common.R;
@@ -9,8 +10,8 @@ import com.xy.common.R;
  */
 public class LightenGiftPop extends BaseCenterPop{
 
-    protected LightenGiftPop() {
-        super(null);
+    protected LightenGiftPop(Context context) {
+        super(context);
     }
 
     @Override

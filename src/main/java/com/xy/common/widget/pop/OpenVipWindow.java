@@ -1,13 +1,14 @@
 package com.xy.common.widget.pop;
 
+import android.content.Context;
 import android.view.View;
 
 import com.xy.common.R;
 
 public class OpenVipWindow extends BaseCenterPop implements View.OnClickListener {
 
-    protected OpenVipWindow() {
-        super(null);
+    protected OpenVipWindow(Context context) {
+        super(context);
     }
 
     @Override

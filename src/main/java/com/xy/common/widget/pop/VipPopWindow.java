@@ -1,5 +1,6 @@
 package com.xy.common.widget.pop;
 
+import android.content.Context;
 import android.view.View;
 
 import com.xy.common.R;
@@ -14,10 +15,9 @@ public class VipPopWindow extends BaseBottomPop{
     }
 
     /**
-     * Built with a null context and protected, so it is created only from this package or
-     * subclasses.
+     * Protected, so it is created only from this package or subclasses.
      */
-    protected VipPopWindow() {
-        super(null);
+    protected VipPopWindow(Context context) {
+        super(context);
     }
 }

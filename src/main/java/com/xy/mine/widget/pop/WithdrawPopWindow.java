@@ -1,6 +1,6 @@
 package com.xy.mine.widget.pop;
 
-import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 
 import com.xy.mine.R;
@@ -55,8 +55,8 @@ public class WithdrawPopWindow extends BasePopupWindow implements View.OnClickLi
         }
     }
 
-    protected WithdrawPopWindow() {
-        super((Dialog) null);
+    protected WithdrawPopWindow(Context context) {
+        super(context);
     }
 
     @Override
