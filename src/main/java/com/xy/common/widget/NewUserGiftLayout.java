@@ -270,8 +270,8 @@ public class NewUserGiftLayout extends LinearLayout {
     }
 
     /**
-     * Shows only minutes and seconds, each padded to two digits. For example, 125,000 ms becomes
-     * "02分:05秒".
+     * Minutes and seconds are padded to two digits, hours and days shown when there are any. For
+     * example, 125,000 ms becomes "02分:05秒", 2 h more "2时:02分:05秒".
      */
     private void setTimeTv(long time) {
         long day = TimeUnit.MILLISECONDS.toDays(time);
@@ -291,7 +291,11 @@ public class NewUserGiftLayout extends LinearLayout {
         } else {
             ss = sec+ "";
         }
-        timeTv.setText(String.format("%s分:%s秒", tt, ss));
+        String text = String.format("%s分:%s秒", tt, ss);
+        if (day > 0 || hour > 0) {
+            text = (day > 0 ? day + "天" : "") + hour + "时:" + text;
+        }
+        timeTv.setText(text);
     }
 
 

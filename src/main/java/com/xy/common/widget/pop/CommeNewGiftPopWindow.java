@@ -304,7 +304,7 @@ public class CommeNewGiftPopWindow extends BaseBottomPop {
             return;
         }
         // For example, 125,000 ms gives minutes 2 and seconds 5, shown as the title followed by
-        // "02分:05秒".
+        // "02分:05秒"; 2 h 5 s more give "2时:02分:05秒", a day more "1天2时:02分:05秒".
         TimeUnit days = TimeUnit.MILLISECONDS;
         long days1 = days.toDays(millisUntilFinished);
         long hours = days.toHours(millisUntilFinished) % 24;
@@ -316,7 +316,11 @@ public class CommeNewGiftPopWindow extends BaseBottomPop {
 
         // giftInfo must be set. Both callers, refreshGiftUi and the timer, run only after it was
         // assigned.
-        countdownText.setText(giftInfo.title + String.format("%s分:%s秒", minuteStr, secondStr));
+        String time = String.format("%s分:%s秒", minuteStr, secondStr);
+        if (days1 > 0 || hours > 0) {
+            time = (days1 > 0 ? days1 + "天" : "") + hours + "时:" + time;
+        }
+        countdownText.setText(giftInfo.title + time);
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.xy.common.R;
 import com.xy.common.iservice.UserProviderService;
+import com.xy.common.utils.CountDowUtils;
 import com.xy.common.widget.NewUserGiftLayout;
 import com.xy.main.Host;
 import com.xy.main.MainActivity;
@@ -108,5 +109,10 @@ public class CommeNewGiftPopWindowTest {
         assertTrue(pop.isShowing());
         TextView line = pop.findViewById(R.id.comme_user_new_gift_tv);
         Host.waitFor(() -> line.getText().toString().matches("新人专享礼包 29分:\\d\\d秒"));
+
+        // a round of more than an hour shows its hours too
+        CountDowUtils.getInstance().setActionStartTime(2 * 3600 + 30);
+        home.findViewById(R.id.new_user_gift_relat).performClick();
+        Host.waitFor(() -> line.getText().toString().matches("新人专享礼包 2时:00分:\\d\\d秒"));
     }
 }
