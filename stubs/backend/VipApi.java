@@ -93,6 +93,13 @@ public final class VipApi {
         return list;
     }
 
+    static JsonObject line(String title, String desc) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("desc", desc);
+        return o;
+    }
+
     /** The VIP page; mine adds the items the signed-in user wears. */
     static synchronized JsonObject vipConfig(Store store, Backend.Call call, boolean mine) {
         long me = call.signedIn();
@@ -105,8 +112,8 @@ public final class VipApi {
             icon.addProperty("top_nav", "会员");
             icon.addProperty("price_title", "¥" + TIERS[i][2]);
             JsonArray tit = new JsonArray();
-            tit.add("专属标识");
-            tit.add("专属装扮");
+            tit.add(line("有效周期", (String) TIERS[i][1]));
+            tit.add(line("专属装扮", "头像框、聊天气泡"));
             icon.add("tit", tit);
             icons.add(icon);
         }

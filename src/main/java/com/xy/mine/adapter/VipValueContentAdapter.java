@@ -7,20 +7,23 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xy.mine.R;
+import com.xy.mine.entity.VipIconArrBean;
 
 /**
- * Shows one text line per string in the list.
+ * Shows one line per entry of the list: its title, then its desc.
  */
-public class VipValueContentAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+public class VipValueContentAdapter extends BaseQuickAdapter<VipIconArrBean.TitBean, BaseViewHolder> {
     public VipValueContentAdapter() {
         super(R.layout.adapter_vip_value_content_item);
     }
 
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, String item) {
+    protected void convert(@NonNull BaseViewHolder helper, VipIconArrBean.TitBean item) {
+        TextView value_content_first_tv = helper.getView(R.id.value_content_first_tv);
         TextView value_content_sec_tv = helper.getView(R.id.value_content_sec_tv);
-        // Appending "" turns a null item into the text "null" rather than passing null.
-        value_content_sec_tv.setText(item + "");
+        // Appending "" turns a null value into the text "null" rather than passing null.
+        value_content_first_tv.setText(item.title + "");
+        value_content_sec_tv.setText(item.desc + "");
     }
 }

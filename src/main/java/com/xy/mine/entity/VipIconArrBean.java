@@ -3,7 +3,7 @@ package com.xy.mine.entity;
 import java.util.List;
 
 /**
- * tit is read as a list of strings.
+ * tit is read as a list of title/desc pairs.
  */
 public class VipIconArrBean {
 
@@ -19,6 +19,11 @@ public class VipIconArrBean {
     public String title;
     public String top_nav;
     public String price_title;//入会费
-    public List<String> tit;
+    public List<TitBean> tit;
+
+    public static class TitBean {
+        public String title;
+        public String desc;
+    }
 
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +28,8 @@ import router.ServiceRouter;
 
 /**
  * The VIP centre of a non-VIP user shows the server's tiers (the preselected one on the pay
- * button) and privileges; a VIP order reaches the billing stand-in, stays unpaid and grants
- * nothing.
+ * button, each one's card with its lines) and privileges; a VIP order reaches the billing
+ * stand-in, stays unpaid and grants nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipActivityTest {
@@ -59,6 +60,14 @@ public class VipActivityTest {
         assertEquals("¥78 立即开通", pay.getText().toString());
         RecyclerView privileges = activity.findViewById(R.id.privilege_recy);
         assertEquals(4, privileges.getAdapter().getItemCount());
+        // each tier's card lists the server's title/desc pairs
+        RecyclerView cards = activity.findViewById(R.id.price_recy);
+        Host.waitFor(() -> cards.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView lines = cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.vip_value_recyclerview);
+        Host.waitFor(() -> lines.findViewHolderForAdapterPosition(0) != null);
+        View line = lines.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("有效周期", ((TextView) line.findViewById(R.id.value_content_first_tv)).getText().toString());
+        assertEquals("1个月", ((TextView) line.findViewById(R.id.value_content_sec_tv)).getText().toString());
     }
 
     @Test
