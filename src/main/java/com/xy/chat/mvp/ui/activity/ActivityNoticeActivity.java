@@ -22,6 +22,12 @@ public class ActivityNoticeActivity extends BaseActivity {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView(savedInstanceState);
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         findViewById(R.id.toolbar_back_all).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.toolbar_title)).setText(R.string.chat_notice_title);

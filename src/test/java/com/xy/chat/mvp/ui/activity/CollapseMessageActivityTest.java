@@ -34,17 +34,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
 import bus.RxBus;
+import config.AppConfig;
 import router.ServiceRouter;
 
 /**
  * The folded conversations, started as a host would with the "collapseInfo" extra: listed
  * newest first, a tap opens the chat, the long-press menu deletes a conversation (event 1104 with
  * the group's type) and gives a remark that the list then shows; a message that arrives over the
- * IM stand-in adds its conversation with the sender's name and online state from the server.
+ * IM stand-in adds its conversation with the sender's name and online state from the server; the
+ * notice account's row opens its latest notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollapseMessageActivityTest {
@@ -65,12 +68,10 @@ public class CollapseMessageActivityTest {
         return info;
     }
 
-    private CollapseMessageActivity open() throws Exception {
+    private CollapseMessageActivity open(ContactInfo... conversations) throws Exception {
         UserProviderService session = ServiceRouter.getInstance().getService(UserProviderService.class);
         Host.waitFor(() -> session.getUserInfo() != null);
-        List<ContactInfo> list = new ArrayList<>();
-        list.add(conversation("10001", "小雨", "你好", 1000));
-        list.add(conversation("10002", "晴天", "在吗", 2000));
+        List<ContactInfo> list = new ArrayList<>(Arrays.asList(conversations));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollapseMessageActivity.class)
                 .putExtra("collapseInfo", new CollapseMessageInfo(3, "想认识你的人", list));
         return Robolectric.buildActivity(CollapseMessageActivity.class, intent).setup().get();
@@ -91,7 +92,8 @@ public class CollapseMessageActivityTest {
 
     @Test
     public void listOpenDeleteRemarkAndLiveUpdate() throws Exception {
-        CollapseMessageActivity activity = open();
+        CollapseMessageActivity activity = open(conversation("10001", "小雨", "你好", 1000),
+                conversation("10002", "晴天", "在吗", 2000));
         RecyclerView list = activity.findViewById(R.id.recycleview);
         assertEquals("想认识你的人", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals(2, list.getAdapter().getItemCount());
@@ -127,6 +129,17 @@ public class CollapseMessageActivityTest {
         Host.waitFor(() -> list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_online_img).getVisibility() == View.GONE);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("嗨", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void theNoticeRowOpensTheLatestNotice() throws Exception {
+        CollapseMessageActivity activity = open(conversation(AppConfig.NOTICE_ACCOUNT, "官方通知", "周末活动开始啦", 4000));
+        RecyclerView list = activity.findViewById(R.id.recycleview);
+        Host.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ActivityNoticeActivity notice = Robolectric.buildActivity(ActivityNoticeActivity.class, intent).setup().get();
+        assertEquals("周末活动开始啦", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
     }
 
     private static String safeName(RecyclerView list) {
