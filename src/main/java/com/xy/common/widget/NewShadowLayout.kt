@@ -59,6 +59,8 @@ class NewShadowLayout @JvmOverloads constructor(
         // BlurMaskFilter is not drawn by hardware acceleration on older API levels, so this view
         // renders in software.
         setLayerType(LAYER_TYPE_SOFTWARE, null)
+        // FrameLayout skips onDraw unless told otherwise, and the card is drawn there.
+        setWillNotDraw(false)
         setClipChildren(false)
         setClipToPadding(false)
         updatePaints()

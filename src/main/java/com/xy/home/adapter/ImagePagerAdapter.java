@@ -15,6 +15,10 @@ public class ImagePagerAdapter extends CarouselPagerAdapter<CarouselViewPager> {
     private List<String> images;
     private Context context;
 
+    public ImagePagerAdapter(Context context, List<String> images) {
+        this.context = context;
+        this.images = images;
+    }
 
     @Override
     public int getRealCount() {

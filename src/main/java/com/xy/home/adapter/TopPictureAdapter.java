@@ -23,6 +23,11 @@ public class TopPictureAdapter extends RecyclerView.Adapter<TopPictureAdapter.Pi
     private List<String> imageUrls;
     private Context context;
 
+    public TopPictureAdapter(Context context, List<String> imageUrls) {
+        this.context = context;
+        this.imageUrls = imageUrls;
+    }
+
     @NonNull
     @Override
     public PictureViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -24,11 +24,11 @@ public class MineMidAdapter extends BaseQuickAdapter<ConfigInfo.MineInfo, BaseVi
         TextView textView = helper.getView(R.id.tv_name);
         GlideUtils.loadRouteImage(BaseApplication.getInstance(), imageView, item.icon);
         textView.setText(item.title);
-        // Registers root_view so that taps on it reach the adapter's child click listener.
-        addChildClickViewIds(R.id.root_view);
     }
 
     protected MineMidAdapter() {
         super(0);
+        // Registers root_view so that taps on it reach the adapter's child click listener.
+        addChildClickViewIds(R.id.root_view);
     }
 }

@@ -3,11 +3,13 @@ package com.xy.video.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
- * Recommended-user entry. It is Parcelable so it can be passed through an Intent or Bundle. Field
- * names match the snake_case keys used by the getters.
+ * Recommended-user entry. It is Parcelable so it can be passed through an Intent or Bundle, and
+ * Serializable for VideoPageBean, which holds a list of them. Field names match the snake_case keys used by the getters.
  */
-public class RecommendBean implements Parcelable {
+public class RecommendBean implements Parcelable, Serializable {
 
     private long user_id;
     private String nickName;

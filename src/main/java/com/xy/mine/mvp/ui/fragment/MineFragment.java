@@ -255,7 +255,7 @@ public class MineFragment extends BaseMvpFragment<SignInView, ProfilePresenter> 
                                     // view, so only on-screen rows get the new note value.
                                     TextView textView = (TextView) itemAdapter.getViewByPosition(i, R.id.right_txt);
                                     if (textView != null)
-                                        textView.setText(userInfo.getNote_value());
+                                        textView.setText(null == userInfo? "":userInfo.getNote_value());
                                 }
                             }
                             lastVisitorRefresh = System.currentTimeMillis();
